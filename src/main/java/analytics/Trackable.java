@@ -1,0 +1,7 @@
+/*
+ * Empty marker interface that Analytics implements; it has no members to satisfy.
+ */
+package analytics;
+
+public interface Trackable {
+}

@@ -1,0 +1,183 @@
+/*
+ * Fills InhouseAdRegistry.adList with in-house ads from memory, from a disk cache under 86400
+ * seconds old, or from the ad server, and also tears down a shared banner layout. loadAdData picks
+ * the source. A non-empty list in memory is reused unless forcePull is set. Otherwise the cached
+ * JSON list is parsed if it is fresh. Failing that, and only when online, a new BannerManager
+ * fetches ads through createApiService, drops titles that AppUtils.isExcluded rejects, and writes
+ * the list and a timestamp back to PrefsStore. Each branch ends with one onSuccess or onFailure on
+ * a non-null callback.
+ */
+package app.adloader;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.dalrezo.richads.networking.basesdk.app.MainApp;
+import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.IronSourceBannerLayout;
+
+import app.config.AdConstants;
+import ads.interstitial.PrefsStore;
+import app.resource.model.AdListResponse;
+import app.resource.model.InhouseAd;
+import app.resource.api.service.AdApiService;
+import app.resource.data.AdLoadCallback;
+import app.resource.data.InhouseAdRegistry;
+import app.resource.util.AppUtils;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+import t.a0_2;
+
+import y.d_2;
+import y.f_2;
+import y.t_2;
+import y.u_2;
+
+public class BannerManager {
+    /**
+     * Static and shared by all callers. destroyBanner leaves the reference in place and relies on
+     * isDestroyed to skip a second destroy.
+     */
+    public static IronSourceBannerLayout bannerLayout;
+    /**
+     * Holds the callback from the last requestAds call. loadAdData creates a new BannerManager for
+     * each network load, so concurrent loads don't overwrite each other's field.
+     */
+    public f_2<?> callback;
+
+
+    public static void destroyBanner() {
+        if (bannerLayout != null && !bannerLayout.isDestroyed()) {
+            IronSource.destroyBanner(bannerLayout);
+        }
+    }
+
+    public void requestAds(Context context, f_2<AdListResponse> callback) {
+        this.callback = callback;
+        // Sends the app version code and the package name, and the given callback receives the
+        // outcome.
+        createApiService().fetchAds(MainApp.getVersionCode(), context.getPackageName()).a((f_2<AdListResponse>) this.callback);
+    }
+
+    public final AdApiService createApiService() {
+        return this.createService(AdApiService.class, MainApp.getServerUrl());
+    }
+
+    /**
+     * Builds a new client and a new service on every call with nothing cached, applying two
+     * 15-second settings to the client. Through createApiService, url comes from
+     * MainApp.getServerUrl.
+     */
+    public final <S> S createService(Class<S> serviceClass, String url) {
+        a0_2.a builder = new a0_2.a();
+        builder.c(15L, TimeUnit.SECONDS);
+        builder.b(15L, TimeUnit.SECONDS);
+        a0_2 okHttpClient = builder.a();
+        u_2.b retrofitBuilder = new u_2.b();
+        retrofitBuilder.a(url);
+        retrofitBuilder.a(y.a0.a.a.a());
+        retrofitBuilder.a(okHttpClient);
+        return retrofitBuilder.a().a(serviceClass);
+    }
+
+    public static void loadAdData(Context context, boolean forcePull, AdLoadCallback callback) {
+
+        // forcePull only skips the in-memory check. A fresh disk cache below still wins over the
+        // network.
+        if (InhouseAdRegistry.adList.isEmpty() || forcePull) {
+            // With no stored timestamp the default is now, so the age is about 0 and the cache
+            // string is tried. On first run that string is empty, so control moves on to the
+            // network.
+            long currentTime = PrefsStore.peekInstance().getLong(AdConstants.prefCurrentTimeHouseAd, System.currentTimeMillis());
+            // Age in whole seconds. A list saved 3,600,000 ms ago gives 3600, which is under
+            // 86400, so the cache is used. A list saved 90,000,000 ms ago gives 90000 and is
+            // fetched again.
+            long showUntilTime = (System.currentTimeMillis() - currentTime) / 1000L;
+            if (showUntilTime < 86400L) {
+                try {
+                    String adsString = PrefsStore.peekInstance().getString(AdConstants.prefAllHouseAd, "");
+                    if (!TextUtils.isEmpty(adsString)) {
+                        g.n.d.f_2 gson = new g.n.d.f_2();
+                        // Replaces the registry list wholesale with the parsed one. A parse error
+                        // is caught below and falls through to the network branch.
+                        InhouseAdRegistry.adList = (ArrayList) gson.a(adsString, new g.n.d.a0.a<ArrayList<InhouseAd>>() {
+                        }.getType());
+                        if (callback != null) {
+                            callback.onSuccess();
+                        }
+                        return;
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+            // When offline with no usable cache, reports onFailure without touching the registry.
+            if (AppUtils.isOnline(context)) {
+                BannerManager manager = new BannerManager();
+                manager.requestAds(context, new f_2<AdListResponse>() {
+                    @Override
+                    public void a(d_2<AdListResponse> call, t_2<AdListResponse> response) {
+                        try {
+                            // The list is cleared and refilled only for a successful response with
+                            // a body. Null entries and excluded titles are dropped.
+                            if (response.d() && response.a() != null) {
+                                InhouseAdRegistry.adList.clear();
+                                if (response.a().getAds() != null && !response.a().getAds().isEmpty()) {
+                                    for (InhouseAd adData : response.a().getAds()) {
+                                        if (adData != null) {
+                                            String title = adData.getTitle();
+                                            Log.d("TAG", "getData: " + title);
+                                            boolean isExclude = AppUtils.isExcluded(context, title);
+                                            if (!isExclude) {
+                                                InhouseAdRegistry.adList.add(adData);
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            // Runs even when the response was unsuccessful. In that case the
+                            // unchanged list is saved again and the timestamp renewed, so the
+                            // cache serves the next 86400 seconds.
+                            g.n.d.f_2 gson = new g.n.d.f_2();
+                            String json = gson.a(InhouseAdRegistry.adList);
+                            PrefsStore.peekInstance().putString(AdConstants.prefAllHouseAd, json);
+                            PrefsStore.peekInstance().putLong(AdConstants.prefCurrentTimeHouseAd, System.currentTimeMillis());
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        // onSuccess is reported for any server response, successful or not, once
+                        // storing has been attempted.
+                        if (callback != null) {
+                            callback.onSuccess();
+                        }
+                    }
+
+                    @Override
+                    public void a(d_2<AdListResponse> call, Throwable t) {
+                        // A transport failure leaves both the registry and the disk cache
+                        // untouched.
+                        if (callback != null) {
+                            callback.onFailure();
+                        }
+                    }
+                });
+            } else {
+                if (callback != null) {
+                    callback.onFailure();
+                }
+            }
+        } else {
+            // The in-memory list is already filled and forcePull is off, so this reports success
+            // with no I/O.
+            if (callback != null) {
+                callback.onSuccess();
+            }
+        }
+    }
+
+
+
+}

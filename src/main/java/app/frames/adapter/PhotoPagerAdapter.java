@@ -1,0 +1,62 @@
+package app.frames.adapter;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.viewpager.widget.PagerAdapter;
+
+import g.g.a.b;
+
+import it.sephiroth.android.library.imagezoom.ImageViewTouch;
+
+import java.util.ArrayList;
+
+import app.util.ContextColors;
+import app.res.color.DrawableIds;
+import app.res.color.LayoutIds;
+import app.res.color.ResourceIds;
+
+public class PhotoPagerAdapter extends PagerAdapter {
+    public Activity activity;
+    public ArrayList<String> imagePaths;
+    public LayoutInflater inflater;
+
+    public PhotoPagerAdapter(Activity a, ArrayList<String> imagePaths) {
+        this.activity = a;
+        this.imagePaths = imagePaths;
+    }
+
+    @Override
+    public int getCount() {
+        return this.imagePaths.size();
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object object) {
+        return view == object;
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        this.inflater = (LayoutInflater) this.activity.getSystemService("layout_inflater");
+        View viewLayout = this.inflater.inflate(LayoutIds.makebeautys_showphoto_item, container, false);
+        ImageViewTouch imgDisplay = (ImageViewTouch) viewLayout.findViewById(ResourceIds.imgDisplay);
+        String path = this.imagePaths.get(position);
+        // paths with neither known prefix get the default one
+        if (!path.startsWith(ContextColors.acceptedPrefix) && !path.startsWith(ContextColors.defaultPrefix)) {
+            path = ContextColors.defaultPrefix + path;
+        }
+        g.g.a.j_2 request = (g.g.a.j_2) b.a(this.activity).a(path).c(DrawableIds.default_load_image);
+        ((g.g.a.j_2) request.a(DrawableIds.default_load_error)).a(imgDisplay);
+        container.addView(viewLayout);
+        return viewLayout;
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        container.removeView((RelativeLayout) object);
+    }
+}

@@ -1,0 +1,589 @@
+package app.lightray;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.Display;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.obravia.photoeditor.collage.editor.fotoprocess.sticker.adapter.RecyclerTabLayout;
+import com.xiaopo.flying.sticker.StickerView;
+
+import e.o.d.c_2;
+
+import app.res.color.ColorIds;
+import app.res.color.LayoutIds;
+import app.res.color.ResourceIds;
+import app.res.color.StickerDownloader;
+import app.res.color.StickerDownloader.StickerType;
+import app.res.color.StickerPagerAdapter;
+import app.frames.adapter.StickerControlAdapter;
+import app.photo.editor.collage.model.RayItem;
+import app.sticker.tab.TopTabEffectAdapter;
+import app.frames.AssetPaths;
+import g.t0.a.a.h_2;
+import g.t0.a.a.b;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import o.a.a.a.a.s_2;
+import o.a.a.a.a.u_2;
+import o.a.a.a.a.v_2;
+import o.a.a.a.a.y_2;
+
+/**
+ * Dialog that places light ray stickers over a bitmap and lets the user adjust them.
+ */
+public class LightRayDialog extends c_2 implements View.OnClickListener, StickerPagerAdapter.PagerCallback, StickerControlAdapter.OnControlSelectedListener {
+    public final ArrayList<RayItem> rayItems = new ArrayList<>();
+    public o.a.a.a.a.a blendProcessor;
+    public h_2 selectedSticker = null;
+    public int rayType = 1;
+    public Bitmap sourceBitmap;
+    public View rootView;
+    public Bitmap previewBitmap;
+    public OnRaySaveListener listener;
+    public StickerView stickerView;
+    public RelativeLayout scaleLayout;
+    public ImageView saveButton;
+    public ImageView cancelButton;
+    public Context context;
+    public AppCompatActivity activity;
+    public ProgressBar savingProgress;
+    public StickerControlAdapter controlAdapter;
+    public ImageView lightRaysImage;
+    public RelativeLayout imageHomeLayout;
+    public ViewPager mainPager;
+    public StickerPagerAdapter pagerAdapter;
+    public TopTabEffectAdapter pagerTabAdapter;
+    public TextView tagText;
+    public RecyclerView controlList;
+    public SeekBar alphaSeekBar;
+
+
+    /**
+     * The bitmap and activity must be non-null. Sizing reads the bitmap's dimensions and the
+     * activity's display.
+     */
+    public LightRayDialog(Bitmap bitmap, Context context, AppCompatActivity activity) {
+        this.sourceBitmap = bitmap;
+        this.context = context;
+        this.activity = activity;
+    }
+
+    /**
+     * There are twelve named entries, all sharing the bundled archive paths.
+     * refreshDownloadedItems replaces those paths for any name that has a matching downloaded
+     * folder. The name must match the folder name exactly.
+     */
+    public final ArrayList<RayItem> datas() {
+        ArrayList<RayItem> rayStickers = new ArrayList<>();
+        rayStickers.add(new RayItem("LensFlare", AssetPaths.lightRayArchivePaths, true, false));
+        rayStickers.add(new RayItem("SunLight", AssetPaths.lightRayArchivePaths, true, false));
+        rayStickers.add(new RayItem("Light", AssetPaths.lightRayArchivePaths, true, false));
+
+        rayStickers.add(new RayItem("Smoke", AssetPaths.lightRayArchivePaths, true, false));
+        rayStickers.add(new RayItem("Asthetic", AssetPaths.lightRayArchivePaths, true, false));
+        rayStickers.add(new RayItem("Leaf", AssetPaths.lightRayArchivePaths, true, false));
+        rayStickers.add(new RayItem("HeartSaedw", AssetPaths.lightRayArchivePaths, true, false));
+        rayStickers.add(new RayItem("Cloud", AssetPaths.lightRayArchivePaths, true, false));
+        rayStickers.add(new RayItem("LensFlare", AssetPaths.lightRayArchivePaths, true, false));
+        rayStickers.add(new RayItem("LightLeak", AssetPaths.lightRayArchivePaths, true, false));
+        rayStickers.add(new RayItem("Nilon", AssetPaths.lightRayArchivePaths, true, false));
+        rayStickers.add(new RayItem("Scatch", AssetPaths.lightRayArchivePaths, true, false));
+
+        Log.e("sizeDataStickerTattoo", rayStickers.size() + "             s");
+        return rayStickers;
+    }
+
+    @Override
+    public void onRayTypeSelected(int pos) {
+        // The control list reports a zero-based position, while rayType is one-based. Positions 0
+        // to 7 map to types 1 to 8, and those are the only values the seek bar branches and the
+        // default progress values handle.
+        rayType = pos + 1;
+    }
+
+    /**
+     * Handles the cancel and save buttons
+     */
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == ResourceIds.img_cance_light_rays) {
+            dismiss();
+        } else if (v.getId() == ResourceIds.img_save_light_rays) {
+            stickerView.b(true);
+
+            if (listener != null) {
+                // Dismissal happens only when a listener is set. Without one, the save button
+                // leaves the dialog open.
+                listener.onRaySaved(captureView(scaleLayout));
+                dismiss();
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The fragment is retained across configuration changes, so its fields, including rootView
+        // and the bitmaps, survive.
+        setRetainInstance(true);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The inflated view is reused when the instance is retained. initViews still runs every
+        // time, so listeners, adapters and stickers are set up again on the reused view.
+        if (rootView == null) {
+            rootView = inflater.inflate(LayoutIds.dialog_light_rays, container, false);
+        }
+        initViews(rootView);
+        return rootView;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        Dialog dialog = getDialog();
+        if (dialog != null) {
+            // The dialog window is forced to full screen on a black background on every start.
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
+        }
+    }
+
+    /**
+     * Views are looked up before any listener is attached, so the callbacks below can reference
+     * them.
+     */
+    public final void initViews(View view) {
+        blendProcessor = new o.a.a.a.a.a(context);
+        // This must run before the pager adapter is created, because the adapter is handed
+        // rayItems and shows whatever it holds at that point.
+        refreshDownloadedItems();
+        savingProgress = view.findViewById(ResourceIds.loading_save);
+        stickerView = view.findViewById(ResourceIds.sticker_view);
+
+        Drawable drawable = e.j.f.b.c(context, g.t0.a.a.f_2.sticker_ic_close_white_18dp);
+        b deleteIcon = new b(drawable, 0);
+        deleteIcon.a(new g.t0.a.a.c_2());
+
+        Drawable drawableflip = e.j.f.b.c(context, g.t0.a.a.f_2.sticker_ic_scale_white_18dp);
+        b flipIcon = new b(drawableflip, 3);
+        flipIcon.a(new g.t0.a.a.k_2());
+
+        Drawable drawableflips = e.j.f.b.c(context, g.t0.a.a.f_2.sticker_ic_flip_white_18dp);
+        b flipIcons = new b(drawableflips, 1);
+        flipIcons.a(new g.t0.a.a.e_2());
+
+        // The icon list order is delete, scale, then flip. Each icon is paired with the integer
+        // passed to its constructor.
+        stickerView.setIcons(Arrays.asList(deleteIcon, flipIcon, flipIcons));
+        stickerView.setBackgroundColor(Color.WHITE);
+        stickerView.b(false);
+        stickerView.a(true);
+
+        stickerView.a(new StickerView.b() {
+            @Override
+            public void a(h_2 sticker) {
+            }
+
+            @Override
+            public void g(h_2 sticker) {
+                Toast.makeText(context, "click sticker", Toast.LENGTH_SHORT).show();
+                selectedSticker = sticker;
+
+            }
+
+            @Override
+            public void b(h_2 sticker) {
+            }
+
+            @Override
+            public void c(h_2 sticker) {
+            }
+
+            @Override
+            public void d(h_2 sticker) {
+            }
+
+            @Override
+            public void e(h_2 sticker) {
+            }
+
+            @Override
+            public void f(h_2 sticker) {
+            }
+
+            @Override
+            public void h(h_2 sticker) {
+            }
+        });
+        tagText = (TextView) view.findViewById(ResourceIds.tv_tag);
+        scaleLayout = view.findViewById(ResourceIds.rl_scale);
+        controlList = view.findViewById(ResourceIds.lv_control_sticker);
+        imageHomeLayout = view.findViewById(ResourceIds.rl_image_home);
+        lightRaysImage = view.findViewById(ResourceIds.img_light_rays);
+        mainPager = view.findViewById(ResourceIds.vpg_main);
+        cancelButton = view.findViewById(ResourceIds.img_cance_light_rays);
+        saveButton = view.findViewById(ResourceIds.img_save_light_rays);
+        saveButton.setOnClickListener(this);
+        cancelButton.setOnClickListener(this);
+
+        alphaSeekBar = view.findViewById(ResourceIds.stickerLightRayAlpha);
+
+        alphaSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+                // This runs before every ray type branch.
+                blendProcessor.b(selectedSticker.l());
+                int progress = seekBar.getProgress();
+
+                // Each ray type applies its own filter to the selected sticker
+                if (rayType == 1) {
+                    if (selectedSticker != null) {
+                        selectedSticker.a(progress);
+                        stickerView.invalidate();
+                    }
+                    // Type 1 only changes alpha, so it returns without running the processor.
+                    return;
+
+                } else
+                if (rayType == 2) {
+
+                    // Type 2 builds its filter with a fixed 90.0f, and the progress is stored on
+                    // the sticker before the filter runs.
+                    o.a.a.a.a.m_2 filter = new o.a.a.a.a.m_2(90.0f);
+                    filter.a(selectedSticker.f());
+
+                    selectedSticker.d(progress);
+                    blendProcessor.a(filter);
+                    // The filtered bitmap replaces the sticker's drawable, so each release of the
+                    // seek bar redraws from the processor output.
+                    Bitmap filtered = blendProcessor.b();
+                    blendProcessor.a();
+                    selectedSticker.p();
+                    BitmapDrawable d = new BitmapDrawable(getResources(), filtered);
+                    selectedSticker.a(d);
+                    stickerView.invalidate();
+                    filter.a();
+
+                } else
+                if (rayType == 3) {
+
+                    // Each stored sticker value is divided to get the filter's parameter. For
+                    // example, a value of 65 divided by 130 gives 0.5, and 850 divided by 1700
+                    // also gives 0.5.
+                    o.a.a.a.a.k_2 filter = new o.a.a.a.a.h_2(selectedSticker.g() / 130.0f);
+                    blendProcessor.a(filter);
+                    Bitmap filtered1 = blendProcessor.b();
+                    BitmapDrawable d2 = new BitmapDrawable(getResources(), filtered1);
+                    selectedSticker.a(d2);
+                    selectedSticker.e(progress);
+                    filter.a();
+                    stickerView.invalidate();
+
+                } else
+                if (rayType == 4) {
+
+                    s_2 filter = new s_2(selectedSticker.h() / 130.0f);
+                    blendProcessor.a(filter);
+                    Bitmap filtered2 = blendProcessor.b();
+                    BitmapDrawable d3 = new BitmapDrawable(getResources(), filtered2);
+                    selectedSticker.a(d3);
+                    selectedSticker.f(progress);
+
+                } else
+                if (rayType == 5) {
+
+                    o.a.a.a.a.c_2 filter = new o.a.a.a.a.c_2(selectedSticker.e() / 1700.0f);
+                    blendProcessor.a(filter);
+                    Bitmap filtered3 = blendProcessor.b();
+                    BitmapDrawable d4 = new BitmapDrawable(getResources(), filtered3);
+                    selectedSticker.a(d4);
+                    selectedSticker.c(progress);
+
+                } else
+                if (rayType == 6) {
+
+                    v_2 filter = new v_2(selectedSticker.j() / 100.0f);
+                    blendProcessor.a(filter);
+                    Bitmap filtered4 = blendProcessor.b();
+                    BitmapDrawable d5 = new BitmapDrawable(getResources(), filtered4);
+                    selectedSticker.a(d5);
+                    selectedSticker.h(progress);
+
+                } else
+                if (rayType == 7) {
+
+                    y_2 filter = new y_2(selectedSticker.d() / 100.0f, 1f);
+                    blendProcessor.a(filter);
+                    Bitmap filtered5 = blendProcessor.b();
+                    BitmapDrawable d6 = new BitmapDrawable(getResources(), filtered5);
+                    selectedSticker.a(d6);
+                    selectedSticker.b(progress);
+
+                } else
+                if (rayType == 8) {
+
+                    // Type 8 stores the progress before filtering. Types 3 to 7 store it after
+                    // setting the drawable.
+                    u_2 filter = new u_2(selectedSticker.i() / 100f);
+                    selectedSticker.g(progress);
+                    blendProcessor.a(filter);
+                    Bitmap filtered6 = blendProcessor.b();
+                    BitmapDrawable d7 = new BitmapDrawable(getResources(), filtered6);
+                    selectedSticker.a(d7);
+
+                }
+
+                // This final invalidate covers the branches that do not redraw themselves.
+                stickerView.invalidate();
+            }
+        });
+        alphaSeekBar.setVisibility(View.GONE);
+        lightRaysImage.setImageBitmap(sourceBitmap);
+        pagerAdapter = new StickerPagerAdapter(rayItems, context, activity, StickerType.lIGHTRAY);
+        pagerAdapter.setCallback(this);
+        mainPager.setAdapter(pagerAdapter);
+        RecyclerTabLayout bottomShapeTabLayout = view.findViewById(ResourceIds.recycler_tab_layout_light_ray);
+        pagerTabAdapter = new TopTabEffectAdapter(mainPager, activity.getApplicationContext());
+        bottomShapeTabLayout.setUpWithAdapter(pagerTabAdapter);
+        // With a threshold of 0.5, the tab highlight follows the pager once a swipe passes
+        // halfway.
+        bottomShapeTabLayout.setPositionThreshold(0.5f);
+        bottomShapeTabLayout.setBackgroundColor(getResources().getColor(ColorIds.color_flipper_bottom));
+        controlAdapter = new StickerControlAdapter(context, this);
+        controlAdapter.setListener(this);
+        // The controls scroll horizontally in a single row.
+        controlList.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        controlList.setAdapter(controlAdapter);
+
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        int w = displayMetrics.widthPixels;
+        // The height is scaled by the ratio of screen width to bitmap width, so the layout spans
+        // the full screen width. For example, a 1080 px wide screen and a 2160x1440 bitmap give
+        // 0.5 and a height of 720.
+        float ratio = widthRatio(sourceBitmap.getWidth());
+        int layoutHeight = (int) (sourceBitmap.getHeight() * ratio);
+
+        setSquareLayout(scaleLayout, w, layoutHeight);
+        if (sourceBitmap.getWidth() < sourceBitmap.getHeight()) {
+
+            // The 500 ms delay gives the first layout pass time to apply the params set above.
+            // Without it, scaleLayout.getHeight() could still be 0, and the width would collapse
+            // to 0.
+            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    // Portrait bitmaps get a second sizing pass. Once layout has run, the width is
+                    // refitted to the measured height so the aspect ratio is kept. For example, a
+                    // 1000x2000 bitmap in a layout 1500 high gives 0.75 and a width of 750.
+                    float rationLayoutHeight = (float) scaleLayout.getHeight() / (float) sourceBitmap.getHeight();
+                    int rationWidth = (int) ((float) sourceBitmap.getWidth() * rationLayoutHeight);
+                    setSquareLayout(scaleLayout, rationWidth, scaleLayout.getHeight());
+                }
+            }, 500);
+
+        }
+    }
+
+
+    public float widthRatio(int w1) {
+        DisplayMetrics screenSize = new DisplayMetrics();
+        Display display = activity.getWindowManager().getDefaultDisplay();
+        display.getMetrics(screenSize);
+        return ((float) screenSize.widthPixels / (float) (w1));
+    }
+
+    public void setSquareLayout(View view, int width, int height) {
+        // New params are copied from the current ones, so only the size and the centring rule
+        // change.
+        RelativeLayout.LayoutParams layoutParamsText = new RelativeLayout.LayoutParams(view.getLayoutParams());
+        layoutParamsText.height = height;
+        layoutParamsText.width = width;
+        Log.e("widthAndHeight", height + "           " + width);
+        // CENTER_IN_PARENT keeps the resized layout centred, whichever dimension was fitted.
+        layoutParamsText.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+        view.setLayoutParams(layoutParamsText);
+        view.invalidate();
+    }
+    public Bitmap captureView(View view) {
+        // This captures at the view's current size. The view must already be laid out, because
+        // Bitmap.createBitmap throws IllegalArgumentException for a zero width or height.
+        final Bitmap returnedBitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(),
+                Bitmap.Config.ARGB_8888);
+
+        final Canvas canvas = new Canvas(returnedBitmap);
+        view.draw(canvas);
+        return returnedBitmap;
+    }
+
+    /**
+     * The list is cleared and rebuilt on every call, so repeated calls never duplicate entries.
+     * Indices stay aligned with the positions the pager reports.
+     */
+    public final void refreshDownloadedItems() {
+        rayItems.clear();
+        rayItems.addAll(datas());
+        for (int i = 0; i < rayItems.size(); i++) {
+            // This is a null check against the same lookup that runs again on the next line. The
+            // folder is scanned twice for every item that is found.
+            if (loadDownloadedRay(rayItems.get(i).getName(), StickerDownloader.lightRayPath) != null) {
+
+                RayItem rayItem = loadDownloadedRay(rayItems.get(i).getName(), StickerDownloader.lightRayPath);
+                rayItems.get(i).setPaths(rayItem.getPaths());
+                rayItems.get(i).setDownloaded(true);
+                // Found items are marked downloaded and no longer pending.
+                rayItems.get(i).setPending(false);
+            }
+        }
+    }
+
+    public void setRayListener(OnRaySaveListener listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * The folder is built by plain string concatenation of filesDir, path and name. The path must
+     * therefore supply its own separators. Any failure is caught and turned into null, including a
+     * missing folder, where listFiles returns null.
+     */
+    public final RayItem loadDownloadedRay(String name, String path) {
+        Log.e("downloadedStatus", "getFile downloaded ");
+        try {
+
+            // This is relative to the app's private files directory.
+            String packFolder = context.getFilesDir().toString() + path;
+            ArrayList<String> listStickerPath = new ArrayList<>();
+            File stickerFile = new File(packFolder + name);
+            File[] listFile = stickerFile.listFiles();
+            for (int j = 0; j < listFile.length; j++) {
+                listStickerPath.add(listFile[j].getPath());
+            }
+
+            // The item built from disk carries the flag pair in the opposite order to the entries
+            // in datas(). It holds every file path found in the folder, in the order listFiles
+            // returns them.
+            RayItem rayItem = new RayItem(name, listStickerPath, false, true);
+            return rayItem;
+
+        } catch (Exception e) {
+            e.printStackTrace();
+            Log.e("downloadedStatus", "error downloaded  " + e.getMessage());
+            return null;
+        }
+    }
+
+    /**
+     * An interface for dialog result callback
+     */
+    public interface OnRaySaveListener {
+        /**
+         * When user save it is called with the bitmaps
+         *
+         * @param colorCode the captured image of the edited layout
+         */
+        void onRaySaved(Bitmap colorCode);
+    }
+
+    @Override
+    public void onBitmapReady(Bitmap bitmap, StickerType stickerType) {
+
+        // The controls and seek bar stay hidden until the first ray bitmap arrives.
+        controlList.setVisibility(View.VISIBLE);
+        alphaSeekBar.setVisibility(View.VISIBLE);
+        BitmapDrawable drawable = new BitmapDrawable(getResources(), bitmap);
+        g.t0.a.a.d_2 bitmapSticker = new g.t0.a.a.d_2(drawable);
+        stickerView.a(bitmapSticker);
+        // The sticker just added becomes the current one, so later seek bar changes apply to the
+        // newest ray.
+        selectedSticker = stickerView.getCurrentSticker();
+        selectedSticker.a(bitmap);
+        tagText.setVisibility(View.GONE);
+        // The last delivered bitmap is kept as the preview.
+        previewBitmap = bitmap;
+
+        // Each ray type starts the seek bar at its own default. Type 1 uses the full 0 to 255
+        // range passed straight to the sticker, and types 4 to 8 start at the midpoint 50.
+        if (rayType == 1) {
+            alphaSeekBar.setProgress(255);
+        } else if (rayType == 2) {
+            alphaSeekBar.setProgress(90);
+        }
+        else if (rayType == 3) {
+            alphaSeekBar.setProgress(65);
+        } else if (rayType == 4) {
+            alphaSeekBar.setProgress(50);
+        } else if (rayType == 5) {
+            alphaSeekBar.setProgress(50);
+        } else if (rayType == 6) {
+            alphaSeekBar.setProgress(50);
+        } else if (rayType == 7) {
+            alphaSeekBar.setProgress(50);
+        } else if (rayType == 8) {
+            alphaSeekBar.setProgress(50);
+        }
+
+    }
+
+    @Override
+    public void onItemSelected(String name, int position, StickerType stickerType) {
+        if (loadDownloadedRay(name, StickerDownloader.lightRayPath) != null) {
+
+            RayItem rayItem = loadDownloadedRay(name, StickerDownloader.lightRayPath);
+            for (int j = 0; j < rayItem.getPaths().size(); j++) {
+                Log.e("pathStickerLightRayFile", rayItem.getPaths().get(j));
+            }
+            // The position must index rayItems as filled by refreshDownloadedItems. Otherwise get
+            // throws IndexOutOfBoundsException.
+            rayItems.get(position).setPaths(rayItem.getPaths());
+            rayItems.get(position).setDownloaded(true);
+            // These are the same flag updates as in refreshDownloadedItems, applied to one
+            // position.
+            rayItems.get(position).setPending(false);
+        }
+
+        // Setting the adapter again makes the pager rebuild its pages with the updated paths.
+        // Because that resets the page, the current item is restored afterwards.
+        mainPager.setAdapter(pagerAdapter);
+        mainPager.setCurrentItem(position);
+    }
+
+}

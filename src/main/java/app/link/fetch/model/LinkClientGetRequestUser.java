@@ -1,0 +1,65 @@
+/*
+ * Optional user details for a client get request: legal name, email address and phone number, each
+ * nullable, with value-based equals, hashCode and toString over those three strings.
+ */
+package app.link.fetch.model;
+
+import p.y.d.DefaultConstructorMarker;
+import p.y.d.Intrinsics;
+
+public final class LinkClientGetRequestUser {
+    public final String emailAddress;
+    public final String legalName;
+    public final String phoneNumber;
+
+    public LinkClientGetRequestUser(String str, String str2, String str3) {
+        this.legalName = str;
+        this.emailAddress = str2;
+        this.phoneNumber = str3;
+    }
+
+    public /* synthetic */ LinkClientGetRequestUser(String str, String str2, String str3, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bit 1 nulls legalName, 2 emailAddress and 4 phoneNumber.
+        this((i2 & 1) != 0 ? null : str, (i2 & 2) != 0 ? null : str2, (i2 & 4) != 0 ? null : str3);
+    }
+
+    public LinkClientGetRequestUser() {
+        // Mask 7 nulls all three, giving a user with no details.
+        this(null, null, null, 7, null);
+    }
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof LinkClientGetRequestUser) {
+                LinkClientGetRequestUser linkClientGetRequestUser = (LinkClientGetRequestUser) obj;
+                // The three comparisons follow constructor order, and evaluation stops at the
+                // first pair that fails.
+                if (!Intrinsics.a((Object) this.legalName, (Object) linkClientGetRequestUser.legalName) || !Intrinsics.a((Object) this.emailAddress, (Object) linkClientGetRequestUser.emailAddress) || !Intrinsics.a((Object) this.phoneNumber, (Object) linkClientGetRequestUser.phoneNumber)) {
+                    return false;
+                }
+            } else {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        String str = this.legalName;
+        int i2 = 0;
+        // Worked case: legalName "a" with the rest null gives 97 * 31 = 3007, then 3007 * 31 =
+        // 93217, plus 0 for phoneNumber.
+        int hashCode = (str != null ? str.hashCode() : 0) * 31;
+        String str2 = this.emailAddress;
+        int hashCode2 = (hashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
+        String str3 = this.phoneNumber;
+        if (str3 != null) {
+            i2 = str3.hashCode();
+        }
+        return hashCode2 + i2;
+    }
+
+    public String toString() {
+        return "LinkClientGetRequestUser(legal_name=" + this.legalName + ", email_address=" + this.emailAddress + ", phone_number=" + this.phoneNumber + ")";
+    }
+}

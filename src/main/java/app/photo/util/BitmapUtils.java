@@ -1,0 +1,99 @@
+package app.photo.util;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+
+import app.core.ad.status.data.AdStatus;
+
+import com.obravia.photoeditor.collage.editor.fotoprocess.puzzle.PuzzleView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+public class BitmapUtils {
+
+    public static File saveBitmap(Bitmap bitmap, int format) {
+        File file;
+        String i = ".jpg";
+        if (format == 1) {
+            i = ".png";
+        }
+        File fileFolder = new File(AdStatus.getSaveFolderPath());
+        if (!fileFolder.exists()) {
+            fileFolder.mkdirs();
+        }
+        FileOutputStream fileOutputStream = null;
+        try {
+            file = new File(AdStatus.getSaveFolderPath() + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.ENGLISH).format(new Date()) + i);
+            file.createNewFile();
+            fileOutputStream = new FileOutputStream(file);
+            // Always encoded as PNG, whatever the file extension
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+            fileOutputStream.flush();
+
+            if (fileOutputStream != null) {
+                try {
+                    fileOutputStream.close();
+                } catch (IOException i2) {
+
+                }
+            }
+            return file;
+        } catch (Exception e) {
+            e.printStackTrace();
+            if (fileOutputStream != null) {
+                try {
+                    fileOutputStream.close();
+                } catch (IOException i2) {
+
+                }
+            }
+            file = null;
+
+        } catch (Throwable th) {
+            th.printStackTrace();
+            if (fileOutputStream != null) {
+                try {
+                    fileOutputStream.close();
+                } catch (IOException e1) {
+                    e1.printStackTrace();
+                }
+            }
+            return null;
+        }
+        return file;
+    }
+
+    public static Bitmap captureView(PuzzleView puzzleView, int i) {
+        puzzleView.prepareForCapture();
+        puzzleView.invalidate();
+        // Height keeps the view's aspect ratio for the requested width
+        Bitmap createBitmap = Bitmap.createBitmap(i, (int) (((float) i) / (((float) puzzleView.getWidth()) / ((float) puzzleView.getHeight()))), Bitmap.Config.ARGB_8888);
+        puzzleView.draw(new Canvas(createBitmap));
+        return createBitmap;
+    }
+
+    public static Bitmap scaleBitmap(Bitmap bitmap, int i, int i2) {
+        Bitmap createBitmap = Bitmap.createBitmap(i, i2, Bitmap.Config.ARGB_8888);
+        float width = (float) i;
+        float width2 = width / ((float) bitmap.getWidth());
+        float height = (float) i2;
+        float height2 = height / ((float) bitmap.getHeight());
+
+        Matrix matrix = new Matrix();
+        matrix.setScale(width2, height2, 0.0f, 0.0f);
+
+        Canvas canvas = new Canvas(createBitmap);
+        canvas.setMatrix(matrix);
+        canvas.drawBitmap(bitmap, 0.0f, 0.0f, new Paint(2));
+        bitmap.recycle();
+
+        return createBitmap;
+    }
+}

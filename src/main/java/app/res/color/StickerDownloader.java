@@ -1,0 +1,154 @@
+package app.res.color;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.Log;
+
+import g.c0.a.a;
+import g.c0.a.i_2;
+import g.c0.a.q_2;
+
+import java.io.File;
+
+/**
+ * Downloads a named zip pack into app-private storage and unpacks it; each instance is bound to
+ * one StickerType, which fixes both its local folder and its remote base URL.
+ */
+public class StickerDownloader {
+
+    public enum StickerType{
+        STICKER,
+        TATTOO,
+        lIGHTRAY
+    }
+
+    public DownloadListener listener;
+    public static String patternPath = "/photocollage/.pattern/";
+    public static String lightRayPath = "/PhotoEditor/LightRaySticker/";
+    public static String tattooPath = "/PhotoEditor/TattooSticker/";
+    public String localDirectory;
+    public Context context;
+    public String stickerUrl = "https://files.example/photoup/Test/Original/NewSticker/";
+    public String tattooUrl = "https://files.example/photoup/Test/Original/TattooSticker/";
+    public String lightRayUrl = "https://files.example/photoup/Test/Original/LightRay/";
+    public String remoteBaseUrl;
+
+    /**
+     * An unlisted type leaves localDirectory and remoteBaseUrl null, so later paths would start
+     * with "null".
+     */
+    public StickerDownloader(Context context , StickerType type){
+        this.context = context;
+        switch (type){
+            case STICKER:
+                localDirectory = context.getFilesDir().toString() + patternPath;
+                remoteBaseUrl = stickerUrl;
+                break;
+            case TATTOO:
+                localDirectory = context.getFilesDir().toString() + tattooPath;
+                remoteBaseUrl = tattooUrl;
+                break;
+            case lIGHTRAY:
+                localDirectory = context.getFilesDir().toString() + lightRayPath;
+                remoteBaseUrl = lightRayUrl;
+                break;
+        }
+    }
+
+    public void setListener(DownloadListener listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * Pack "hearts" goes to localDirectory/hearts/hearts.zip.tmp; an existing
+     * localDirectory/hearts/hearts.zip counts as already downloaded. listener must be set first,
+     * as every callback dereferences it without a null check.
+     */
+    public void downloadPack(String name) {
+        q_2.a(context);
+        String filename = name + ".zip.tmp";
+        String f=  (localDirectory  + "/" + name+ "/"+filename);
+        Log.e("padfsadfefasdf",f + "        1");
+        File mfile = new File(f.replace(".zip.tmp",""));
+
+        // The pack is already on disk, nothing to download
+        if (mfile.exists()) {
+            listener.onComplete();
+            return;
+        }
+        Log.e("sdfasdhflef",(remoteBaseUrl + name + "                 "));
+        // The remote name is remoteBaseUrl + name + ".zip", so name must already be URL-safe and
+        // must not start with a slash.
+        a task = q_2.e().a(remoteBaseUrl + name + ".zip");
+        // Writing to a ".tmp" name keeps a partial download from matching the exists() check
+        // above.
+        task.b(localDirectory + "/" + name+ "/"+filename);
+        task.a(true);
+        task.a(new i_2() {
+            @Override
+            public void a(a task, Throwable e) {
+
+                // A throwing listener is caught so the failure does not propagate back out of the
+                // download callback.
+                try {
+                    listener.onError();
+                } catch (Exception e1) {
+                    e1.printStackTrace();
+                }
+            }
+
+            @Override
+            public void a(a task, int soFarBytes, int totalBytes) {
+
+            }
+
+            @Override
+            public void b(a task) {
+
+                try {
+                    // Drop the ".tmp" suffix, then extract the archive
+                    moveFile(localDirectory + "/" + name+ "/"+filename, (localDirectory + "/" + name+ "/"+filename).replaceAll(".tmp",""));
+                    // The archive is extracted into localDirectory, not the pack folder, so entry
+                    // paths inside the zip decide where files land. onComplete runs only if move
+                    // and unzip both finish without throwing; a failure is printed and no callback
+                    // follows.
+                    ZipUtils.unzip((localDirectory + "/" + name+ "/"+filename).replaceAll(".tmp",""), localDirectory);
+                    listener.onComplete();
+                } catch (Exception e1) {
+                    e1.printStackTrace();
+                }
+            }
+
+            @Override
+            public void b(a task, int soFarBytes, int totalBytes) {
+
+            }
+
+            @Override
+            public void c(a task, int soFarBytes, int totalBytes) {
+                // Progress goes straight to the listener; no null check here, unlike the error
+                // path.
+                listener.onProgress(soFarBytes,totalBytes);
+            }
+
+            @Override
+            public void d(a task) {
+
+            }
+        });
+        task.start();
+
+
+    }
+
+    public void moveFile(String inputPath, String outputPath) {
+
+        if (TextUtils.isEmpty(inputPath) || TextUtils.isEmpty(outputPath)) {
+            return;
+        }
+        // The result of renameTo is ignored; a failed rename leaves the .tmp file, and the unzip
+        // then fails.
+        new File(inputPath).renameTo(new File(outputPath));
+    }
+
+}

@@ -1,0 +1,136 @@
+package app.util;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.Environment;
+import android.util.TypedValue;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.view.animation.LayoutAnimationController;
+import android.widget.AbsListView;
+
+import app.res.AnimRes;
+import app.res.StyleRes;
+
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+
+public class ContextColors extends ShareBase {
+    public static String shareActivityClass = "com.obravia.photoeditor.collage.main.activity.SaveAndShareActivity";
+    public static String emptyText = String.valueOf(new char[]{});
+    public static String httpScheme = "http";
+    public static String savePathKey = "SAVE_PATH";
+    public static final String storageRoot = String.valueOf(new char[]{});
+
+    static {
+        // Result is not used; the storage root above stays as it is.
+        Environment.getExternalStorageDirectory().toString();
+    }
+
+    public static String videoDirectory = storageRoot + "Pictures/RemoveBackgroundPhotoEditor/Video/";
+    public static String albumDirectory = storageRoot + "Pictures/RemoveBackgroundPhotoEditor/Album/";
+    public static String premiumKey = "KEY_PREMIUM";
+    public static String showTutorialKey = "KEY_SHOW_TUTORIAL";
+    public static String rewardedKey = "KEY_REWARDED";
+
+    static {
+        String.valueOf(new char[]{});
+        String.valueOf(new char[]{});
+    }
+
+    public static String pathKey = "path";
+    public static String storiesActivityClass = "com.obravia.libstoryviewer.activity.StoriesActivity";
+    public static ArrayList<String> pathList = new ArrayList<>();
+
+    public static void sendEmail(Activity activity, String str, String str2, String str3) {
+        try {
+            Intent intent = new Intent("android.intent.action.SEND");
+            intent.putExtra("android.intent.extra.EMAIL", new String[]{str});
+            intent.putExtra("android.intent.extra.SUBJECT", str2);
+            intent.putExtra("android.intent.extra.TEXT", str3);
+            intent.setType("message/rfc822");
+            activity.startActivity(intent);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static Drawable resolveThemeDrawable(Context context, int i) {
+        return context.getResources().getDrawable(context.getTheme().obtainStyledAttributes(StyleRes.AppThemeClone, new int[]{i}).getResourceId(0, 0));
+    }
+
+    public static int resolveThemeResourceId(Context context, int i) {
+        return context.getTheme().obtainStyledAttributes(StyleRes.AppThemeClone, new int[]{i}).getResourceId(0, 0);
+    }
+
+    public static String formatFileSize(long j) {
+        if (j >= 1073741824) {
+            return String.format(String.valueOf(new char[]{}), Float.valueOf(((float) j) / 1.07374182E9f));
+        } else if (j >= 1048576L) {
+            float f = ((float) j) / 1048576.0f;
+            String str = f > 100.0f ? String.valueOf(new char[]{}) : String.valueOf(new char[]{});
+            return String.format(str, Float.valueOf(f));
+        } else if (j >= 1024) {
+            float f2 = ((float) j) / 1024.0f;
+            String str2 = f2 > 100.0f ? String.valueOf(new char[]{}) : String.valueOf(new char[]{});
+            return String.format(str2, Float.valueOf(f2));
+        } else {
+            return String.format(String.valueOf(new char[]{}), Long.valueOf(j));
+        }
+    }
+
+    public static String formatDateTime(Context context, long j) {
+        DateFormat dateFormat = android.text.format.DateFormat.getDateFormat(context);
+        DateFormat timeFormat = android.text.format.DateFormat.getTimeFormat(context);
+        Date date = new Date(j);
+        return dateFormat.format(date) + String.valueOf(new char[]{' '}) + timeFormat.format(date);
+    }
+
+    public static void animateListView(Context context, AbsListView absListView) {
+        Animation loadAnimation = AnimationUtils.loadAnimation(context, AnimRes.makebeautys_show_list_alpha);
+        if (loadAnimation != null) {
+            absListView.setLayoutAnimation(new LayoutAnimationController(loadAnimation, 0.1f));
+        }
+    }
+
+    public static int resolveThemeAttribute(Context context, int i) {
+        TypedValue typedValue = new TypedValue();
+        context.getTheme().resolveAttribute(i, typedValue, true);
+        return typedValue.data;
+    }
+
+    public enum EffectStyle {
+        SKY,
+        SPIRAL,
+        PORTRAIT,
+        FILTER,
+        SPLASH,
+        DOUBLE,
+        MOTION,
+        BLUR,
+        DRIP,
+        MIRROR;
+
+        private EffectStyle() {
+        }
+    }
+
+    public enum EffectType {
+        MOTION,
+        FILTER,
+        MIRROR,
+        DRIP,
+        SKY,
+        PORTRAIT,
+        DOUBLE,
+        SPIRAL,
+        BLUR,
+        SPLASH;
+
+        private EffectType() {
+        }
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Replaces any Throwable, whatever its type, with an absent Optional; observeAutofill uses it as
+ * its fallback.
+ */
+package g.k0.e.linkconfig;
+
+import l.b.w.h_2;
+
+import sdk.core.util.Optional;
+
+public final class ErrorFallbackMapper<T, R> implements h_2<Throwable, Optional<String>> {
+
+  public static final ErrorFallbackMapper INSTANCE = new ErrorFallbackMapper();
+
+  @Override
+  public final Optional<String> apply(Throwable throwable) {
+    Optional<String> absent = Optional.FACTORY.absent();
+    return absent;
+  }
+}

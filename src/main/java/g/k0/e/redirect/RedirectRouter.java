@@ -1,0 +1,25 @@
+/*
+ * Router for the redirect screen, holding the injector component and interactor built by
+ * RedirectRouterBuilder; getSelf returns this router itself.
+ */
+package g.k0.e.redirect;
+
+import app.rib.router.Router;
+
+public final class RedirectRouter extends Router {
+
+  public RedirectRouter asRedirectRouter() {
+    return this;
+  }
+
+  @Override
+  public Router getSelf() {
+    asRedirectRouter();
+    return this;
+  }
+
+  public RedirectRouter(RedirectRouterBuilder.RouterComponent component,
+      RedirectInteractor interactor) {
+    super(component, interactor);
+  }
+}

@@ -1,0 +1,8 @@
+/*
+ * Callback interface with one no-argument method, onReady, that returns nothing.
+ */
+package link.account;
+
+public interface Listener {
+    void onReady();
+}
