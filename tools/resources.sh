@@ -34,7 +34,7 @@ python3 tools/stable_ids.py src/main/java > $T/stable-ids.txt
 rm -f $T/res-zip/app.zip
 aapt2 compile --dir src/main/res -o $T/res-zip/app.zip
 # every R package that the code imports or reads in its own package
-code_pkgs=$(cat tools/r-packages.txt | grep -v '^#' | tr '\n' ':' | sed 's/:$//')
+code_pkgs=$(cat tools/r-packages.txt | grep -v '^#' | grep . | tr '\n' ':' | sed 's/:$//')
 rm -rf $T/generated-sources/r; mkdir -p $T/generated-sources/r
 aapt2 link -o $T/resources.ap_ -I $FW --manifest src/main/AndroidManifest.xml \
   --min-sdk-version 21 --target-sdk-version 34 --auto-add-overlay \
