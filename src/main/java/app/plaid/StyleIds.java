@@ -365,6 +365,7 @@ public final class StyleIds {
     public static final int TextAppearance_MaterialComponents_Overline;
     public static final int TextAppearance_MaterialComponents_Subtitle1;
     public static final int TextAppearance_MaterialComponents_Subtitle2;
+    public static final int TextAppearance_MaterialComponents_Tab;
     public static final int TextAppearance_Widget_AppCompat_ExpandedMenu_Item;
     public static final int TextAppearance_Widget_AppCompat_Toolbar_Subtitle;
     public static final int TextAppearance_Widget_AppCompat_Toolbar_Title;
@@ -920,6 +921,7 @@ public final class StyleIds {
         TextAppearance_MaterialComponents_Overline = 2131952117;
         TextAppearance_MaterialComponents_Subtitle1 = 2131952118;
         TextAppearance_MaterialComponents_Subtitle2 = 2131952119;
+        TextAppearance_MaterialComponents_Tab = 2131952120;
         TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131952122;
         TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131952123;
         TextAppearance_Widget_AppCompat_Toolbar_Title = 2131952124;

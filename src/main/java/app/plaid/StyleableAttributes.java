@@ -1586,4 +1586,54 @@ public final class StyleableAttributes {
     public static final int[] plaid_input= {
             2130969216
     };
+
+    // Groups that app.res.drawables.StyleableIndex reads.
+    public static final int[] DesignTheme= {
+            2130968742, 2130968743
+    };
+    public static final int DesignTheme_bottomSheetDialogTheme= 0x00000000;
+    public static final int DesignTheme_bottomSheetStyle= 0x00000001;
+
+    public static final int[] LinearConstraintLayout= {
+            16842948
+    };
+    public static final int LinearConstraintLayout_android_orientation= 0x00000000;
+
+    public static final int[] MaterialComponentsTheme= {
+            2130968742, 2130968743, 2130968802, 2130968813, 2130968817, 2130968881, 2130968882, 2130968898, 2130968899, 2130968903, 2130969069, 2130969129, 2130969746, 2130969762, 2130969814, 2130970049, 2130970203, 2130970303, 2130970320, 2130970321, 2130970322, 2130970323, 2130970324, 2130970325, 2130970326, 2130970327, 2130970328, 2130970329, 2130970335, 2130970340, 2130970341, 2130970347
+    };
+    public static final int MaterialComponentsTheme_bottomSheetDialogTheme= 0x00000000;
+    public static final int MaterialComponentsTheme_bottomSheetStyle= 0x00000001;
+    public static final int MaterialComponentsTheme_chipGroupStyle= 0x00000002;
+    public static final int MaterialComponentsTheme_chipStandaloneStyle= 0x00000003;
+    public static final int MaterialComponentsTheme_chipStyle= 0x00000004;
+    public static final int MaterialComponentsTheme_colorAccent= 0x00000005;
+    public static final int MaterialComponentsTheme_colorBackgroundFloating= 0x00000006;
+    public static final int MaterialComponentsTheme_colorPrimary= 0x00000007;
+    public static final int MaterialComponentsTheme_colorPrimaryDark= 0x00000008;
+    public static final int MaterialComponentsTheme_colorSecondary= 0x00000009;
+    public static final int MaterialComponentsTheme_editTextStyle= 0x0000000a;
+    public static final int MaterialComponentsTheme_floatingActionButtonStyle= 0x0000000b;
+    public static final int MaterialComponentsTheme_materialButtonStyle= 0x0000000c;
+    public static final int MaterialComponentsTheme_materialCardViewStyle= 0x0000000d;
+    public static final int MaterialComponentsTheme_navigationViewStyle= 0x0000000e;
+    public static final int MaterialComponentsTheme_scrimBackground= 0x0000000f;
+    public static final int MaterialComponentsTheme_snackbarButtonStyle= 0x00000010;
+    public static final int MaterialComponentsTheme_tabStyle= 0x00000011;
+    public static final int MaterialComponentsTheme_textAppearanceBody1= 0x00000012;
+    public static final int MaterialComponentsTheme_textAppearanceBody2= 0x00000013;
+    public static final int MaterialComponentsTheme_textAppearanceButton= 0x00000014;
+    public static final int MaterialComponentsTheme_textAppearanceCaption= 0x00000015;
+    public static final int MaterialComponentsTheme_textAppearanceHeadline1= 0x00000016;
+    public static final int MaterialComponentsTheme_textAppearanceHeadline2= 0x00000017;
+    public static final int MaterialComponentsTheme_textAppearanceHeadline3= 0x00000018;
+    public static final int MaterialComponentsTheme_textAppearanceHeadline4= 0x00000019;
+    public static final int MaterialComponentsTheme_textAppearanceHeadline5= 0x0000001a;
+    public static final int MaterialComponentsTheme_textAppearanceHeadline6= 0x0000001b;
+    public static final int MaterialComponentsTheme_textAppearanceOverline= 0x0000001c;
+    public static final int MaterialComponentsTheme_textAppearanceSubtitle1= 0x0000001d;
+    public static final int MaterialComponentsTheme_textAppearanceSubtitle2= 0x0000001e;
+    public static final int MaterialComponentsTheme_textInputStyle= 0x0000001f;
+
+    public static final int ConstraintLayout_placeholder_emptyVisibility= 0x00000001;
 }
