@@ -64,14 +64,14 @@ import com.ironsource.mediationsdk.sdk.BannerListener;
 import app.adloader.BannerManager;
 import app.config.AdConstants;
 import app.config.AdStatus;
-import app.drawable.AnimIds;
+import app.resources3.AnimRes;
 import app.drawable.DrawableIds;
 import app.drawable.LayoutIds;
 import app.drawable.StringIds;
 import app.drawable.ViewIds;
 import app.resource.model.InhouseAd;
 import app.resource.inhouse.ImageLoader;
-import app.resource.inhouse.InhouseAdRegistry;
+import app.resource.data.InhouseAdRegistry;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -190,7 +190,7 @@ public class AdManager {
             builder.withAdListener(new AdListener() {
                 @Override
                 public void onAdClicked() {
-                    FirebaseAnalytics.getInstance(context).a(AdConstants.exitNativeEvent, null);
+                    FirebaseAnalytics.getInstance(context).logEvent(AdConstants.exitNativeEvent, null);
                 }
 
                 @Override
@@ -265,7 +265,7 @@ public class AdManager {
 
                         @Override
                         public void onAdClicked(Ad ad) {
-                            FirebaseAnalytics.getInstance(context).a("loadAdFBSmart", null);
+                            FirebaseAnalytics.getInstance(context).logEvent("loadAdFBSmart", null);
                         }
 
                         @Override
@@ -383,11 +383,11 @@ public class AdManager {
                     Intent intent = new Intent(Intent.ACTION_MAIN);
                     intent.setComponent(new ComponentName(targetPackage, activityName));
                     context.startActivity(intent);
-                    FirebaseAnalytics.getInstance(context).a("INHOUSE_OPEN_APP", null);
+                    FirebaseAnalytics.getInstance(context).logEvent("INHOUSE_OPEN_APP", null);
                 } else {
                     String gpLink = context.getString(StringIds.powerads_link_googleplay) + targetPackage;
                     context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(gpLink)));
-                    FirebaseAnalytics.getInstance(context).a("INHOUSE_CLICK", null);
+                    FirebaseAnalytics.getInstance(context).logEvent("INHOUSE_CLICK", null);
                 }
             };
             // The same listener goes on both the CTA and the whole root, so a tap anywhere in the
@@ -773,7 +773,7 @@ public class AdManager {
                 // The width fills the screen and the height wraps the content.
                 window.setLayout(-1, -2);
                 window.setGravity(81);
-                Animation slideUp = AnimationUtils.loadAnimation(context, AnimIds.rich_ad_slide_up);
+                Animation slideUp = AnimationUtils.loadAnimation(context, AnimRes.rich_ad_slide_up);
                 slideUp.setAnimationListener(new Animation.AnimationListener() {
                     @Override
                     public void onAnimationStart(Animation animation) {
@@ -781,7 +781,7 @@ public class AdManager {
 
                     @Override
                     public void onAnimationEnd(Animation animation) {
-                        Animation bounce = AnimationUtils.loadAnimation(context, AnimIds.rich_ad_shake);
+                        Animation bounce = AnimationUtils.loadAnimation(context, AnimRes.rich_ad_shake);
                         if (getCtaButton() != null) {
                             getCtaButton().startAnimation(bounce);
                         }

@@ -1,6 +1,6 @@
 package ads.interstitial;
 
-import static app.core.common.ads.config.AdConstants.*;
+import static app.config.AdConstants.*;
 
 import android.app.Activity;
 import android.os.CountDownTimer;
@@ -8,11 +8,11 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.core.common.ads.config.AdConstants;
-import app.core.common.ads.config.AdStatus;
-import app.core.common.ads.dialog.PromptDialog;
+import app.config.AdConstants;
+import app.config.AdStatus;
+import app.photo.kit.ui.dialog.PromptDialog;
 import app.ui.main.feature.common.dialog.TopAppDialog;
-import app.ui.main.feature.common.util.AppUtils;
+import app.resource.util.AppUtils;
 import com.dalrezo.richads.networking.ads.AppOpenManager;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -118,7 +118,7 @@ public final class InterstitialManager {
 
                 @Override
                 public void onAdClicked(final Ad ad) {
-                    FirebaseAnalytics.getInstance(activity).a(EVENT_AD_CLICK, null);
+                    FirebaseAnalytics.getInstance(activity).logEvent(EVENT_AD_CLICK, null);
                 }
 
                 @Override
@@ -665,6 +665,28 @@ public final class InterstitialManager {
     }
 
     // Returns its argument unchanged.
+    /**
+     * Clears the load state and the callback of the previous splash before a new init.
+     */
+    public static void reset() {
+        callback = null;
+        adLoaded = false;
+        adMobFailed = false;
+        facebookFailed = false;
+        ironFailed = false;
+    }
+
+    /**
+     * Asks for the next interstitial ahead of a showRandomly call.
+     */
+    public static void prepare() {
+        IronSource.loadInterstitial();
+    }
+
+    public static void show(Activity activity, int rand_num) {
+        showRandomly(activity, rand_num);
+    }
+
     public static boolean identity(boolean value) {
         return value;
     }

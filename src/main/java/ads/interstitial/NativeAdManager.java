@@ -8,8 +8,8 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.NativeAdBase;
 import com.facebook.ads.NativeAdsManager;
 
-import app.photo.editor.ads.config.AdConstants;
-import app.photo.editor.ads.config.AdStatus;
+import app.config.AdConstants;
+import app.config.AdStatus;
 
 /**
  * Holds one shared Facebook native ads manager for the whole process; once created it is never

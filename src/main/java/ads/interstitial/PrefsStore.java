@@ -3,7 +3,7 @@ package ads.interstitial;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.sdk.core.SdkInitializer;
+import app.remoteconfig.RemoteConfigManager;
 
 public class PrefsStore {
     public static String prefsName = "hdphoto_editor_prf";
@@ -19,7 +19,7 @@ public class PrefsStore {
      * ignored.
      */
     public static PrefsStore getInstance(Context context) {
-        SdkInitializer.initialize(context);
+        RemoteConfigManager.initialize(context);
 
         if (instance == null)
             instance = new PrefsStore(context);
@@ -32,6 +32,10 @@ public class PrefsStore {
      */
     public static PrefsStore peekInstance() {
         return instance;
+    }
+
+    public static PrefsStore peek() {
+        return peekInstance();
     }
 
     public boolean getBoolean(String str, Boolean bool) {

@@ -20,7 +20,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.ironsource.mediationsdk.IronSource;
 
 import app.drawable.StringIds;
-import app.photo.editor.ads.config.AdConstants;
+import app.config.AdConstants;
 
 /**
  * Manages rewarded and rewarded interstitial ads for a single shared instance. The retry flags are

@@ -29,12 +29,16 @@ import app.resource.util.AppUtils;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import t.a0_2;
+import okhttp3.OkHttpClient;
 
-import y.d_2;
-import y.f_2;
-import y.t_2;
-import y.u_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 public class BannerManager {
     /**
@@ -46,7 +50,7 @@ public class BannerManager {
      * Holds the callback from the last requestAds call. loadAdData creates a new BannerManager for
      * each network load, so concurrent loads don't overwrite each other's field.
      */
-    public f_2<?> callback;
+    public Callback<?> callback;
 
 
     public static void destroyBanner() {
@@ -55,11 +59,11 @@ public class BannerManager {
         }
     }
 
-    public void requestAds(Context context, f_2<AdListResponse> callback) {
+    public void requestAds(Context context, Callback<AdListResponse> callback) {
         this.callback = callback;
         // Sends the app version code and the package name, and the given callback receives the
         // outcome.
-        createApiService().fetchAds(MainApp.getVersionCode(), context.getPackageName()).a((f_2<AdListResponse>) this.callback);
+        createApiService().fetchAds(MainApp.getVersionCode(), context.getPackageName()).enqueue((Callback<AdListResponse>) this.callback);
     }
 
     public final AdApiService createApiService() {
@@ -72,15 +76,15 @@ public class BannerManager {
      * MainApp.getServerUrl.
      */
     public final <S> S createService(Class<S> serviceClass, String url) {
-        a0_2.a builder = new a0_2.a();
-        builder.c(15L, TimeUnit.SECONDS);
-        builder.b(15L, TimeUnit.SECONDS);
-        a0_2 okHttpClient = builder.a();
-        u_2.b retrofitBuilder = new u_2.b();
-        retrofitBuilder.a(url);
-        retrofitBuilder.a(y.a0.a.a.a());
-        retrofitBuilder.a(okHttpClient);
-        return retrofitBuilder.a().a(serviceClass);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.readTimeout(15L, TimeUnit.SECONDS);
+        builder.connectTimeout(15L, TimeUnit.SECONDS);
+        OkHttpClient okHttpClient = builder.build();
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        retrofitBuilder.baseUrl(url);
+        retrofitBuilder.addConverterFactory(GsonConverterFactory.create());
+        retrofitBuilder.client(okHttpClient);
+        return retrofitBuilder.build().create(serviceClass);
     }
 
     public static void loadAdData(Context context, boolean forcePull, AdLoadCallback callback) {
@@ -100,10 +104,10 @@ public class BannerManager {
                 try {
                     String adsString = PrefsStore.peekInstance().getString(AdConstants.prefAllHouseAd, "");
                     if (!TextUtils.isEmpty(adsString)) {
-                        g.n.d.f_2 gson = new g.n.d.f_2();
+                        Gson gson = new Gson();
                         // Replaces the registry list wholesale with the parsed one. A parse error
                         // is caught below and falls through to the network branch.
-                        InhouseAdRegistry.adList = (ArrayList) gson.a(adsString, new g.n.d.a0.a<ArrayList<InhouseAd>>() {
+                        InhouseAdRegistry.ads = InhouseAdRegistry.adList = (ArrayList) gson.fromJson(adsString, new TypeToken<ArrayList<InhouseAd>>() {
                         }.getType());
                         if (callback != null) {
                             callback.onSuccess();
@@ -117,16 +121,16 @@ public class BannerManager {
             // When offline with no usable cache, reports onFailure without touching the registry.
             if (AppUtils.isOnline(context)) {
                 BannerManager manager = new BannerManager();
-                manager.requestAds(context, new f_2<AdListResponse>() {
+                manager.requestAds(context, new Callback<AdListResponse>() {
                     @Override
-                    public void a(d_2<AdListResponse> call, t_2<AdListResponse> response) {
+                    public void onResponse(Call<AdListResponse> call, Response<AdListResponse> response) {
                         try {
                             // The list is cleared and refilled only for a successful response with
                             // a body. Null entries and excluded titles are dropped.
-                            if (response.d() && response.a() != null) {
+                            if (response.isSuccessful() && response.body() != null) {
                                 InhouseAdRegistry.adList.clear();
-                                if (response.a().getAds() != null && !response.a().getAds().isEmpty()) {
-                                    for (InhouseAd adData : response.a().getAds()) {
+                                if (response.body().getAds() != null && !response.body().getAds().isEmpty()) {
+                                    for (InhouseAd adData : response.body().getAds()) {
                                         if (adData != null) {
                                             String title = adData.getTitle();
                                             Log.d("TAG", "getData: " + title);
@@ -141,8 +145,8 @@ public class BannerManager {
                             // Runs even when the response was unsuccessful. In that case the
                             // unchanged list is saved again and the timestamp renewed, so the
                             // cache serves the next 86400 seconds.
-                            g.n.d.f_2 gson = new g.n.d.f_2();
-                            String json = gson.a(InhouseAdRegistry.adList);
+                            Gson gson = new Gson();
+                            String json = gson.toJson(InhouseAdRegistry.adList);
                             PrefsStore.peekInstance().putString(AdConstants.prefAllHouseAd, json);
                             PrefsStore.peekInstance().putLong(AdConstants.prefCurrentTimeHouseAd, System.currentTimeMillis());
                         } catch (Exception e) {
@@ -156,7 +160,7 @@ public class BannerManager {
                     }
 
                     @Override
-                    public void a(d_2<AdListResponse> call, Throwable t) {
+                    public void onFailure(Call<AdListResponse> call, Throwable t) {
                         // A transport failure leaves both the registry and the disk cache
                         // untouched.
                         if (callback != null) {

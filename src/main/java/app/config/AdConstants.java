@@ -140,4 +140,61 @@ public class AdConstants
         String.valueOf(new char[]{'0', 'c', '3', '0', '0', 'a', '0', '6', '0', '3', '5', '5', '0', '4', '0', 'a', '1', '3', '0', '3', '4', '7', '6', 'f', '7', '3', '3', '1', '1', '1', '3', '0', '0', 'f', '0', '6', '0', '3', '5', '5', '0', '4', '0', '3', '1', '3', '0', '8', '4', '4', '6', '1', '6', 'e', '2', '0', '4', '4', '6', '1', '6', 'e', '6', '7', '3'});
     }
 
+    /*
+     * The same settings under the names the splash, the ad managers and MainApp read them by. They
+     * are declared after the fields they copy, so each one starts with that field's value.
+     */
+    public static String KEY_AD_NETWORK = keyFlagPriority;
+    public static int DEFAULT_AD_NETWORK = defaultNetworkMode;
+    public static String KEY_NET_TYPE = keyFlagPriority;
+    public static int DEFAULT_NET_TYPE = defaultNetworkMode;
+    public static String KEY_SHOW_MODE = keyShowSplash;
+    public static int DEFAULT_SHOW_MODE = defaultShowMode;
+    public static String adNetworkKey = keyFlagPriority;
+    public static int defaultAdNetwork = defaultNetworkMode;
+    public static String KEY_SERVER_URL = keyDomainName;
+    public static String DEFAULT_SERVER_URL = secureBaseUrl;
+    public static String KEY_VERSION_CODE = keyVersionCode;
+    public static String KEY_UPDATE_VERSION_CODE = keyVersionCode;
+    public static String KEY_FORCE_UPDATE = keyForcePdate;
+    public static String KEY_UPDATE_PACKAGE = keyPackageName;
+    public static String KEY_LAUNCH_AD_COUNT = keySplashRandom;
+    public static String IRON_APP_KEY = ironSourceAppKey;
+    public static String IRON_SOURCE_APP_KEY = ironSourceAppKey;
+    public static String KEY_ADMOB_NATIVE_ID = keyGadNtSplash;
+    public static String KEY_ADMOB_NATIVE_ENABLED = keyGadNtSplashLive;
+    public static String DEFAULT_ADMOB_NATIVE_ID = gadUnitBeta;
+    public static String KEY_FB_NATIVE_ID = keyFanNtSplash;
+    public static String KEY_FB_NATIVE_ENABLED = keyFanNtSplashLive;
+    public static String DEFAULT_FB_NATIVE_ID = fbPlacementPrimary;
+    public static String nativePlacementKey = keyFanNtGlobal;
+    public static String nativeEnabledKey = keyFanNtGlobalLive;
+    public static String nativePlacementId = fbPlacementSecondary;
+    public static String KEY_FB_UNIT_ID = keyFanItSplash;
+    public static String DEFAULT_FB_UNIT_ID = fbPlacementTertiary;
+    public static String KEY_FB_ENABLED = keyFanItSplashLive;
+    public static boolean DEFAULT_FB_ENABLED = isDefaultEnabled;
+    public static String KEY_FB_FALLBACK_ENABLED = keyFanItEditLive;
+    public static String KEY_FB_SHOW_ENABLED = keyFanItResultLive;
+    public static String KEY_FB_ALT_ENABLED = keyFanItFeatureLive;
+    public static String KEY_ADMOB_UNIT_ID = keyGadItResult;
+    public static String DEFAULT_ADMOB_UNIT_ID = gadUnitDelta;
+    public static String KEY_ADMOB_LOAD_ENABLED = keyGadItSplashLive;
+    public static String KEY_ADMOB_ENABLED = keyGadItResultLive;
+    public static String KEY_ADMOB_FALLBACK_ENABLED = keyGadItFeatureLive;
+    public static String KEY_ADMOB_ALT_ENABLED = keyGadItGlobalLive;
+    public static String appOpenAdUnitId = gadUnitEpsilon;
+    public static String rewardedUnitId = gadUnitZeta;
+    public static String rewardedBackupUnitId = gadUnitEta;
+    public static String rewardedInterstitialUnitId = gadUnitTheta;
+    public static String rewardedInterstitialBackupUnitId = gadUnitEta;
+    public static String fbRewardedPlacementId = String.valueOf(new char[]{});
+    public static String EVENT_AD_CLICK = fbInterstitialEvent;
+    public static String EVENT_ADMOB_CLICK = splashNativeClickEvent;
+    public static String EVENT_ADMOB_FAILED = splashNativeFailEvent;
+    public static String EVENT_PERMISSION_DENIED = userDenyPermission;
+    public static String EVENT_PERMISSION_GRANTED = userAllowPermission;
+    public static String eventRewardDismissed = videoRewardCloseEvent;
+    public static String eventRewardLoadFailed = videoRewardFailEvent;
+
 }

@@ -85,5 +85,28 @@ public class AdStatus
         return prefs.getBoolean(keyFirstRunApp, true);
     }
 
+    /*
+     * The same flags under the names the splash and the ad managers read them by.
+     */
+    public static String KEY_SPLASH_SHOWN = keyPolicyAgreed;
 
+    public static boolean isAdBlocked() {
+        return isRemoveAd();
+    }
+
+    public static boolean isAdsDisabled() {
+        return isRemoveAd();
+    }
+
+    public static boolean isAdFree() {
+        return isRemoveAd();
+    }
+
+    public static boolean isPremiumUser() {
+        return isPremium();
+    }
+
+    public static boolean isPurchased() {
+        return isPremium();
+    }
 }

@@ -17,9 +17,9 @@ import com.google.android.gms.tasks.Task;
 
 import app.drawable.StringIds;
 import ads.interstitial.PrefsStore;
-import g.n.c.g_2;
-import g.n.c.y.j_2;
-import g.n.c.y.o_2;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 import java.util.Iterator;
 
@@ -32,11 +32,11 @@ public class RemoteConfigManager {
      */
     public static RemoteConfigManager instance;
     public Context appContext;
-    public j_2 firebaseConfig;
+    public FirebaseRemoteConfig firebaseConfig;
 
     public RemoteConfigManager(Context context) {
         this.appContext = context;
-        g_2.b(context);
+        FirebaseApp.initializeApp(context);
         context.getSharedPreferences(PrefsStore.prefsName, Context.MODE_PRIVATE);
         configureFirebase();
     }
@@ -52,11 +52,11 @@ public class RemoteConfigManager {
      * which the constructor guarantees.
      */
     public final void configureFirebase() {
-        this.firebaseConfig = j_2.e();
-        o_2.b settingsBuilder = new o_2.b();
-        settingsBuilder.a(3600L);
-        o_2 settings = settingsBuilder.a();
-        firebaseConfig.b(settings);
+        this.firebaseConfig = FirebaseRemoteConfig.getInstance();
+        FirebaseRemoteConfigSettings.Builder settingsBuilder = new FirebaseRemoteConfigSettings.Builder();
+        settingsBuilder.setMinimumFetchIntervalInSeconds(3600L);
+        FirebaseRemoteConfigSettings settings = settingsBuilder.build();
+        firebaseConfig.setConfigSettingsAsync(settings);
     }
 
     public final void applyRemoteData() {
@@ -68,12 +68,12 @@ public class RemoteConfigManager {
             // When the id has no "d:", indexOf gives -1 and the cut starts at index 1, so "abc"
             // becomes "bc" and is still tried as a key.
             if (!TextUtils.isEmpty(packageName)) {
-                styleJson = firebaseConfig.a(packageName);
+                styleJson = firebaseConfig.getString(packageName);
             }
             // An empty derived key, or an empty value under it, falls back to the fixed key
             // app_ad_style. If both are empty, nothing is written.
             if (TextUtils.isEmpty(styleJson)) {
-                styleJson = firebaseConfig.a("app_ad_style");
+                styleJson = firebaseConfig.getString("app_ad_style");
             }
             if (!TextUtils.isEmpty(styleJson)) {
                 // Malformed JSON throws here, before any key is stored. A failure later in the
@@ -108,7 +108,7 @@ public class RemoteConfigManager {
     {
         try
         {
-            firebaseConfig.c().addOnCompleteListener(new OnCompleteListener<Boolean>() {
+            firebaseConfig.fetchAndActivate().addOnCompleteListener(new OnCompleteListener<Boolean>() {
                 @Override
                 public void onComplete(Task<Boolean> task) {
                     // Only the success path applies data and calls back. applyRemoteData runs
@@ -144,6 +144,6 @@ public class RemoteConfigManager {
      * Receives firebaseConfig after the remote values have been copied into PrefsStore.
      */
     public interface RemoteConfigCallback {
-        void onConfigFetched(j_2 hdConfigsFire);
+        void onConfigFetched(FirebaseRemoteConfig hdConfigsFire);
     }
 }

@@ -18,7 +18,6 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.util.Log;
 
-import app.retouch.ui.RetouchFragment;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -47,7 +46,7 @@ public class ImageUtils {
 				String[] selectionArgs = {"%" + path};
 				Cursor cursor = activity.managedQuery(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection, selection, selectionArgs, null);
 				int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.ORIENTATION);
-				logWarning(RetouchFragment.appFolder, "col_orient_index = " + column_index);
+				logWarning(ShareStrings.removeObjectsLabel, "col_orient_index = " + column_index);
 				cursor.moveToFirst();
 				String orientation = cursor.getString(column_index);
 				cursor.close();
@@ -58,7 +57,7 @@ public class ImageUtils {
 			cursor.moveToFirst();
 			return cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.ORIENTATION));
 		} catch (Exception e) {
-			logWarning(RetouchFragment.appFolder, "Can't take image orientation");
+			logWarning(ShareStrings.removeObjectsLabel, "Can't take image orientation");
 			return "0";
 		}
 	}
@@ -77,7 +76,7 @@ public class ImageUtils {
 				String[] selectionArgs = {"%" + path};
 				Cursor cursor = activity.managedQuery(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection, selection, selectionArgs, null);
 				int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.DATA);
-				logWarning(RetouchFragment.appFolder, "col_orient_index = " + column_index);
+				logWarning(ShareStrings.removeObjectsLabel, "col_orient_index = " + column_index);
 				cursor.moveToFirst();
 				realPath = cursor.getString(column_index);
 				cursor.close();
@@ -88,7 +87,7 @@ public class ImageUtils {
 			}
 
 		} catch (Exception e) {
-			logWarning(RetouchFragment.appFolder, "Catched exception");
+			logWarning(ShareStrings.removeObjectsLabel, "Catched exception");
 			realPath = null;
 		}
 		return realPath;
@@ -98,10 +97,10 @@ public class ImageUtils {
 	 * Gets the app root folder
 	 */
 	public static String getSketchDirectory() {
-		// Builds external storage root plus RetouchFragment.appFolder and creates it with any
+		// Builds external storage root plus ShareStrings.removeObjectsLabel and creates it with any
 		// missing parents; the path is returned whether or not mkdirs succeeds.
 		String path = Environment.getExternalStorageDirectory().toString()
-				+ File.separator + RetouchFragment.appFolder;
+				+ File.separator + ShareStrings.removeObjectsLabel;
 
 		File dir = new File(path);
 
@@ -130,10 +129,10 @@ public class ImageUtils {
 				// suffix-query result when one exists; anything else leaves null.
 				if (uri.toString().contains("content://media/external/images/media/")) {
 					imagePath = queryImagePath(uri, activity);
-					logWarning(RetouchFragment.appFolder, "path = " + imagePath);
+					logWarning(ShareStrings.removeObjectsLabel, "path = " + imagePath);
 				} else if (uri.toString().contains("/sdcard")) {
 					imagePath = uri.toString().toString().substring(uri.toString().indexOf("/sdcard"));
-					logWarning(RetouchFragment.appFolder, "looking for a path = " + imagePath);
+					logWarning(ShareStrings.removeObjectsLabel, "looking for a path = " + imagePath);
 					String dataQueryResult = queryDataByPath(imagePath, activity);
 					if (dataQueryResult != null) {
 						imagePath = dataQueryResult;
@@ -208,7 +207,7 @@ public class ImageUtils {
 		// Hidden .temp/.share subfolder of the app folder, created on demand; ShareHandler writes
 		// its fallback JPEG here.
 		String path = Environment.getExternalStorageDirectory().toString()
-				+ File.separator + RetouchFragment.appFolder
+				+ File.separator + ShareStrings.removeObjectsLabel
 				+ File.separator + ".temp" + File.separator + ".share";
 		File dir = new File(path);
 
@@ -278,7 +277,7 @@ public class ImageUtils {
 		// Returns the File for the hidden .temp/.cache folder beside .share, creating it on
 		// demand.
 		File cachecDir = new File(Environment.getExternalStorageDirectory().toString()
-				+ File.separator + RetouchFragment.appFolder + File.separator + ".temp" + File.separator + ".cache");
+				+ File.separator + ShareStrings.removeObjectsLabel + File.separator + ".temp" + File.separator + ".cache");
 		if (!cachecDir.exists()) {
 			cachecDir.mkdirs();
 		}

@@ -16,7 +16,6 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import app.resources4.StringResources;
-import app.retouch.ui.RetouchFragment;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -28,17 +27,17 @@ public class ShareHandler {
 	public ShareCallback listener;
 
 	public void handleResult (Uri uri) {
-		ImageUtils.logWarning(RetouchFragment.appFolder, "Activity.RESULT_OK");
-		ImageUtils.logWarning(RetouchFragment.appFolder,
+		ImageUtils.logWarning(ShareStrings.removeObjectsLabel, "Activity.RESULT_OK");
+		ImageUtils.logWarning(ShareStrings.removeObjectsLabel,
 			"uridata = " + uri.toString());
 
 		// The orientation string from getOrientation is what reaches onImageReady as its second
 		// argument on the 701 path.
 		String originalPath = ImageUtils.getOrientation(uri, activity);
-		ImageUtils.logWarning(RetouchFragment.appFolder,
+		ImageUtils.logWarning(ShareStrings.removeObjectsLabel,
 			"Got the orientation");
 		String path = ImageUtils.resolveImagePath(uri, activity);
-		ImageUtils.logWarning(RetouchFragment.appFolder, "Got the path!!! = " + path);
+		ImageUtils.logWarning(ShareStrings.removeObjectsLabel, "Got the path!!! = " + path);
 
 		// No local path resolved, so the full bitmap is decoded from the URI and a copy is saved
 		// instead.
@@ -48,27 +47,27 @@ public class ShareHandler {
 					activity.getContentResolver(), uri);
 
 				if (null == bmp) {
-					ImageUtils.logWarning(RetouchFragment.appFolder, "bmp = null");
+					ImageUtils.logWarning(ShareStrings.removeObjectsLabel, "bmp = null");
 					this.listener.onError(this.activity.getString(StringResources.text_error));
 				} else {
-					ImageUtils.logWarning(RetouchFragment.appFolder,
+					ImageUtils.logWarning(ShareStrings.removeObjectsLabel,
 						"bmp w = " + bmp.getWidth() + ", h = " + bmp.getHeight());
 					// The fallback always uses the fixed name share_t.jpg, so each call overwrites
 					// the previous copy.
 					String sharedPath = ImageUtils.getShareDirectory() + File.separator + "share_t.jpg";
 
 					if (!bmp.compress(Bitmap.CompressFormat.JPEG, 100, new FileOutputStream(sharedPath))) {
-						ImageUtils.logWarning(RetouchFragment.appFolder, "haven't saved");
+						ImageUtils.logWarning(ShareStrings.removeObjectsLabel, "haven't saved");
 					}
 					// Code 703 is sent only on this copy path, and always with null as the second
 					// argument.
 					this.listener.onImageReady(sharedPath , null, 703);
 				}
 			} catch (FileNotFoundException e1) {
-				ImageUtils.logWarning(RetouchFragment.appFolder, "FileNotFoundException");
+				ImageUtils.logWarning(ShareStrings.removeObjectsLabel, "FileNotFoundException");
 				e1.printStackTrace();
 			} catch (IOException e1) {
-				ImageUtils.logWarning(RetouchFragment.appFolder, "IOException");
+				ImageUtils.logWarning(ShareStrings.removeObjectsLabel, "IOException");
 				e1.printStackTrace();
 			}
 

@@ -133,4 +133,41 @@ public class ContextColors extends ShareBase {
         private EffectType() {
         }
     }
+
+    /*
+     * Preference keys and save folders that PrefsStore and the editors read.
+     */
+    public static String FLAG_KEY = rewardedKey;
+    public static String DEFAULT_ON_FLAG_KEY = "KEY_COLORIZE_SETTING";
+    public static String DEFAULT_OFF_FLAG_KEY = "KEY_COLORIZE_PENDING";
+    public static String DEFAULT_SAVE_PATH = albumDirectory;
+    public static String FALLBACK_SAVE_PATH = albumDirectory;
+    public static String savePath = DEFAULT_SAVE_PATH;
+    public static String VIDEO_FOLDER = videoDirectory;
+
+    public static void sendFeedback(Activity activity, String str, String str2, String str3) {
+        sendEmail(activity, str, str2, str3);
+    }
+
+    public static int resolveColor(Context context, int colorRes) {
+        return androidx.core.content.ContextCompat.getColor(context, colorRes);
+    }
+
+    public static int getColor(Context context, int attr) {
+        return resolveThemeAttribute(context, attr);
+    }
+
+    public static int getAttrColor(Context context, int attr) {
+        return resolveThemeAttribute(context, attr);
+    }
+
+    public static int getColorFromAttr(Context context, int attr) {
+        return resolveThemeAttribute(context, attr);
+    }
+
+    public static int getIconRes(Context context, int attr) {
+        TypedValue typedValue = new TypedValue();
+        context.getTheme().resolveAttribute(attr, typedValue, true);
+        return typedValue.resourceId;
+    }
 }

@@ -59,4 +59,43 @@ public class PrefsStore {
     public static boolean getDefaultOffFlag() {
         return prefs.getBoolean(ContextColors.DEFAULT_OFF_FLAG_KEY, false);
     }
+
+    /*
+     * Names the editors read these flags by. The premium flag is the one AdStatus keeps.
+     */
+    public static boolean getFlagH() {
+        return prefs.getBoolean(ContextColors.premiumKey, false);
+    }
+
+    public static boolean isProUser() {
+        return getFlagH();
+    }
+
+    public static boolean getPurchasedFlag() {
+        return getFlagH();
+    }
+
+    public static boolean getFlagI() {
+        return getDefaultOnFlag();
+    }
+
+    public static void setFlagI(final boolean flag) {
+        setDefaultOnFlag(flag);
+    }
+
+    public static boolean isColorizePending() {
+        return getDefaultOffFlag();
+    }
+
+    public static void setColorizePending(final boolean flag) {
+        prefs.edit().putBoolean(ContextColors.DEFAULT_OFF_FLAG_KEY, flag).apply();
+    }
+
+    public static boolean isDeviceSupported() {
+        return getFindLibSuccess();
+    }
+
+    public static boolean isLegacyRetouchEnabled() {
+        return prefs.getBoolean("LEGACY_RETOUCH_PREF", false);
+    }
 }

@@ -36,7 +36,7 @@ import app.common.premium.dialog.PremiumDialog;
 import app.common.premium.dialog.RemoveAdsDialog;
 import app.common.premium.model.PremiumFeatureItem;
 import app.util.RsaVerifier;
-import app.global.ads.config.state.AdStatus;
+import app.config.AdStatus;
 
 import java.io.IOException;
 import java.util.ArrayList;

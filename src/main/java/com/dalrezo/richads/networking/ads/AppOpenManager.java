@@ -13,15 +13,15 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import e.q.g_2;
-import e.q.j_2;
-import e.q.r_2;
-import e.q.s_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import ads.interstitial.InterstitialManager;
 import ads.interstitial.RewardedAdManager;
-import app.sdk.core.ads.settings.AdConstants;
-import app.sdk.core.ads.settings.AdStatus;
+import app.config.AdConstants;
+import app.config.AdStatus;
 
 import java.util.Date;
 
@@ -29,7 +29,7 @@ import java.util.Date;
  * Implements the AppOpenAd logic for showing app open ads.
  * It's responsible for loading and displaying app open ads, and tracking whether an app open ad is currently visible.
  */
-public class AppOpenManager implements j_2, Application.ActivityLifecycleCallbacks {
+public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
     private static final String TAG = "AppOpenManager";
 
     public AppOpenAd appOpenAd = null;
@@ -51,13 +51,13 @@ public class AppOpenManager implements j_2, Application.ActivityLifecycleCallbac
         this.app.registerActivityLifecycleCallbacks(this);
         // Registers this object as an observer of the process-wide lifecycle from s_2, whose
         // ON_START drives onStart.
-        s_2.g().getLifecycle().a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     /**
      * LifecycleObserver method that shows the app open ad when the app moves to foreground.
      */
-    @r_2(g_2.b.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         showAdIfAvailable();
         Log.d(TAG, "onStart");

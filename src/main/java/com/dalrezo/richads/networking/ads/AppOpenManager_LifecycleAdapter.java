@@ -1,14 +1,14 @@
 package com.dalrezo.richads.networking.ads;
 
-import e.q.e_2;
-import e.q.g_2;
-import e.q.k_2;
-import e.q.o_2;
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
 /**
  * Adapter for AppOpenManager.
  */
-public class AppOpenManager_LifecycleAdapter implements e_2 {
+public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
   public final AppOpenManager mReceiver;
 
   public AppOpenManager_LifecycleAdapter(AppOpenManager receiver) {
@@ -16,15 +16,15 @@ public class AppOpenManager_LifecycleAdapter implements e_2 {
   }
 
   @Override
-  public void a(k_2 owner, g_2.b event, boolean onlyImplementations, o_2 logger) {
+  public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onlyImplementations, MethodCallsLogger logger) {
     boolean hasLogger = logger != null;
     if (onlyImplementations) {
       return;
     }
-    if (event == g_2.b.ON_START) {
+    if (event == Lifecycle.Event.ON_START) {
       // With a logger, onStart runs only when the logger accepts the "onStart" method with the
       // value 1; without one it always runs.
-      if (!hasLogger || logger.a("onStart", 1)) {
+      if (!hasLogger || logger.approveCall("onStart", 1)) {
         mReceiver.onStart();
       }
     }

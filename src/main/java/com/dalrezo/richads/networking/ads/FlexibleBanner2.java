@@ -50,7 +50,7 @@ import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.BannerListener;
 
-import app.drawable.AnimIds;
+import app.resources3.AnimRes;
 import app.drawable.DrawableIds;
 import app.drawable.LayoutIds;
 import app.drawable.StringIds;
@@ -60,10 +60,10 @@ import ads.interstitial.PrefsStore;
 import app.config.AdConstants;
 import app.config.AdStatus;
 import app.adloader.BannerManager;
-import app.promo.house.ads.core.model.InhouseAd;
-import app.promo.house.ads.core.inhouse.ImageLoader;
-import app.promo.house.ads.core.inhouse.InhouseAdRegistry;
-import app.promo.house.ads.core.util.AppUtils;
+import app.resource.model.InhouseAd;
+import app.resource.inhouse.ImageLoader;
+import app.resource.data.InhouseAdRegistry;
+import app.resource.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -406,7 +406,7 @@ public class FlexibleBanner2 extends BaseAdLayout {
                     super.onAdClicked();
                     // With the default flag, the logged event name is AdConstants.bannerEventName
                     // followed by 1.
-                    FirebaseAnalytics.getInstance(getContext()).a(AdConstants.bannerEventName + adFlag, null);
+                    FirebaseAnalytics.getInstance(getContext()).logEvent(AdConstants.bannerEventName + adFlag, null);
                 }
 
                 @Override
@@ -708,14 +708,14 @@ public class FlexibleBanner2 extends BaseAdLayout {
                         FlexibleBanner2.this.context.startActivity(intent);
 
                         //REPORT STATS
-                        FirebaseAnalytics.getInstance(FlexibleBanner2.this.context).a("INHOUSE_OPEN_APP", null);
+                        FirebaseAnalytics.getInstance(FlexibleBanner2.this.context).logEvent("INHOUSE_OPEN_APP", null);
                     } else {
                         // The store URI is the powerads_link_googleplay string resource followed
                         // by the package name.
                         FlexibleBanner2.this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(FlexibleBanner2.this.context.getString(StringIds.powerads_link_googleplay) + appPackageName)));
 
                         // REPORT STATS
-                        FirebaseAnalytics.getInstance(FlexibleBanner2.this.context).a("INHOUSE_CLICK", null);
+                        FirebaseAnalytics.getInstance(FlexibleBanner2.this.context).logEvent("INHOUSE_CLICK", null);
                     }
                 }
             };
@@ -825,7 +825,7 @@ public class FlexibleBanner2 extends BaseAdLayout {
             shimmerLayout.stopShimmer();
         }
         setVisibility(VISIBLE);
-        Animation animationShake = AnimationUtils.loadAnimation(getContext(), AnimIds.rich_ad_shake);
+        Animation animationShake = AnimationUtils.loadAnimation(getContext(), AnimRes.rich_ad_shake);
         // callToActionButton is set by bindNativeViews, so it is null only if no layout has been
         // bound yet.
         if (callToActionButton != null) {

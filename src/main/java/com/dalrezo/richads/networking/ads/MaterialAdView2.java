@@ -58,10 +58,10 @@ import app.config.AdConstants;
 import app.config.AdStatus;
 import ads.interstitial.NativeAdManager;
 import ads.interstitial.PrefsStore;
-import app.resource.promo.house.ads.model.InhouseAd;
-import app.resource.promo.house.ads.loader.ImageLoader;
-import app.resource.promo.house.ads.loader.InhouseAdRegistry;
-import app.resource.promo.house.ads.util.AppUtils;
+import app.resource.model.InhouseAd;
+import app.resource.inhouse.ImageLoader;
+import app.resource.data.InhouseAdRegistry;
+import app.resource.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -276,7 +276,7 @@ public class MaterialAdView2 extends BaseAdLayout {
                 public void onAdClicked() {
                     // The event name joins rectNativeEventName with flag, so each XML-configured
                     // slot reports clicks under its own name.
-                    FirebaseAnalytics.getInstance(getContext()).a(AdConstants.rectNativeEventName+flag, null);
+                    FirebaseAnalytics.getInstance(getContext()).logEvent(AdConstants.rectNativeEventName+flag, null);
                 }
             }).build();
 
@@ -478,7 +478,7 @@ public class MaterialAdView2 extends BaseAdLayout {
                     public void onAdClicked(Ad ad) {
                         // Clicks are logged under a fixed event name, unlike the flag-based name
                         // on the Google path.
-                        FirebaseAnalytics.getInstance(getContext()).a("loadAdFBSmart", null);
+                        FirebaseAnalytics.getInstance(getContext()).logEvent("loadAdFBSmart", null);
                     }
 
                     @Override
@@ -642,11 +642,11 @@ public class MaterialAdView2 extends BaseAdLayout {
                         Intent mIntent = new Intent(Intent.ACTION_MAIN);
                         mIntent.setComponent(new ComponentName(appPackageName, mainActivityName));
                         context.startActivity(mIntent);
-                        FirebaseAnalytics.getInstance(context).a("INHOUSE_OPEN_APP", null);
+                        FirebaseAnalytics.getInstance(context).logEvent("INHOUSE_OPEN_APP", null);
                     } else {
                         // The store link is the string resource with the package name appended.
                         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(R.string.powerads_link_googleplay)+ appPackageName)));
-                        FirebaseAnalytics.getInstance(context).a("INHOUSE_CLICK", null);
+                        FirebaseAnalytics.getInstance(context).logEvent("INHOUSE_CLICK", null);
                     }
                 };
 

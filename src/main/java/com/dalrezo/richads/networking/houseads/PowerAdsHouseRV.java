@@ -10,11 +10,11 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import shared.ads.base.core.house.BannerManager;
-import shared.promo.house.ads.kit.adapter.HouseAdsAdapter;
-import shared.promo.house.ads.kit.data.AdLoadCallback;
-import shared.promo.house.ads.kit.data.InhouseAdRegistry;
-import shared.promo.house.ads.kit.util.AppUtils;
+import app.adloader.BannerManager;
+import app.resource.adapter.HouseAdsAdapter;
+import app.resource.data.AdLoadCallback;
+import app.resource.data.InhouseAdRegistry;
+import app.resource.util.AppUtils;
 
 public class PowerAdsHouseRV extends RecyclerView {
     public Context context;
@@ -35,9 +35,9 @@ public class PowerAdsHouseRV extends RecyclerView {
         setAdapter(adapter);
         refreshAdVisibility();
         if (AppUtils.canLoadAds(this.context) && InhouseAdRegistry.ads.isEmpty()) {
-            BannerManager.loadAds(context, true, new AdLoadCallback() {
+            BannerManager.loadAdData(context, true, new AdLoadCallback() {
                 @Override
-                public void onFailed() {
+                public void onFailure() {
                     refreshAdVisibility();
                 }
 

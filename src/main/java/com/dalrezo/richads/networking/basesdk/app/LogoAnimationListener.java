@@ -14,8 +14,8 @@ public class LogoAnimationListener extends ScreenWellcome.AnimatorListenerAdapte
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        if (ScreenWellcome.checkPermissionFor(screenWellcome, "android.permission.WRITE_EXTERNAL_STORAGE")) {
-            ScreenWellcome.getShimmerContainer(screenWellcome).d();
+        if (screenWellcome.hasPermission("android.permission.WRITE_EXTERNAL_STORAGE")) {
+            screenWellcome.shimmerContainer.stopShimmer();
         }
     }
 

@@ -11,11 +11,11 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.obravia.App;
 
-import shared.ads.base.core.common.AdConstants;
-import shared.ads.base.core.common.AdStatus;
-import shared.ads.base.core.config.remote.ConfigManager;
+import app.config.AdConstants;
+import app.config.AdStatus;
 import ads.interstitial.PrefsStore;
-import shared.cloud.remote.config.ConfigValues;
+import app.remoteconfig.RemoteConfigManager;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 public class MainApp extends App {
 
@@ -53,10 +53,10 @@ public class MainApp extends App {
     public final void initConfig() {
         try {
             //init config manager
-            ConfigManager.init(this);
-            ConfigManager.getInstance().fetch(new ConfigManager.OnConfigListener() {
+            RemoteConfigManager.initialize(this);
+            RemoteConfigManager.getInstance().fetchAndActivate(new RemoteConfigManager.RemoteConfigCallback() {
                 @Override
-                public void onConfigLoaded(ConfigValues values) {
+                public void onConfigFetched(FirebaseRemoteConfig values) {
 
                 }
             });

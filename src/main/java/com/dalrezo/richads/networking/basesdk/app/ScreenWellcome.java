@@ -64,7 +64,7 @@ import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.BannerListener;
 
-import app.drawable.AnimIds;
+import app.resources3.AnimRes;
 import app.drawable.ColorResources;
 import app.drawable.DrawableIds;
 import app.drawable.LayoutIds;
@@ -73,14 +73,14 @@ import app.drawable.ViewIds;
 import ads.interstitial.InterstitialManager;
 import ads.interstitial.NativeAdManager;
 import ads.interstitial.PrefsStore;
-import adsdk.kit.core.sdk.banner.BannerManager;
-import adsdk.kit.core.sdk.config.AdConstants;
-import adsdk.kit.core.sdk.config.AdStatus;
-import adsdk.house.promo.app.base.model.InhouseAd;
-import adsdk.house.promo.app.base.support.AdLoadCallback;
-import adsdk.house.promo.app.base.support.ImageLoader;
-import adsdk.house.promo.app.base.support.InhouseAdRegistry;
-import adsdk.house.promo.app.base.utils.AppUtils;
+import app.adloader.BannerManager;
+import app.config.AdConstants;
+import app.config.AdStatus;
+import app.resource.model.InhouseAd;
+import app.resource.data.AdLoadCallback;
+import app.resource.inhouse.ImageLoader;
+import app.resource.data.InhouseAdRegistry;
+import app.resource.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -201,20 +201,20 @@ public class ScreenWellcome extends AppCompatActivity implements View.OnClickLis
             // that drive startSplashTransition.
             InterstitialManager.init(activity, 13000, new InterstitialManager.Callback() {
                 @Override
-                public void onLoadFailed() {
+                public void onAdFailed() {
                     android.util.Log.d("TAG", "onAdloadFail: checkAndShow ");
                     startSplashTransition();
                 }
 
                 @Override
-                public void onLoaded() {
+                public void onAdReady() {
                     android.util.Log.d("TAG", "onAdloaded: checkAndShow ");
                     startSplashTransition();
 
                 }
 
                 @Override
-                public void onLoadFinished() {
+                public void onProceed() {
                     android.util.Log.d("TAG", "onAdloadFinish: checkAndShow ");
                     startSplashTransition();
 
@@ -262,9 +262,9 @@ public class ScreenWellcome extends AppCompatActivity implements View.OnClickLis
         shimmerContainer.startShimmer();
         // The native ad network is chosen and the logo animation started whether or not the banner
         // loads, so a banner failure never blocks the splash.
-        BannerManager.loadBanner(activity, true, new AdLoadCallback() {
+        BannerManager.loadAdData(activity, true, new AdLoadCallback() {
             @Override
-            public void onAdFailed() {
+            public void onFailure() {
                 selectAdNetwork();
                 playLogoAnimation();
             }
@@ -439,13 +439,13 @@ public class ScreenWellcome extends AppCompatActivity implements View.OnClickLis
                     // the main screen when they return.
                     public void onAdClicked() {
                         openMainPending = true;
-                        FirebaseAnalytics.getInstance(activity).a(AdConstants.EVENT_ADMOB_CLICK, null);
+                        FirebaseAnalytics.getInstance(activity).logEvent(AdConstants.EVENT_ADMOB_CLICK, null);
                     }
 
                     public void onAdFailedToLoad(LoadAdError adError) {
                         try {
                             onFacebookFailed();
-                            FirebaseAnalytics.getInstance(activity).a(AdConstants.EVENT_ADMOB_FAILED, null);
+                            FirebaseAnalytics.getInstance(activity).logEvent(AdConstants.EVENT_ADMOB_FAILED, null);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -630,10 +630,10 @@ public class ScreenWellcome extends AppCompatActivity implements View.OnClickLis
                         Intent appIntent = new Intent(Intent.ACTION_MAIN);
                         appIntent.setComponent(new ComponentName(targetPackage, launchActivity));
                         activity.startActivity(appIntent);
-                        FirebaseAnalytics.getInstance(activity).a("INHOUSE_OPEN_APP", null);
+                        FirebaseAnalytics.getInstance(activity).logEvent("INHOUSE_OPEN_APP", null);
                     } else {
                         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.getString(StringIds.powerads_link_googleplay) + targetPackage)));
-                        FirebaseAnalytics.getInstance(activity).a("INHOUSE_CLICK", null);
+                        FirebaseAnalytics.getInstance(activity).logEvent("INHOUSE_CLICK", null);
                     }
                 }
             };
@@ -811,7 +811,7 @@ public class ScreenWellcome extends AppCompatActivity implements View.OnClickLis
                 if (mediaContainer != null) mediaContainer.setBackgroundColor(Color.WHITE);
                 // The shake animation and button background are applied only once the ad is on
                 // screen, to draw attention to the call to action.
-                Animation anim = AnimationUtils.loadAnimation(this, AnimIds.rich_ad_shake);
+                Animation anim = AnimationUtils.loadAnimation(this, AnimRes.rich_ad_shake);
                 if(ctaButton != null){
                     ctaButton.startAnimation(anim);
                     ctaButton.setBackgroundResource(DrawableIds.material_ex_btn_common);
@@ -852,7 +852,7 @@ public class ScreenWellcome extends AppCompatActivity implements View.OnClickLis
                 permissionView.setVisibility(View.VISIBLE);
                 try {
                     stopShimmer();
-                    FirebaseAnalytics.getInstance(this).a(AdConstants.EVENT_PERMISSION_DENIED, null);
+                    FirebaseAnalytics.getInstance(this).logEvent(AdConstants.EVENT_PERMISSION_DENIED, null);
                     // If the system still allows a rationale, the user may be asked again.
                     // Otherwise the allow button is relabelled to open app settings and the
                     // message gains the settings hint.
@@ -877,7 +877,7 @@ public class ScreenWellcome extends AppCompatActivity implements View.OnClickLis
             } else {
                 try {
                     showAdOrOpenMain();
-                    FirebaseAnalytics.getInstance(this).a(AdConstants.EVENT_PERMISSION_GRANTED, null);
+                    FirebaseAnalytics.getInstance(this).logEvent(AdConstants.EVENT_PERMISSION_GRANTED, null);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads (AdMob, play-services-ads): no ad network here, every load fails at once with "no fill".
+package com.google.android.gms.ads;
+
+public abstract class AdLoadCallback<T> {
+    public void onAdLoaded(T ad) {}
+    public void onAdFailedToLoad(LoadAdError loadAdError) {}
+}
