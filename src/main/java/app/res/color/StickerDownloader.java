@@ -4,6 +4,8 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
+import app.frames.AssetPaths;
+
 import g.c0.a.a;
 import g.c0.a.i_2;
 import g.c0.a.q_2;
@@ -28,9 +30,9 @@ public class StickerDownloader {
     public static String tattooPath = "/PhotoEditor/TattooSticker/";
     public String localDirectory;
     public Context context;
-    public String stickerUrl = "https://files.example/photoup/Test/Original/NewSticker/";
-    public String tattooUrl = "https://files.example/photoup/Test/Original/TattooSticker/";
-    public String lightRayUrl = "https://files.example/photoup/Test/Original/LightRay/";
+    public String stickerUrl = AssetPaths.originalUrl + "/NewSticker/";
+    public String tattooUrl = AssetPaths.originalUrl + "/TattooSticker/";
+    public String lightRayUrl = AssetPaths.originalUrl + "/LightRay/";
     public String remoteBaseUrl;
 
     /**
