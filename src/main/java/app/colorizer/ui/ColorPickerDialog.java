@@ -5,9 +5,9 @@ import android.graphics.Bitmap;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import e.o.d.c_2;
+import androidx.fragment.app.DialogFragment;
 
-public class ColorPickerDialog extends c_2 {
+public class ColorPickerDialog extends DialogFragment {
 
 	public ColorPickerDialog(AppCompatActivity activity, Bitmap bmp, Context context) {
 

@@ -39,10 +39,10 @@ import app.R;
 
 import java.util.ArrayList;
 
-import o.a.a.a.a.a;
-import o.a.a.a.a.k_2;
-import o.a.a.a.a.w_2;
-import o.a.a.a.a.x_2;
+import jp.co.cyberagent.android.gpuimage.GPUImage;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSoftLightBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageTwoInputFilter;
 
 import top.defaults.colorpicker.ColorPickerView;
 
@@ -54,7 +54,7 @@ public class HairColorDialog extends DialogFragment implements View.OnClickListe
      * createColorState, while refreshHairMask leaves it as it is.
      */
     public Bitmap resultBitmap;
-    public a hairColorizer;
+    public GPUImage hairColorizer;
     public MLImageSegmentation segmentation;
     /**
      * One label color per source pixel, rebuilt from the segmentation each time refreshHairMask
@@ -64,7 +64,7 @@ public class HairColorDialog extends DialogFragment implements View.OnClickListe
     public AppCompatActivity activity;
 
     // current color filter
-    public k_2 colorState = null;
+    public GPUImageFilter colorState = null;
 
     public ImageView originImage;
     public ImageView hairImage;
@@ -110,12 +110,12 @@ public class HairColorDialog extends DialogFragment implements View.OnClickListe
     public SeekBar alphaSeekBar;
 
     /**
-     * Creates a new w_2 bound to resultBitmap and returns it as k_2, so resultBitmap must be set
+     * Creates a new soft-light blend bound to resultBitmap and returns it as a filter, so resultBitmap must be set
      * before this is called.
      */
-    public final k_2 createColorState() {
-        x_2 blendFilter = new w_2();
-        blendFilter.a(resultBitmap);
+    public final GPUImageFilter createColorState() {
+        GPUImageTwoInputFilter blendFilter = new GPUImageSoftLightBlendFilter();
+        blendFilter.setBitmap(resultBitmap);
         return blendFilter;
     }
 
@@ -168,9 +168,9 @@ public class HairColorDialog extends DialogFragment implements View.OnClickListe
 
         // Created anew on every setupViews call, including when onCreateView reuses the retained
         // rootView.
-        hairColorizer = new a(activity);
+        hairColorizer = new GPUImage(activity);
 
-        hairColorizer.b(maskBitmap);
+        hairColorizer.setImage(maskBitmap);
         // Must run before createColorState below, which reads resultBitmap.
         resultBitmap = applyMaskToBitmap(sourceBitmap, maskBitmap);
 
@@ -185,12 +185,12 @@ public class HairColorDialog extends DialogFragment implements View.OnClickListe
         originImage.setImageBitmap(sourceBitmap);
 
         hairImage = rootView.findViewById(R.id.img_hair);
-        // Replaced a few lines later by the output of hairColorizer.b(), once the colorizer has
+        // Replaced a few lines later by the output of hairColorizer.getBitmapWithFilterApplied(), once the colorizer has
         // been given the mask and color state.
         hairImage.setImageBitmap(maskBitmap);
         colorState = createColorState();
-        hairColorizer.a(colorState);
-        hairImage.setImageBitmap(hairColorizer.b());
+        hairColorizer.setFilter(colorState);
+        hairImage.setImageBitmap(hairColorizer.getBitmapWithFilterApplied());
         hairImage.setAlpha(100);
 
         // Replaces the constructor's mask, whose label-1 pixels were transparent, with one built
@@ -206,10 +206,10 @@ public class HairColorDialog extends DialogFragment implements View.OnClickListe
     public final void refreshHairMask() {
         maskBitmap = Bitmap.createBitmap(mapSegmentationToColors(segmentation.getMasks()),
                 0, sourceBitmap.getWidth(), sourceBitmap.getWidth(), sourceBitmap.getHeight(), Bitmap.Config.ARGB_8888);
-        hairColorizer.b(maskBitmap);
+        hairColorizer.setImage(maskBitmap);
         colorState = createColorState();
-        hairColorizer.a(colorState);
-        hairImage.setImageBitmap(hairColorizer.b());
+        hairColorizer.setFilter(colorState);
+        hairImage.setImageBitmap(hairColorizer.getBitmapWithFilterApplied());
     }
 
     /**

@@ -129,6 +129,14 @@ public class ImageCompareView extends FrameLayout {
         image2.setImageDrawable(clipDrawable);
     }
 
+    // Redraws the comparison with the slider's current split
+    public void refresh() {
+        if (clipDrawable != null) {
+            clipDrawable.setLevel(seekBar.getProgress());
+        }
+        invalidate();
+    }
+
     public void setScaleType(ImageView.ScaleType scaleType) {
         image1.setScaleType(scaleType);
         image2.setScaleType(scaleType);

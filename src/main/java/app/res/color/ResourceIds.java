@@ -1,0 +1,50 @@
+package app.res.color;
+
+/** View ids (type id) read through this class; the numbers come from the generated R. */
+public final class ResourceIds {
+    public static final int btnDone = com.syneno.funnyphoto.photomontage.R.id.btnDone;
+    public static final int imgClose = com.syneno.funnyphoto.photomontage.R.id.imgClose;
+    public static final int imgFilterView = com.syneno.funnyphoto.photomontage.R.id.imgFilterView;
+    public static final int imgSave = com.syneno.funnyphoto.photomontage.R.id.imgSave;
+    public static final int img_back = com.syneno.funnyphoto.photomontage.R.id.img_back;
+    public static final int img_cance_light_rays = com.syneno.funnyphoto.photomontage.R.id.img_cance_light_rays;
+    public static final int img_cancel_frame = com.syneno.funnyphoto.photomontage.R.id.img_cancel_frame;
+    public static final int img_close_group = com.syneno.funnyphoto.photomontage.R.id.img_close_group;
+    public static final int img_frame = com.syneno.funnyphoto.photomontage.R.id.img_frame;
+    public static final int img_light_rays = com.syneno.funnyphoto.photomontage.R.id.img_light_rays;
+    public static final int img_origin = com.syneno.funnyphoto.photomontage.R.id.img_origin;
+    public static final int img_save_frame = com.syneno.funnyphoto.photomontage.R.id.img_save_frame;
+    public static final int img_save_group = com.syneno.funnyphoto.photomontage.R.id.img_save_group;
+    public static final int img_save_light_rays = com.syneno.funnyphoto.photomontage.R.id.img_save_light_rays;
+    public static final int iv_target = com.syneno.funnyphoto.photomontage.R.id.iv_target;
+    public static final int layout_bound = com.syneno.funnyphoto.photomontage.R.id.layout_bound;
+    public static final int ll_add_frame = com.syneno.funnyphoto.photomontage.R.id.ll_add_frame;
+    public static final int ll_add_image = com.syneno.funnyphoto.photomontage.R.id.ll_add_image;
+    public static final int ll_flip_horizon = com.syneno.funnyphoto.photomontage.R.id.ll_flip_horizon;
+    public static final int ll_flip_vertical = com.syneno.funnyphoto.photomontage.R.id.ll_flip_vertical;
+    public static final int loadingView = com.syneno.funnyphoto.photomontage.R.id.loadingView;
+    public static final int loading_save = com.syneno.funnyphoto.photomontage.R.id.loading_save;
+    public static final int lv_control_sticker = com.syneno.funnyphoto.photomontage.R.id.lv_control_sticker;
+    public static final int lv_frame = com.syneno.funnyphoto.photomontage.R.id.lv_frame;
+    public static final int preview = com.syneno.funnyphoto.photomontage.R.id.preview;
+    public static final int prg_frame = com.syneno.funnyphoto.photomontage.R.id.prg_frame;
+    public static final int recycler_tab_layout_light_ray = com.syneno.funnyphoto.photomontage.R.id.recycler_tab_layout_light_ray;
+    public static final int rl_home = com.syneno.funnyphoto.photomontage.R.id.rl_home;
+    public static final int rl_image_home = com.syneno.funnyphoto.photomontage.R.id.rl_image_home;
+    public static final int rl_scale = com.syneno.funnyphoto.photomontage.R.id.rl_scale;
+    public static final int rvFilterView = com.syneno.funnyphoto.photomontage.R.id.rvFilterView;
+    public static final int seekBarResolution = com.syneno.funnyphoto.photomontage.R.id.seekBarResolution;
+    public static final int simpleSeekBar = com.syneno.funnyphoto.photomontage.R.id.simpleSeekBar;
+    public static final int stickerLightRayAlpha = com.syneno.funnyphoto.photomontage.R.id.stickerLightRayAlpha;
+    public static final int sticker_view = com.syneno.funnyphoto.photomontage.R.id.sticker_view;
+    public static final int sticker_wrapper = com.syneno.funnyphoto.photomontage.R.id.sticker_wrapper;
+    public static final int tabLayout = com.syneno.funnyphoto.photomontage.R.id.tabLayout;
+    public static final int text_top_tap = com.syneno.funnyphoto.photomontage.R.id.text_top_tap;
+    public static final int tv_category_frames = com.syneno.funnyphoto.photomontage.R.id.tv_category_frames;
+    public static final int tv_pb = com.syneno.funnyphoto.photomontage.R.id.tv_pb;
+    public static final int tv_tag = com.syneno.funnyphoto.photomontage.R.id.tv_tag;
+    public static final int txtFilterName = com.syneno.funnyphoto.photomontage.R.id.txtFilterName;
+    public static final int txt_vp_item_list = com.syneno.funnyphoto.photomontage.R.id.txt_vp_item_list;
+    public static final int view_custom_tutorial = com.syneno.funnyphoto.photomontage.R.id.view_custom_tutorial;
+    public static final int vpg_main = com.syneno.funnyphoto.photomontage.R.id.vpg_main;
+}
