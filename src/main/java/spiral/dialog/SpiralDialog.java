@@ -54,23 +54,23 @@ import com.obravia.photoeditor.collage.main.activity.SaveAndShareActivity;
 import app.R;
 import app.frames.AssetPaths;
 import app.photo.util.BitmapUtils;
-import app.font.model.FontItem;
+import photo.editor.studio.app.font.model.FontItem;
 import app.font.model.SpiralItem;
 import app.spiral.adapter.SpiralAdapter;
 import app.spiral.adapter.TitleAdapter;
 import app.spiral.adapter.listener.SpiralClickListener;
 import app.spiral.adapter.listener.TitleClickListener;
-import app.spiral.data.SpiralFillerA;
-import app.spiral.data.SpiralFillerB;
-import app.spiral.data.SpiralFillerC;
-import app.spiral.data.SpiralFillerD;
-import app.spiral.data.SpiralFillerE;
-import app.spiral.data.SpiralFillerG;
-import app.spiral.data.SpiralFillerH;
-import app.spiral.data.SpiralFillerI;
-import app.spiral.data.SpiralFillerJ;
-import app.spiral.data.SpiralFillerL;
-import app.spiral.data.SpiralFillerF;
+import app.spiral.data.AnimalGroupFiller;
+import app.spiral.data.BackgroundGroupFiller;
+import app.spiral.data.FrameGroupFiller;
+import app.spiral.data.BeltGroupFiller;
+import app.spiral.data.LoverGroupFiller;
+import app.spiral.data.ShapeGroupFiller;
+import app.spiral.data.RainbowGroupFiller;
+import app.spiral.data.SpiralGroupFiller;
+import app.spiral.data.FireGroupFiller;
+import app.spiral.data.WingsGroupFiller;
+import app.spiral.data.NecklaceGroupFiller;
 import app.spiral.data.TitleFiller;
 
 import app.config.AdConstants;
@@ -274,7 +274,7 @@ public class SpiralDialog extends DialogFragment implements SpiralClickListener,
             // Apply a default spiral on first open
             handler.postDelayed(() -> {
                 contentItems.clear();
-                new SpiralFillerI(contentItems, context);
+                new SpiralGroupFiller(contentItems, context);
                 spiralAdapter.notifyDataSetChanged();
                 isDialogVisible = false;
                 showSpiral(1);
@@ -381,64 +381,64 @@ public class SpiralDialog extends DialogFragment implements SpiralClickListener,
 
     /**
      * Maps a group index from the title list to the filler that fills contentItems, so the group
-     * order on screen is fixed here, for example index 0 gives SpiralFillerI and 1 gives
-     * SpiralFillerA. An index outside 0 to 10 leaves the current list unchanged.
+     * order on screen is fixed here, for example index 0 gives SpiralGroupFiller and 1 gives
+     * AnimalGroupFiller. An index outside 0 to 10 leaves the current list unchanged.
      */
     public final void loadGroup(int position) {
         switch (position) {
             case 0:
                 contentItems.clear();
-                SpiralFillerI spiralFillerI = new SpiralFillerI(contentItems, context);
+                SpiralGroupFiller spiralFillerI = new SpiralGroupFiller(contentItems, context);
                 spiralAdapter.notifyDataSetChanged();
                 break;
             case 1:
                 contentItems.clear();
-                SpiralFillerA spiralFillerA = new SpiralFillerA(contentItems, context);
+                AnimalGroupFiller spiralFillerA = new AnimalGroupFiller(contentItems, context);
                 spiralAdapter.notifyDataSetChanged();
                 break;
             case 2:
                 contentItems.clear();
-                SpiralFillerE spiralFillerE = new SpiralFillerE(contentItems, context);
+                LoverGroupFiller spiralFillerE = new LoverGroupFiller(contentItems, context);
                 spiralAdapter.notifyDataSetChanged();
                 break;
             case 3:
                 contentItems.clear();
-                SpiralFillerH spiralFillerH = new SpiralFillerH(contentItems, context);
+                RainbowGroupFiller spiralFillerH = new RainbowGroupFiller(contentItems, context);
                 spiralAdapter.notifyDataSetChanged();
                 break;
             case 4:
                 contentItems.clear();
-                SpiralFillerJ spiralFillerJ = new SpiralFillerJ(contentItems, context);
+                FireGroupFiller spiralFillerJ = new FireGroupFiller(contentItems, context);
                 spiralAdapter.notifyDataSetChanged();
                 break;
             case 5:
                 contentItems.clear();
-                SpiralFillerB spiralFillerB = new SpiralFillerB(contentItems, context);
+                BackgroundGroupFiller spiralFillerB = new BackgroundGroupFiller(contentItems, context);
                 spiralAdapter.notifyDataSetChanged();
                 break;
             case 6:
                 contentItems.clear();
-                SpiralFillerL spiralFillerL = new SpiralFillerL(contentItems, context);
+                WingsGroupFiller spiralFillerL = new WingsGroupFiller(contentItems, context);
                 spiralAdapter.notifyDataSetChanged();
                 break;
             case 7:
                 contentItems.clear();
-                SpiralFillerG spiralFillerG = new SpiralFillerG(contentItems, context);
+                ShapeGroupFiller spiralFillerG = new ShapeGroupFiller(contentItems, context);
                 spiralAdapter.notifyDataSetChanged();
                 break;
             case 8:
                 contentItems.clear();
-                SpiralFillerC spiralFillerC = new SpiralFillerC(contentItems, context);
+                FrameGroupFiller spiralFillerC = new FrameGroupFiller(contentItems, context);
                 spiralAdapter.notifyDataSetChanged();
                 break;
             case 9:
                 contentItems.clear();
-                SpiralFillerD spiralFillerD = new SpiralFillerD(contentItems, context);
+                BeltGroupFiller spiralFillerD = new BeltGroupFiller(contentItems, context);
                 spiralAdapter.notifyDataSetChanged();
                 break;
             case 10:
                 contentItems.clear();
-                SpiralFillerF spiralFillerF = new SpiralFillerF(contentItems, context);
+                NecklaceGroupFiller spiralFillerF = new NecklaceGroupFiller(contentItems, context);
                 spiralAdapter.notifyDataSetChanged();
                 break;
             default:

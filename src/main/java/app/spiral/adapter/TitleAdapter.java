@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.res.color.LayoutIds;
 import app.res.color.ResourceIds;
 import app.spiral.adapter.listener.TitleClickListener;
-import app.font.model.FontItem;
+import photo.editor.studio.app.font.model.FontItem;
 
 import java.util.ArrayList;
 

@@ -9,7 +9,7 @@ import android.content.Context;
 
 import app.res.color.DrawableIds;
 import app.spiral.StringIds;
-import app.font.model.FontItem;
+import photo.editor.studio.app.font.model.FontItem;
 
 import java.util.ArrayList;
 

@@ -20,19 +20,21 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
 
 import app.generated.sketch.Ids;
-import app.generated.sketch.Layouts;
-import app.generated.sketch.SketchReadyTask;
+import app.sketch.LayoutIds;
+import app.sketch.ImageShowTask;
 
-import k.a.a.a.a.a;
-import k.a.a.a.a.g_2;
+import app.photo.color.ColorPickerDialog;
+import jp.co.cyberagent.android.gpuimage.GPUImage;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageThresholdEdgeDetectionFilter;
 
 /**
  * Full-screen dialog that turns the input bitmap into a sketch, recolours it and captures the
  * result for the save listener.
  */
-public class DialogSketchImage extends e.o.d.c_2 implements View.OnClickListener {
+public class DialogSketchImage extends DialogFragment implements View.OnClickListener {
     public Thread sketchThread = null;
     public int fillColor = Color.WHITE;
     public Bitmap inputBitmap, sourceBitmap, sketchBitmap;
@@ -79,18 +81,12 @@ public class DialogSketchImage extends e.o.d.c_2 implements View.OnClickListener
         int id = view.getId();
         if (id == Ids.img_color) {
             // Picking a colour regenerates the sketch so the new fill is applied.
-            new c0.a.a(context, fillColor, new c0.a.a.h_2() {
-                @Override
-                public void a(c0.a.a dialog) {
-                    Log.d("sds", "");
-                }
-
-                @Override
-                public void a(c0.a.a dialog, int color) {
-                    fillColor = color;
-                    generateSketch();
-                }
-            }).i();
+            ColorPickerDialog colorPickerDialog = new ColorPickerDialog(context, fillColor, "COLOR");
+            colorPickerDialog.setListener(color -> {
+                fillColor = color;
+                generateSketch();
+            });
+            colorPickerDialog.show();
         }
 
 
@@ -119,7 +115,7 @@ public class DialogSketchImage extends e.o.d.c_2 implements View.OnClickListener
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view is reused across recreations because the instance is retained.
         if (rootLayout == null) {
-            rootLayout = inflater.inflate(Layouts.activity_sketch, container, false);
+            rootLayout = inflater.inflate(LayoutIds.activity_sketch, container, false);
         }
         initViews(rootLayout);
         return rootLayout;
@@ -162,14 +158,14 @@ public class DialogSketchImage extends e.o.d.c_2 implements View.OnClickListener
 
         progressBar.setVisibility(View.VISIBLE);
         // Sketch generation runs off the UI thread; the result is posted back through
-        // SketchReadyTask.
+        // ImageShowTask.
         sketchThread = new Thread(() -> {
-            a dog = new a(context);
-            dog.b(inputBitmap);
-            g_2 por = new g_2();
-            por.a(strength);
-            dog.a(por);
-            Bitmap sketchData = dog.b();
+            GPUImage dog = new GPUImage(context);
+            dog.setImage(inputBitmap);
+            GPUImageThresholdEdgeDetectionFilter por = new GPUImageThresholdEdgeDetectionFilter();
+            por.setThreshold(strength / 100f);
+            dog.setFilter(por);
+            Bitmap sketchData = dog.getBitmapWithFilterApplied();
 
             int width = sketchData.getWidth();
             int height = sketchData.getHeight();
@@ -190,7 +186,7 @@ public class DialogSketchImage extends e.o.d.c_2 implements View.OnClickListener
             sketchBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             sketchBitmap.setPixels(pixels, 0, width, 0, 0, width, height);
             // View updates must happen on the UI thread.
-            activity.runOnUiThread(new SketchReadyTask(this));
+            activity.runOnUiThread(new ImageShowTask(this));
         });
         sketchThread.start();
     }
