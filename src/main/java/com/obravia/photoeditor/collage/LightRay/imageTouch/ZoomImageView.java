@@ -13,10 +13,10 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.res.color.base.edit.touch.MotionMath;
-import app.res.color.base.edit.touch.TransformMapper;
-import app.res.color.base.edit.touch.TransformType;
-import app.res.color.base.edit.touch.ZoomListener;
+import app.res.color.ui.zoom.support.MotionEventMath;
+import app.res.color.ui.zoom.support.TransformMapper;
+import app.res.color.ui.zoom.support.BitmapTransform;
+import app.res.color.ui.zoom.support.OnZoomImageViewListener;
 
 /**
  * Image view that pans, pinch-zooms and rotates its picture through currentMatrix while in MATRIX
@@ -47,7 +47,7 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
     public PointF touchStart;
     public boolean touchEnabled;
     public Bitmap originBitmap;
-    public ZoomListener zoomListener;
+    public OnZoomImageViewListener zoomListener;
 
     public ZoomImageView(Context context) {
         super(context);
@@ -111,15 +111,15 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
      * keep the scale and translation saved before the swap and restore them afterwards.
      * TransformMapper picks the branch, and any index other than 1 to 4 does nothing.
      */
-    private void setBITMAP_TRANSFORM(TransformType transformType) {
+    private void setBITMAP_TRANSFORM(BitmapTransform transformType) {
         int i = TransformMapper.indexMap[transformType.ordinal()];
         if (i == 1) {
-            this.originBitmap = rotateBitmap(this.originBitmap, TransformType.ROTATE_L);
+            this.originBitmap = rotateBitmap(this.originBitmap, BitmapTransform.ROTATE_L);
             fitOriginBitmap();
             this.autoFill = true;
             applyDisplayScale();
         } else if (i == 2) {
-            this.originBitmap = rotateBitmap(this.originBitmap, TransformType.ROTATE_R);
+            this.originBitmap = rotateBitmap(this.originBitmap, BitmapTransform.ROTATE_R);
             fitOriginBitmap();
             this.autoFill = true;
             applyDisplayScale();
@@ -130,16 +130,16 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
             saveMatrixState();
             // Both bitmaps are flipped so that a later rescale from originBitmap keeps the same
             // orientation.
-            this.currentBitmap = flipBitmap(this.currentBitmap, TransformType.FLIP_H);
-            this.originBitmap = flipBitmap(this.originBitmap, TransformType.FLIP_H);
+            this.currentBitmap = flipBitmap(this.currentBitmap, BitmapTransform.FLIP_H);
+            this.originBitmap = flipBitmap(this.originBitmap, BitmapTransform.FLIP_H);
             setImageBitmap(this.currentBitmap);
             this.autoFill = true;
             applyDisplayScale();
             restoreMatrixState();
         } else if (i == 4) {
             saveMatrixState();
-            this.currentBitmap = flipBitmap(this.currentBitmap, TransformType.FLIP_V);
-            this.originBitmap = flipBitmap(this.originBitmap, TransformType.FLIP_V);
+            this.currentBitmap = flipBitmap(this.currentBitmap, BitmapTransform.FLIP_V);
+            this.originBitmap = flipBitmap(this.originBitmap, BitmapTransform.FLIP_V);
             setImageBitmap(this.currentBitmap);
             this.autoFill = true;
             applyDisplayScale();
@@ -225,7 +225,7 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
         return this.pathPoints;
     }
 
-    public ZoomListener getOnZoomImageViewListener() {
+    public OnZoomImageViewListener getOnZoomImageViewListener() {
         return this.zoomListener;
     }
 
@@ -254,14 +254,14 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
         if (!this.touchEnabled) {
             return true;
         }
-        ZoomListener zoomListener = this.zoomListener;
+        OnZoomImageViewListener zoomListener = this.zoomListener;
         if (zoomListener != null) {
             zoomListener.onTouch(v, event);
         }
         switch (event.getAction() & 255) {
             case 0:
                 Log.e("actionsee", "action 0");
-                ZoomListener zoomListener2 = this.zoomListener;
+                OnZoomImageViewListener zoomListener2 = this.zoomListener;
                 if (zoomListener2 != null) {
                     zoomListener2.onTouchDown();
                 }
@@ -294,7 +294,7 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
                 break;
             case 1:
                 Log.e("actionsee", "action 1");
-                ZoomListener zoomListener3 = this.zoomListener;
+                OnZoomImageViewListener zoomListener3 = this.zoomListener;
                 if (zoomListener3 != null) {
                     zoomListener3.onTouchUp();
                     break;
@@ -311,7 +311,7 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
                     break;
                 } else if (i == 2) {
                     Log.e("typeMove", "move 2");
-                    float newDistance = MotionMath.spacing(event);
+                    float newDistance = MotionEventMath.spacing(event);
                     // Pinches with fingers closer than 10 px are ignored, which avoids huge or
                     // unstable ratios. The scale floor of 0.1 keeps the image from shrinking to
                     // nothing.
@@ -327,7 +327,7 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
                     }
                     if (this.pointerCoords != null && event.getPointerCount() >= 2) {
                         Log.e("typeMove", "move 3");
-                        float degree = MotionMath.calcRotation(event) - this.startAngle;
+                        float degree = MotionEventMath.rotation(event) - this.startAngle;
                         float[] matrix2 = new float[9];
                         this.currentMatrix.getValues(matrix2);
                         // The rotation pivot is the view centre mapped through the current scale
@@ -339,13 +339,13 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
                 break;
             case 5:
                 Log.e("actionsee", "action 5");
-                float newDistance2 = MotionMath.spacing(event);
+                float newDistance2 = MotionEventMath.spacing(event);
                 this.oldDistance = newDistance2;
                 // The pinch snapshot and midpoint are taken only when the fingers are over 10 px
                 // apart. The start angle is recorded in every case, so rotation can still begin.
                 if (newDistance2 > 10.0f) {
                     this.savedMatrix.set(this.currentMatrix);
-                    MotionMath.calcMidPoint(this.midPoint, event);
+                    MotionEventMath.midPoint(this.midPoint, event);
                     this.touchMode = 2;
                 }
                 this.pointerCoords = new float[4];
@@ -353,7 +353,7 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
                 this.pointerCoords[1] = event.getX(1);
                 this.pointerCoords[2] = event.getY(0);
                 this.pointerCoords[3] = event.getY(1);
-                this.startAngle = MotionMath.calcRotation(event);
+                this.startAngle = MotionEventMath.rotation(event);
                 break;
             // Lifting any one pointer ends the gesture. Moves stay inert until a fresh down event
             // sets touchMode again.
@@ -421,7 +421,7 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
         this.pathPoints = listPos;
     }
 
-    public void setOnZoomImageViewListener(ZoomListener l) {
+    public void setOnZoomImageViewListener(OnZoomImageViewListener l) {
         this.zoomListener = l;
     }
 
@@ -466,23 +466,23 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
     /**
      * Any type other than ROTATE_L or ROTATE_R returns an untransformed copy.
      */
-    public final Bitmap rotateBitmap(Bitmap bitmap, TransformType type) {
+    public final Bitmap rotateBitmap(Bitmap bitmap, BitmapTransform type) {
         Matrix matrix = new Matrix();
-        if (type == TransformType.ROTATE_R) {
+        if (type == BitmapTransform.ROTATE_R) {
             matrix.postRotate(90.0f);
         }
-        if (type == TransformType.ROTATE_L) {
+        if (type == BitmapTransform.ROTATE_L) {
             matrix.postRotate(-90.0f);
         }
         return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, false);
     }
 
-    public final Bitmap flipBitmap(Bitmap bitmap, TransformType flip) {
+    public final Bitmap flipBitmap(Bitmap bitmap, BitmapTransform flip) {
         Matrix matrix = new Matrix();
-        if (flip == TransformType.FLIP_V) {
+        if (flip == BitmapTransform.FLIP_V) {
             matrix.postScale(1.0f, -1.0f);
         }
-        if (flip == TransformType.FLIP_H) {
+        if (flip == BitmapTransform.FLIP_H) {
             matrix.postScale(-1.0f, 1.0f);
         }
         return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, false);

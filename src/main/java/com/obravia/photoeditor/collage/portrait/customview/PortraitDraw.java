@@ -18,13 +18,13 @@ import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
 
-import g.g.a.g_2;
-import g.g.a.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
 import app.res.color.DrawableIds;
 import app.core.ui.base.portrait.helper.BackgroundTarget;
 import app.core.ui.base.portrait.helper.BitmapScaler;
 import app.core.ui.base.portrait.helper.FrameTarget;
-import app.core.ui.base.portrait.helper.TouchUtils;
+import app.res.color.ui.zoom.support.MotionEventMath;
 
 public class PortraitDraw extends View {
     public float downX;
@@ -103,19 +103,19 @@ public class PortraitDraw extends View {
 
 
     public final void loadBackground() {
-        ((j_2) g.g.a.b.d(getContext())
-                .b()
-                .a(Integer.valueOf(DrawableIds.white))
-                .a(g_2.IMMEDIATE)).a(new BackgroundTarget(this));
+        Glide.with(getContext())
+                .asBitmap()
+                .load(Integer.valueOf(DrawableIds.white))
+                .priority(Priority.IMMEDIATE).into(new BackgroundTarget(this));
     }
 
 
     public final void loadPortraitFrame() {
-        ((j_2) g.g.a.b.d(this.getContext())
-                .b()
-                .a(Integer.valueOf(DrawableIds.white))
-                .a(g_2.IMMEDIATE))
-                .a(new FrameTarget(this));
+        Glide.with(this.getContext())
+                .asBitmap()
+                .load(Integer.valueOf(DrawableIds.white))
+                .priority(Priority.IMMEDIATE)
+                .into(new FrameTarget(this));
     }
 
 
@@ -346,12 +346,12 @@ public class PortraitDraw extends View {
      */
     public final void handlePointerDown(MotionEvent event) {
         try {
-            startDistance = TouchUtils.spacing(event);
+            startDistance = MotionEventMath.spacing(event);
             if (startDistance > 10f) {
                 savedFrameMatrix.set(frameMatrix);
                 savedOriginMatrix.set(originMatrix);
                 savedPortraitMatrix.set(portraitMatrix);
-                TouchUtils.midPoint(midPoint, event);
+                MotionEventMath.midPoint(midPoint, event);
                 touchMode = 2;
             }
         } catch (Exception e) {
@@ -362,7 +362,7 @@ public class PortraitDraw extends View {
         touchPoints[1] = event.getX(1);
         touchPoints[2] = event.getY(0);
         touchPoints[3] = event.getY(1);
-        startRotation = TouchUtils.rotation(event);
+        startRotation = MotionEventMath.rotation(event);
     }
 
     /**
@@ -466,7 +466,7 @@ public class PortraitDraw extends View {
         // 200 px at the start gives 1.5. The floor of 0.1 keeps a collapsed pinch from shrinking
         // the layer to nothing.
         if (touchMode == 2) {
-            float newDist = TouchUtils.spacing(event);
+            float newDist = MotionEventMath.spacing(event);
             // Distances of 10 px or less are ignored, which avoids division by a near-zero start
             // spacing.
             if (newDist > 10f) {
@@ -488,7 +488,7 @@ public class PortraitDraw extends View {
                 if (event.getPointerCount() >= 2) {
                     // Rotation is the angle change since pointer-down, applied after scaling about
                     // the same pivot.
-                    float newRotation = TouchUtils.rotation(event);
+                    float newRotation = MotionEventMath.rotation(event);
                     float angleDiff = newRotation - this.startRotation;
                     if (moveType == 1) {
                         portraitMatrix.postRotate(angleDiff, pivotX, pivotY);
