@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.github.siyamed.shapeimageview.RoundedImageView;
 
-import app.photo.common.CommonDrawableIds;
 import app.frames.AssetPaths;
 import app.res.color.ColorIds;
 import app.res.color.DrawableIds;
@@ -71,9 +70,9 @@ public class MosaicAdapter extends RecyclerView.Adapter<MosaicAdapter.ItemHolder
 		// Blur and pixelate entries carry an empty URL and load their drawable id; shader entries
 		// load the URL built from their asset path.
 		if (TextUtils.isEmpty(items.get(position).getUrl())) {
-			Glide.with(context).load(items.get(position).resId).placeholder(CommonDrawableIds.default_load_image).error(CommonDrawableIds.default_load_error).into(holder.preview);
+			Glide.with(context).load(items.get(position).resId).placeholder(DrawableIds.default_load_image).error(DrawableIds.default_load_error).into(holder.preview);
 		} else {
-			Glide.with(context).load(AssetPaths.buildImageUrl(items.get(position).getUrl())).placeholder(CommonDrawableIds.default_load_image).error(CommonDrawableIds.default_load_error).into(holder.preview);
+			Glide.with(context).load(AssetPaths.buildImageUrl(items.get(position).getUrl())).placeholder(DrawableIds.default_load_image).error(DrawableIds.default_load_error).into(holder.preview);
 		}
 		if (selectedPosition == position) {
 			holder.preview.setBorderColor(context.getResources().getColor(ColorIds.main_color));

@@ -44,8 +44,7 @@ import app.config.AdConstants;
 import app.config.AdStatus;
 import ads.interstitial.InterstitialManager;
 import ads.interstitial.RewardedAdManager;
-import app.photo.billing.ui.dialog.EditMode;
-import app.photo.common.CommonDrawableIds;
+import premium.dialog.EditMode;
 import app.frames.AssetPaths;
 import app.res.color.DrawableIds;
 import app.res.color.LayoutIds;
@@ -97,7 +96,7 @@ public class MosaicDialog extends DialogFragment implements MosaicAdapter.OnItem
 	 * ad, and both paths register the same rewardListener.
 	 */
 	@Override
-	public void onPremiumChanged(boolean isPremium) {
+	public void onRewardedAdRequested(boolean isPremium) {
 		if (isPremium) {
 			RewardedAdManager.getInstance().showInterstitial(getActivity(), rewardListener);
 		} else {
@@ -297,7 +296,7 @@ public class MosaicDialog extends DialogFragment implements MosaicAdapter.OnItem
 		// The mosaic view is updated only when the shader bitmap arrives; if the load fails, the
 		// loading overlay is hidden and the previous item stays active.
 		if (!TextUtils.isEmpty(item.getUrl())) {
-			Glide.with(this).asBitmap().load(AssetPaths.buildUrl(item.getUrl())).placeholder(CommonDrawableIds.default_load_image).error(CommonDrawableIds.default_load_error).into(new CustomTarget<Bitmap>() {
+			Glide.with(this).asBitmap().load(AssetPaths.buildUrl(item.getUrl())).placeholder(DrawableIds.default_load_image).error(DrawableIds.default_load_error).into(new CustomTarget<Bitmap>() {
 				@Override
 				public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
 					mosaicView.setMosaicItem(item, resource);

@@ -47,4 +47,13 @@ public final class ResourceIds {
     public static final int txt_vp_item_list = com.syneno.funnyphoto.photomontage.R.id.txt_vp_item_list;
     public static final int view_custom_tutorial = com.syneno.funnyphoto.photomontage.R.id.view_custom_tutorial;
     public static final int vpg_main = com.syneno.funnyphoto.photomontage.R.id.vpg_main;
+    public static final int backgroundView = com.syneno.funnyphoto.photomontage.R.id.backgroundView;
+    public static final int eraseSize = com.syneno.funnyphoto.photomontage.R.id.eraseSize;
+    public static final int mosaicSize = com.syneno.funnyphoto.photomontage.R.id.mosaicSize;
+    public static final int mosaicView = com.syneno.funnyphoto.photomontage.R.id.mosaicView;
+    public static final int premium_img = com.syneno.funnyphoto.photomontage.R.id.premium_img;
+    public static final int redo = com.syneno.funnyphoto.photomontage.R.id.redo;
+    public static final int rvMosaic = com.syneno.funnyphoto.photomontage.R.id.rvMosaic;
+    public static final int splash = com.syneno.funnyphoto.photomontage.R.id.splash;
+    public static final int undo = com.syneno.funnyphoto.photomontage.R.id.undo;
 }
