@@ -53,6 +53,9 @@ import com.obravia.photoeditor.collage.main.activity.SaveAndShareActivity;
 
 import app.R;
 import app.frames.AssetPaths;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import app.photo.util.BitmapUtils;
 import photo.editor.studio.app.font.model.FontItem;
 import app.font.model.SpiralItem;
@@ -126,8 +129,8 @@ public class SpiralDialog extends DialogFragment implements SpiralClickListener,
     @Override
     public void onRewardedAdRequested(boolean useRewardedAd) {
         if (useRewardedAd)
-            RewardedAdManager.getInstance().showRewardedAd(getActivity(), rewardedVideoAdListener);
-        else RewardedAdManager.getInstance().showRewardedInterstitialAd(getActivity(), rewardedVideoAdListener);
+            RewardedAdManager.getInstance().showRewarded(getActivity(), rewardedVideoAdListener);
+        else RewardedAdManager.getInstance().showInterstitial(getActivity(), rewardedVideoAdListener);
     }
 
     /**
@@ -230,7 +233,7 @@ public class SpiralDialog extends DialogFragment implements SpiralClickListener,
         TitleAdapter titleAdapter = new TitleAdapter(groupItems, context);
         groupRecycler.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         groupRecycler.setAdapter(titleAdapter);
-        titleAdapter.setListener(this);
+        titleAdapter.setClickListener(this);
         viewFlipper.showNext();
         // originalBitmap is assumed non-null whenever a cutout is present.
         if (cutoutBitmap != null) {
@@ -286,10 +289,10 @@ public class SpiralDialog extends DialogFragment implements SpiralClickListener,
         spiralAdapter = new SpiralAdapter(contentItems, context);
         contentRecycler.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         contentRecycler.setAdapter(spiralAdapter);
-        spiralAdapter.setListener(this);
+        spiralAdapter.setClickListener(this);
         // Read once per view creation; the gating in showSpiral and the save button uses this
         // copy.
-        purchased = AdStatus.isPurchased();
+        purchased = AdStatus.isPremium();
         return view;
     }
 
@@ -490,7 +493,7 @@ public class SpiralDialog extends DialogFragment implements SpiralClickListener,
         // through for a premium item.
         rewarded = true;
         FirebaseAnalytics firebaseanalytics = FirebaseAnalytics.getInstance(getActivity());
-        firebaseanalytics.a(AdConstants.videoRewardDoneEvent, null);
+        firebaseanalytics.logEvent(AdConstants.videoRewardDoneEvent, null);
         AdStatus.setRewarded(true);
     };
     public ViewFlipper viewFlipper;
@@ -631,12 +634,12 @@ public class SpiralDialog extends DialogFragment implements SpiralClickListener,
         };
         final ImageTouchView logoImageView = new ImageTouchView(context, parentLayout.getWidth(), i, motionEventInterceptor);
 
-        g.g.a.b.d(context)
-                .b()
-                .a(AssetPaths.buildUrl(str))
-                .a(new g.g.a.s.l.i_2<Bitmap>() {
+        Glide.with(context)
+                .asBitmap()
+                .load(AssetPaths.buildUrl(str))
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void a(@NonNull Bitmap bitmap, @Nullable g.g.a.s.m.b<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                         // If the back image arrives first the overlay stays until the front image
                         // sets imagesLoaded; if the front arrived first, this only updates the
                         // layer.
@@ -648,10 +651,10 @@ public class SpiralDialog extends DialogFragment implements SpiralClickListener,
                     }
 
                     @Override
-                    public void a(@Nullable Drawable errorDrawable) {
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
                         // A failed back load still hides the overlay, so the screen is not left
                         // blocked.
-                        super.a(errorDrawable);
+                        super.onLoadFailed(errorDrawable);
                         setLoadingVisible(false);
                     }
                 });
@@ -659,12 +662,12 @@ public class SpiralDialog extends DialogFragment implements SpiralClickListener,
         // The bitmap passed in sits in a plain view with no touch handling, so only the back and
         // front layers can be moved.
         imageView.setImageBitmap(bitmap);
-        g.g.a.b.d(context)
-                .b()
-                .a(AssetPaths.buildUrl(str2))
-                .a(new g.g.a.s.l.i_2<Bitmap>() {
+        Glide.with(context)
+                .asBitmap()
+                .load(AssetPaths.buildUrl(str2))
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void a(@NonNull Bitmap bitmap, @Nullable g.g.a.s.m.b<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                         logoImageView.setImageBitmap(bitmap);
                         imagesLoaded = true;
                         // The front image hides the overlay regardless of whether the back image
@@ -673,8 +676,8 @@ public class SpiralDialog extends DialogFragment implements SpiralClickListener,
                     }
 
                     @Override
-                    public void a(@Nullable Drawable errorDrawable) {
-                        super.a(errorDrawable);
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        super.onLoadFailed(errorDrawable);
                         setLoadingVisible(false);
                     }
                 });

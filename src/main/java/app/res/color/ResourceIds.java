@@ -56,4 +56,19 @@ public final class ResourceIds {
     public static final int rvMosaic = com.syneno.funnyphoto.photomontage.R.id.rvMosaic;
     public static final int splash = com.syneno.funnyphoto.photomontage.R.id.splash;
     public static final int undo = com.syneno.funnyphoto.photomontage.R.id.undo;
+    public static final int back_colage = com.syneno.funnyphoto.photomontage.R.id.back_colage;
+    public static final int img_color = com.syneno.funnyphoto.photomontage.R.id.img_color;
+    public static final int img_portrait_title = com.syneno.funnyphoto.photomontage.R.id.img_portrait_title;
+    public static final int img_ratio_people = com.syneno.funnyphoto.photomontage.R.id.img_ratio_people;
+    public static final int ll_select_color_portrait = com.syneno.funnyphoto.photomontage.R.id.ll_select_color_portrait;
+    public static final int ll_select_portrait = com.syneno.funnyphoto.photomontage.R.id.ll_select_portrait;
+    public static final int ll_select_ratido_portrait = com.syneno.funnyphoto.photomontage.R.id.ll_select_ratido_portrait;
+    public static final int portrait_color = com.syneno.funnyphoto.photomontage.R.id.portrait_color;
+    public static final int portrait_layout = com.syneno.funnyphoto.photomontage.R.id.portrait_layout;
+    public static final int spiral_content = com.syneno.funnyphoto.photomontage.R.id.spiral_content;
+    public static final int spiral_icon = com.syneno.funnyphoto.photomontage.R.id.spiral_icon;
+    public static final int spiral_name = com.syneno.funnyphoto.photomontage.R.id.spiral_name;
+    public static final int tv_color_portrait = com.syneno.funnyphoto.photomontage.R.id.tv_color_portrait;
+    public static final int tv_portrait_title = com.syneno.funnyphoto.photomontage.R.id.tv_portrait_title;
+    public static final int tv_ratio_portrait = com.syneno.funnyphoto.photomontage.R.id.tv_ratio_portrait;
 }

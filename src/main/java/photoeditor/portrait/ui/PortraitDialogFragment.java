@@ -61,7 +61,7 @@ import app.res.color.IconIds;
 import app.res.color.LayoutIds;
 import app.res.color.ResourceIds;
 import app.res.color.ResourceIds2;
-import app.ui.dialog.EditMode;
+import premium.dialog.EditMode;
 import app.util.ContextColors;
 
 import photoeditor.portrait.adapter.ColorAdapter;
@@ -291,7 +291,7 @@ public class PortraitDialogFragment extends DialogFragment implements
     }
 
     @Override
-    public void onPremiumChoice(boolean adsChecked) {
+    public void onRewardedAdRequested(boolean adsChecked) {
         // Both ad paths share rewardListener, so either one unlocks saving only once that listener
         // fires.
         if (adsChecked) {
@@ -698,7 +698,7 @@ public class PortraitDialogFragment extends DialogFragment implements
      */
     public OnUserEarnedRewardListener rewardListener = item -> {
         rewarded = true;
-        FirebaseAnalytics.getInstance(getActivity()).a(AdConstants.videoRewardDoneEvent, null);
+        FirebaseAnalytics.getInstance(getActivity()).logEvent(AdConstants.videoRewardDoneEvent, null);
         AdStatus.setRewarded(true);
     };
 

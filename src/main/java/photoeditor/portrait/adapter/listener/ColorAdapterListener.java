@@ -1,0 +1,5 @@
+package photoeditor.portrait.adapter.listener;
+
+public interface ColorAdapterListener {
+    void onColorSelected(int position);
+}

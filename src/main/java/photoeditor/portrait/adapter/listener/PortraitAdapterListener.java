@@ -1,0 +1,5 @@
+package photoeditor.portrait.adapter.listener;
+
+public interface PortraitAdapterListener {
+    void onPortraitSelected(int position);
+}
