@@ -23,6 +23,16 @@ public abstract class FilterFactory {
     //level diffrent of color
     public static String LEVELS_KEY = "LEVELS";
 
+    // The same names under the short form that the filters compare with.
+    public static final String SATURATION = "SATURATION";
+    public static final String BRIGHTNESS = "BRIGHTNESS";
+    public static final String CONTRAST = "CONTRAST";
+    public static final String INTENSITY = "INTENSITY";
+
+    // LookupTable layouts: the texture as a 2x2 atlas, or as a strip of four tiles side by side.
+    public static final int SHAPE = 1;
+    public static final int LAYOUT = 2;
+
     //mode of filtering plain
     public static int MODE_PLAIN = 1;
 
@@ -37,7 +47,22 @@ public abstract class FilterFactory {
      */
     public x.a.a.c.a brush;
 
+    /**
+     * The graph of a filter holder, set by its constructor through createFilter.
+     */
+    public x.a.a.c.a a;
+
     public x.a.a.c.a getBrush() {
         return brush;
+    }
+
+    /** Builds the holder's graph; a brush factory's graph is its brush. */
+    public x.a.a.c.a createFilter(android.content.Context context) {
+        return brush;
+    }
+
+    /** The graph to put between the image source and the view. */
+    public x.a.a.c.a create() {
+        return a != null ? a : brush;
     }
 }

@@ -1,9 +1,9 @@
 /*
- * Receives a selected index through onIndexSelected.
+ * Receives a selected index through onFilterSelected.
  */
 package filter;
 
 public interface FilterHost {
 
-    void onIndexSelected(int index);
+    void onFilterSelected(int index);
 }

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a project.android.imageprocessing effect filter (shrunk name x.a.a.c.m.d_2): keeps its
+ * settings; the image passes through as the base class computes it.
+ */
+package x.a.a.c.m;
+
+public class d_2 extends x.a.a.c.a {
+}
