@@ -1,0 +1,5 @@
+package app.drawables.listener;
+
+public interface FilterListener {
+    void onFilterSelected(int position);
+}
