@@ -100,7 +100,7 @@ public final class Analytics<T extends Plugin> implements Trackable {
                 SecureStorage secureStorage = this.secureStorage;
                 String json = this.gson.toJson(identity);
                 secureStorage.writeFile("identityInfo", json);
-                identify().b(Schedulers.b()).c();
+                identify().subscribeOn(Schedulers.io()).subscribe();
             }
             return identity;
         } catch (Throwable throwable) {

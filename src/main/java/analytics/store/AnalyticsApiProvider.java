@@ -24,10 +24,10 @@ public final class AnalyticsApiProvider {
 
     public final Plugin createApi(String analyticsApiClass, String segmentKey) {
         // Only the simple name of SegmentClient is accepted; any other name, including null, ends
-        // in "Unknown analytics api class: " plus that name. Mask 48 sets bits 4 and 5, the two
-        // null arguments.
+        // in "Unknown analytics api class: " plus that name. The library name and version are
+        // left null.
         if (Intrinsics.areEqual(analyticsApiClass, SegmentClient.class.getSimpleName())) {
-            return new SegmentClient(this.retrofit, this.appContext, new DateProvider(), segmentKey, null, null, 48, null);
+            return new SegmentClient(this.retrofit, this.appContext, new DateProvider(), segmentKey, null, null);
         }
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("Unknown analytics api class: ");

@@ -22,6 +22,7 @@ import app.secure.util.LifecycleCallbacks;
 import com.google.gson.Gson;
 import com.pelleza.analytics.batch.BatchUploadWorker;
 
+import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
@@ -34,8 +35,6 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
-import l.b.h_2;
 
 public final class BatchQueue<T extends Plugin> {
     /**
@@ -114,7 +113,7 @@ public final class BatchQueue<T extends Plugin> {
             }
             fileNames.addAll(stringSet);
             fileNames.add(this.batchId);
-            h_2.a(new Callable<Unit>() {
+            Single.fromCallable(new Callable<Unit>() {
                 @Override
                 public Unit call() throws Exception {
                     SecureStorage storage = BatchQueue.this.secureStorage;
@@ -128,7 +127,7 @@ public final class BatchQueue<T extends Plugin> {
                     BatchQueue.this.batchId = String.valueOf(System.currentTimeMillis());
                     return Unit.INSTANCE;
                 }
-            }).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).a(new Consumer<Unit>() {
+            }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Unit>() {
                 @Override
                 public final void accept(Unit unit) {
                     // These keys match what doWork reads: analyticsApiClass holds the simple name

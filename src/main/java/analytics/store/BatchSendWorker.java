@@ -3,7 +3,7 @@
  * Plugin.batch call. The input data must carry segmentKey and analyticsApiClass. The file names
  * come from the fileNames string set in the same SharedPreferences that flush writes. Each file is
  * parsed through BatchListType and deleted right after it is read. The preferences are cleared
- * before the upload starts and again in the Action passed to a after batch.
+ * before the upload starts and again in the Action run when batch completes.
  */
 package analytics.store;
 
@@ -82,12 +82,12 @@ public final class BatchSendWorker {
             }
             // clear() removes every key in these preferences, not only fileNames.
             this.sharedPreferences.edit().clear().apply();
-            Single single = api.batch(batchEvents).a(new Action() {
+            Single single = api.batch(batchEvents).doOnComplete(new Action() {
                 @Override
                 public final void run() {
                     BatchSendWorker.this.sharedPreferences.edit().clear().apply();
                 }
-            }).toSingle(SuccessCallable.INSTANCE).b(Schedulers.b()).a(AndroidSchedulers.mainThread());
+            }).toSingle(SuccessCallable.INSTANCE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             return single;
         }
         throw new IllegalArgumentException("No segment key provided");

@@ -13,6 +13,6 @@ public final class SuccessCallable<V> implements Callable<ListenableWorker.Resul
 
     @Override
     public final ListenableWorker.Result call() {
-        return ListenableWorker.Result.c();
+        return ListenableWorker.Result.success();
     }
 }

@@ -43,7 +43,6 @@ class KeystoreCrypto private constructor(
         }
     }
 
-    @Throws(Exception::class)
     fun encryptAes(context: Context, alias: String, data: ByteArray): ByteArray {
         return Cipher.getInstance(Constants.AES_MODE).run {
             init(Cipher.ENCRYPT_MODE, loadAesKey(context, alias))
@@ -51,7 +50,6 @@ class KeystoreCrypto private constructor(
         }
     }
 
-    @Throws(Exception::class)
     fun decryptAes(context: Context, alias: String, data: ByteArray): String {
         return Cipher.getInstance(Constants.AES_MODE).run {
             init(Cipher.DECRYPT_MODE, loadAesKey(context, alias))
@@ -60,7 +58,7 @@ class KeystoreCrypto private constructor(
     }
 
     @Throws(Exception::class)
-    fun deleteKey(alias: String) {
+    fun createKey(alias: String) {
         generateRsaKey(alias)
         storeEncryptedKey(alias)
     }

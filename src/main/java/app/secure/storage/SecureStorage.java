@@ -8,7 +8,7 @@ package app.secure.storage;
 
 import android.content.Context;
 
-import app.core.logging.errors.ErrorReporter;
+import app.secure.logging.errors.ErrorReporter;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -25,9 +25,10 @@ import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 
-import p.e0.c_2;
-import p.y.d.g_2;
-import p.y.d.k_2;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SecureStorage {
 
@@ -51,13 +52,13 @@ public final class SecureStorage {
     public final void writeFile(String fileName, String data) throws NoSuchPaddingException,
             IllegalBlockSizeException, NoSuchAlgorithmException, BadPaddingException, KeyStoreException,
             UnrecoverableEntryException, NoSuchProviderException, InvalidKeyException, IOException {
-        k_2.d(fileName, "fileName");
-        k_2.d(data, "data");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(data, "data");
         KeystoreCrypto cipher = this.cipher;
         Context context = this.context;
-        byte[] bytes = data.getBytes(c_2.a);
-        k_2.a(bytes, "(this as java.lang.String).getBytes(charset)");
-        byte[] encrypted = cipher.encrypt(context, "PLAIDSECURESTORAGE", bytes);
+        byte[] bytes = data.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] encrypted = cipher.encryptAes(context, "PLAIDSECURESTORAGE", bytes);
         File file = new File(this.context.getFilesDir().toString(), fileName);
         // Always start from a fresh, empty file
         if (!file.exists()) {
@@ -75,18 +76,18 @@ public final class SecureStorage {
             try {
                 throw e;
             } finally {
-                p.x.a.a(stream, e);
+                CloseableKt.closeFinally(stream, e);
             }
         }
-        // p.x.a.a is reached once on either path: here with a null cause on success, and in the
+        // closeFinally is reached once on either path: here with a null cause on success, and in the
         // finally above with the thrown error on failure.
-        p.x.a.a(stream, null);
+        CloseableKt.closeFinally(stream, null);
     }
 
     public final String readFile(String fileName) throws NoSuchPaddingException, IllegalBlockSizeException,
             NoSuchAlgorithmException, BadPaddingException, KeyStoreException, UnrecoverableEntryException,
             NoSuchProviderException, InvalidKeyException, IOException {
-        k_2.d(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         File file = new File(this.context.getFilesDir(), fileName);
         // A missing file gives length 0 here, and the FileInputStream below then throws
         // FileNotFoundException, so readFile fails instead of returning an empty string.
@@ -98,21 +99,21 @@ public final class SecureStorage {
             // The whole buffer goes to decrypt, so it must hold the complete bytes that writeFile
             // stored.
             stream.read(buffer, 0, length);
-            decrypted = this.cipher.decrypt(this.context, "PLAIDSECURESTORAGE", buffer);
+            decrypted = this.cipher.decryptAes(this.context, "PLAIDSECURESTORAGE", buffer);
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
                 // Closes the stream, keeping the original failure as the cause
-                p.x.a.a(stream, e);
+                CloseableKt.closeFinally(stream, e);
             }
         }
-        p.x.a.a(stream, null);
+        CloseableKt.closeFinally(stream, null);
         return decrypted;
     }
 
     public final void deleteFile(String fileName) {
-        k_2.d(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         File file = new File(this.context.getFilesDir().toString(), fileName);
         if (file.exists()) {
             file.delete();
@@ -120,16 +121,16 @@ public final class SecureStorage {
     }
 
     /**
-     * Takes an unused g_2 argument and delegates to the one-argument constructor; the companion
+     * Takes an unused DefaultConstructorMarker argument and delegates to the one-argument constructor; the companion
      * calls this form with null.
      */
-    public SecureStorage(Context context, g_2 marker) {
+    public SecureStorage(Context context, DefaultConstructorMarker marker) {
         this(context);
     }
 
     public SecureStorage(Context context) {
         this.context = context;
-        this.cipher = KeystoreCrypto.FACTORY.getInstance(context);
+        this.cipher = KeystoreCrypto.Companion.getInstance(context);
         try {
             this.cipher.createKey("PLAIDSECURESTORAGE");
         } catch (Exception e) {
@@ -140,7 +141,7 @@ public final class SecureStorage {
     public static final class Companion {
 
         public final SecureStorage getInstance(Context context) {
-            k_2.d(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             SecureStorage storage = SecureStorage.getInstance();
             // Double-checked locking. The first check skips the lock once an instance exists, and
             // the second check, made under the companion's lock, stops two threads that both saw
@@ -152,7 +153,7 @@ public final class SecureStorage {
                         // The application context is kept instead of the caller's, so the shared
                         // instance does not hold a short-lived context such as an Activity.
                         Context applicationContext = context.getApplicationContext();
-                        k_2.a(applicationContext, "context.applicationContext");
+                        Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
                         storage = new SecureStorage(applicationContext, null);
                         SecureStorage.setInstance(storage);
                     }
@@ -164,7 +165,7 @@ public final class SecureStorage {
         public Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,7 +1,7 @@
 /*
  * A WorkManager RxWorker that uploads stored analytics batches. The constructor builds the secure
  * storage, the "analyticsFileNames" preferences file and an AnalyticsApiProvider around an
- * ApiClient. Each createWork call wires these three into a new BatchSendWorker and hands it the
+ * RetrofitClient. Each createWork call wires these three into a new BatchSendWorker and hands it the
  * worker's input data. The upload logic and the choice of result live in BatchSendWorker.
  */
 package com.pelleza.analytics.batch;
@@ -18,7 +18,7 @@ import io.reactivex.Single;
 
 import analytics.store.AnalyticsApiProvider;
 import analytics.store.BatchSendWorker;
-import sdk.internal.network.ApiClient;
+import app.secure.network.RetrofitClient;
 import app.secure.storage.SecureStorage;
 
 import java.io.IOException;
@@ -39,17 +39,17 @@ public final class BatchUploadWorker extends RxWorker {
 
     public BatchUploadWorker(Context appContext, WorkerParameters workerParams) {
         super(appContext, workerParams);
-        storage = app.secure.storage.SecureStorage.FACTORY.create(appContext);
+        storage = app.secure.storage.SecureStorage.FACTORY.getInstance(appContext);
 
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences sharedPreferences = appContext.getSharedPreferences("analyticsFileNames", 0);
         prefs = sharedPreferences;
 
-        ApiClient.Factory factory = ApiClient.FACTORY;
+        RetrofitClient.Factory factory = RetrofitClient.FACTORY;
         Context applicationContext = getApplicationContext();
         // The client is built from getApplicationContext(), while storage and preferences use
         // appContext directly.
-        ApiClient config = factory.create(applicationContext, false);
+        RetrofitClient config = factory.create(applicationContext, false);
         uploader = new AnalyticsApiProvider(config, appContext);
     }
 

@@ -1,7 +1,7 @@
 /*
  * A WorkManager RxWorker for crash reports that mirrors the analytics upload worker. It uses the
  * "crashFileNames" preferences file and its own CrashSendWorker. Here the context and the
- * ApiClient are kept as fields, and the CrashApiProvider is built inside createWork rather than in
+ * RetrofitClient are kept as fields, and the CrashApiProvider is built inside createWork rather than in
  * the constructor. createWork returns the Single that CrashSendWorker derives from the input data.
  */
 package com.pelleza.crashreporting.batch;
@@ -18,7 +18,7 @@ import io.reactivex.Single;
 
 import sdk.internal.crash.upload.CrashApiProvider;
 import sdk.internal.crash.upload.CrashSendWorker;
-import sdk.internal.network.ApiClient;
+import app.secure.network.RetrofitClient;
 import app.secure.storage.SecureStorage;
 
 import java.io.IOException;
@@ -36,16 +36,16 @@ public final class EventUploadWorker extends RxWorker {
     public final SecureStorage storage;
     public final Context context;
     public final SharedPreferences prefs;
-    public final ApiClient config;
+    public final RetrofitClient config;
 
     public EventUploadWorker(Context appContext, WorkerParameters workerParams) {
         super(appContext, workerParams);
         context = appContext;
-        storage = app.secure.storage.SecureStorage.FACTORY.create(appContext);
+        storage = app.secure.storage.SecureStorage.FACTORY.getInstance(appContext);
         // This file name keeps the crash bookkeeping apart from the analytics worker's
         // preferences.
         prefs = context.getSharedPreferences("crashFileNames", Context.MODE_PRIVATE);
-        config = ApiClient.FACTORY.create(context, false);
+        config = RetrofitClient.FACTORY.create(context, false);
     }
 
     @Override

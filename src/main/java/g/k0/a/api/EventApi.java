@@ -3,10 +3,12 @@ package g.k0.a.api;
 import g.k0.a.api.body.BatchBody;
 import g.k0.a.api.body.IdentifyBody;
 import g.k0.a.api.body.TrackBody;
-import g.k0.i.f.ApiResponse;
+import app.secure.network.response.ApiResponse;
 
-import y.b0.i_2;
-import y.b0.n_2;
+import io.reactivex.Single;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
 
 /**
  * Remote endpoints for sending analytics; each call takes the Authorization header value and a
@@ -17,14 +19,14 @@ public interface EventApi {
      * Sends many payloads in one request; the body list may mix identify, group, track and screen
      * payloads.
      */
-    @n_2("batch")
-    l.b.n_2<ApiResponse<Object, Object>> batch(@i_2("Authorization") String authorization, @y.b0.a BatchBody batchBody);
+    @POST("batch")
+    Single<ApiResponse<Object, Object>> batch(@Header("Authorization") String authorization, @Body BatchBody batchBody);
 
-    @n_2("identify")
-    l.b.n_2<ApiResponse<Object, Object>> identify(@i_2("Authorization") String authorization, @y.b0.a IdentifyBody identifyBody);
+    @POST("identify")
+    Single<ApiResponse<Object, Object>> identify(@Header("Authorization") String authorization, @Body IdentifyBody identifyBody);
 
-    @n_2("track")
-    l.b.n_2<ApiResponse<Object, Object>> track(@i_2("Authorization") String authorization, @y.b0.a TrackBody trackBody);
+    @POST("track")
+    Single<ApiResponse<Object, Object>> track(@Header("Authorization") String authorization, @Body TrackBody trackBody);
 
     final class Companion {
         public static final Companion INSTANCE = new Companion();

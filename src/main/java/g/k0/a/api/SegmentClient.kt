@@ -4,23 +4,24 @@ import android.annotation.TargetApi
 import android.content.Context
 import android.os.Build
 import android.util.Base64
-import sdk.core.analytics.Plugin
+import analytics.Plugin
 import g.k0.a.api.body.BatchBody
 import g.k0.a.api.body.GroupBody
 import g.k0.a.api.body.IdentifyBody
 import g.k0.a.api.body.Payload
 import g.k0.a.api.body.ScreenBody
-import sdk.core.analytics.api.body.SegmentContext
-import g.k0.a.api.body.TrackEvent
+import g.k0.a.api.body.Context as SegmentContext
+import g.k0.a.api.body.Integrations
+import g.k0.a.api.body.TrackBody
 import g.k0.a.event.BatchEvent
 import g.k0.a.event.BatchEventType
 import sdk.core.common.SegmentHeaders
-import sdk.core.common.date.DateProvider
-import sdk.core.network.LogLevel
-import sdk.core.network.RetrofitConfig
-import sdk.core.network.RetrofitFactory
-import sdk.core.network.response.Response
-import sdk.core.util.log.Logger
+import app.secure.util.time.DateProvider
+import app.secure.logging.errors.ErrorReporter
+import app.secure.network.LogLevel
+import app.secure.network.RetrofitConfig
+import app.secure.network.RetrofitClient
+import app.secure.network.response.ApiResponse
 import io.reactivex.Completable
 import io.reactivex.CompletableSource
 import io.reactivex.Single
@@ -35,7 +36,7 @@ import java.util.Locale
 import java.util.TimeZone
 
 internal class SegmentClient(
-    plaidRetrofit: RetrofitFactory,
+    plaidRetrofit: RetrofitClient,
     application: Context,
     private val dateProvider: DateProvider,
     segmentWriteKey: String,
@@ -50,7 +51,7 @@ internal class SegmentClient(
 
   init {
     val config = RetrofitConfig(LogLevel.NONE)
-    retrofit = plaidRetrofit.buildRetrofit(BASE_END_POINT, config)
+    retrofit = plaidRetrofit.buildRetrofit(System.getProperty("segment.endpoint", BASE_END_POINT), config)
     segmentRetrofitApi = retrofit.create(EventApi::class.java)
     val infoMap = SegmentHeaders.appInfo(application)
     val deviceMap = SegmentHeaders.deviceInfo()
@@ -61,13 +62,13 @@ internal class SegmentClient(
     val timeZoneInfo = TimeZone.getDefault()
     val timeZoneString = timeZoneInfo.displayName
 
-    context = SegmentContext(userAgent = infoMap, device = deviceMap, library = libraryInfo, locale = localString, network = networkInfo, timezone = timeZoneString)
+    context = SegmentContext(true, infoMap, null, deviceMap, null, libraryInfo, localString, null, networkInfo, null, null, null, null, timeZoneString, null, null, null)
   }
 
-  override fun identify(anonymousId: String?, traits: Map<String, String>?, userId: String?): Single<Response<Any, Any>> {
+  override fun identify(anonymousId: String?, traits: Map<String, String>?, userId: String?): Single<ApiResponse<Any, Any>> {
     validateIds(anonymousId, userId)
-    val identifyBody = IdentifyBody(anonymousId = anonymousId, context = context, messageId = null, timeStamp = currentTimestamp(), traits = traits, userId = userId)
-    return segmentRetrofitApi.identify(writeKey = writeKey, identifyBody = identifyBody)
+    val identifyBody = IdentifyBody(anonymousId, context, Integrations(), currentTimestamp(), traits, "identify", userId)
+    return segmentRetrofitApi.identify(writeKey, identifyBody)
   }
 
 
@@ -79,28 +80,21 @@ internal class SegmentClient(
     }
   }
 
-  override fun track(anonymousId: String?, event: String, properties: Map<String, String>?, userId: String?): Single<Response<Any, Any>> {
+  override fun track(anonymousId: String?, event: String, properties: Map<String, String>?, userId: String?): Single<ApiResponse<Any, Any>> {
     validateIds(anonymousId, userId)
-    val trackBody = TrackEvent(
-        anonymousId = anonymousId,
-        context = context,
-        event = event,
-        timeStamp = currentTimestamp(),
-        traits = properties,
-        userId = userId
-    )
+    val trackBody = TrackBody(anonymousId, context, event, Integrations(), currentTimestamp(), properties, "track", userId)
 
     return segmentRetrofitApi.track(writeKey, trackBody)
   }
 
-  override fun sendBatch(batchEvents: List<BatchEvent>): Completable {
+  override fun batch(batchEvents: List<BatchEvent>): Completable {
     val completable = mutableListOf<Completable>()
     // Events are sent in chunks of at most 10; "to" is the last index of the current chunk
     var to = 9
     if(batchEvents.size <= to) {
       to = batchEvents.size - 1
     }
-    (0..batchEvents.size step 10).forEach { from ->
+    (0 until batchEvents.size step 10).forEach { from ->
 
       val payload = mutableListOf<Payload>()
       if(from <= to) {
@@ -109,7 +103,7 @@ internal class SegmentClient(
         }
       }
       val b =
-          segmentRetrofitApi.batch(writeKey = writeKey, batchBody = BatchBody(batch = payload, context = context))
+          segmentRetrofitApi.batch(writeKey, BatchBody(payload, context, Integrations()))
               .flatMapCompletable(ResponseToCompletable)
               .doOnError(ErrorLogger)
               .onErrorComplete()
@@ -128,7 +122,7 @@ internal class SegmentClient(
 
   private object  ErrorLogger : Consumer<Throwable> {
     override fun accept(throwable: Throwable) {
-      Logger.error(throwable)
+      ErrorReporter.report(throwable)
     }
 
   }
@@ -176,30 +170,26 @@ internal class SegmentClient(
   private fun toSegmentEvent(event: BatchEvent): Payload {
     return when(event.batchEventType) {
       BatchEventType.IDENTIFY -> {
-        IdentifyBody(anonymousId = event.anonymousId, context = context, timeStamp = event.timeStamp, traits = event.properties,
-            userId = event.userId)
+        IdentifyBody(event.anonymousId, context, Integrations(), event.timeStamp, event.properties, "identify", event.userId)
       }
       BatchEventType.TRACK -> {
-        TrackEvent(anonymousId = event.anonymousId, context = context, event = event.eventName ?: "", timeStamp = event.timeStamp
-            , traits = event.properties, userId = event.userId)
+        TrackBody(event.anonymousId, context, event.eventName ?: "", Integrations(), event.timeStamp, event.properties, "track", event.userId)
       }
       BatchEventType.GROUP -> {
-        GroupBody(anonymousId = event.anonymousId, context = context,groupId = event.eventName ?: "", timeStamp = event.timeStamp
-            , traits = event.properties, userId = event.userId)
+        GroupBody(event.anonymousId, context, event.eventName ?: "", Integrations(), event.timeStamp, event.properties, "group", event.userId)
       }
       BatchEventType.SCREEN -> {
-        ScreenBody(anonymousId = event.anonymousId, context = context, timeStamp = event.timeStamp, name = event.eventName ?: "",
-            properties = event.properties, userId = event.userId)
+        ScreenBody(event.anonymousId, context, Integrations(), event.timeStamp, event.eventName ?: "", event.properties, "screen", event.userId)
       }
     }
   }
 
-  object ResponseToCompletable : Function<Response<Any, Any?>, CompletableSource> {
-    override fun apply(it: Response<Any, Any?>): CompletableSource {
+  object ResponseToCompletable : Function<ApiResponse<Any?, Any?>, CompletableSource> {
+    override fun apply(it: ApiResponse<Any?, Any?>): CompletableSource {
       return when (it) {
-        is Response.Success -> Completable.complete()
-        is Response.Failure -> Completable.error(IOException(it.value.toString()))
-        is Response.Exception -> Completable.error(it.throwable)
+        is ApiResponse.SuccessResponse -> Completable.complete()
+        is ApiResponse.ErrorResponse -> Completable.error(IOException(it.body.toString()))
+        is ApiResponse.ExceptionResponse -> Completable.error(it.error)
       }
     }
   }

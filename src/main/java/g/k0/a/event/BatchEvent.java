@@ -2,8 +2,8 @@ package g.k0.a.event;
 
 import java.util.Map;
 
-import p.y.d.g_2;
-import p.y.d.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one queued analytics call; only batchEventType is required, every other
@@ -20,7 +20,7 @@ public final class BatchEvent {
     public BatchEvent(BatchEventType batchEventType, String anonymousId, String eventName, Map<String, String> properties, String userId, String timeStamp) {
         // Rejects a null type up front, because equals and hashCode treat the type as the leading
         // field.
-        k_2.d(batchEventType, "batchEventType");
+        Intrinsics.checkNotNullParameter(batchEventType, "batchEventType");
         this.batchEventType = batchEventType;
         this.anonymousId = anonymousId;
         this.eventName = eventName;
@@ -50,7 +50,7 @@ public final class BatchEvent {
     }
 
     // Default-arguments constructor: a set bit in mask selects the default value for that parameter
-    public BatchEvent(BatchEventType batchEventType, String anonymousId, String eventName, Map properties, String userId, String timeStamp, int mask, g_2 marker) {
+    public BatchEvent(BatchEventType batchEventType, String anonymousId, String eventName, Map properties, String userId, String timeStamp, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is never tested, so batchEventType has no default and must always be passed.
         // Example: mask 36 (4 + 32) nulls eventName and timeStamp and keeps the rest.
         this(batchEventType, (mask & 2) != 0 ? null : anonymousId, (mask & 4) != 0 ? null : eventName, (mask & 8) != 0 ? null : properties, (mask & 16) != 0 ? null : userId, (mask & 32) != 0 ? null : timeStamp);
@@ -67,7 +67,7 @@ public final class BatchEvent {
                 BatchEvent batchEvent = (BatchEvent) obj;
                 // Field-by-field comparison including the properties map, so two events with equal
                 // map contents are equal even if they are different map instances.
-                if (k_2.a((Object) this.batchEventType, (Object) batchEvent.batchEventType) && k_2.a((Object) this.anonymousId, (Object) batchEvent.anonymousId) && k_2.a((Object) this.eventName, (Object) batchEvent.eventName) && k_2.a((Object) this.properties, (Object) batchEvent.properties) && k_2.a((Object) this.userId, (Object) batchEvent.userId) && k_2.a((Object) this.timeStamp, (Object) batchEvent.timeStamp)) {
+                if (Intrinsics.areEqual((Object) this.batchEventType, (Object) batchEvent.batchEventType) && Intrinsics.areEqual((Object) this.anonymousId, (Object) batchEvent.anonymousId) && Intrinsics.areEqual((Object) this.eventName, (Object) batchEvent.eventName) && Intrinsics.areEqual((Object) this.properties, (Object) batchEvent.properties) && Intrinsics.areEqual((Object) this.userId, (Object) batchEvent.userId) && Intrinsics.areEqual((Object) this.timeStamp, (Object) batchEvent.timeStamp)) {
                     return true;
                 }
             }

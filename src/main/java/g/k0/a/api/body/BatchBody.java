@@ -2,8 +2,8 @@ package g.k0.a.api.body;
 
 import java.util.List;
 
-import p.y.d.g_2;
-import p.y.d.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for the batch endpoint; holds the payload list plus context and integrations shared
@@ -16,7 +16,7 @@ public final class BatchBody {
 
     public BatchBody(List<? extends Payload> batch, Context context, Integrations integrations) {
         // The list must be non-null; an empty list passes this check.
-        k_2.d(batch, "batch");
+        Intrinsics.checkNotNullParameter(batch, "batch");
         // The list is kept as passed, so later changes to the caller's list show up in this body.
         this.batch = (List<Payload>) batch;
         this.context = context;
@@ -24,10 +24,10 @@ public final class BatchBody {
     }
 
     // Default-arguments constructor: a set bit in mask selects the default value for that parameter
-    public BatchBody(List batch, Context context, Integrations integrations, int mask, g_2 marker) {
+    public BatchBody(List batch, Context context, Integrations integrations, int mask, DefaultConstructorMarker marker) {
         // A set bit 4 swaps in the default Integrations (all true, salesforce false), not null.
         // Bit 1 is never tested, so the batch list is always passed through.
-        this(batch, (mask & 2) != 0 ? null : context, (mask & 4) != 0 ? new Integrations(false, false, 3, (g_2) null) : integrations);
+        this(batch, (mask & 2) != 0 ? null : context, (mask & 4) != 0 ? new Integrations(false, false, 3, (DefaultConstructorMarker) null) : integrations);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class BatchBody {
         if (this != obj) {
             if (obj instanceof BatchBody) {
                 BatchBody batchBody = (BatchBody) obj;
-                if (k_2.a((Object) this.batch, (Object) batchBody.batch) && k_2.a((Object) this.context, (Object) batchBody.context) && k_2.a((Object) this.integrations, (Object) batchBody.integrations)) {
+                if (Intrinsics.areEqual((Object) this.batch, (Object) batchBody.batch) && Intrinsics.areEqual((Object) this.context, (Object) batchBody.context) && Intrinsics.areEqual((Object) this.integrations, (Object) batchBody.integrations)) {
                     return true;
                 }
             }

@@ -2,8 +2,8 @@ package g.k0.a.api.body;
 
 import java.util.Map;
 
-import p.y.d.g_2;
-import p.y.d.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Device, app and request metadata sent with each payload; every field is optional.
@@ -48,7 +48,7 @@ public final class Context {
     }
 
     // Default-arguments constructor: a set bit in mask selects the default value for that parameter
-    public Context(Boolean active, Map app, Map campaign, Map device, String ip, Map library, String locale, Map location, Map network, Map os, String page, Map referrer, Map screen, String timezone, String groupId, Map traits, String userAgent, int mask, g_2 marker) {
+    public Context(Boolean active, Map app, Map campaign, Map device, String ip, Map library, String locale, Map location, Map network, Map os, String page, Map referrer, Map screen, String timezone, String groupId, Map traits, String userAgent, int mask, DefaultConstructorMarker marker) {
         // Bit 1 defaults active to true, not null; every other bit, from 2 up to 65536, nulls its
         // parameter in declaration order.
         this((mask & 1) != 0 ? Boolean.valueOf(true) : active, (mask & 2) != 0 ? null : app, (mask & 4) != 0 ? null : campaign, (mask & 8) != 0 ? null : device, (mask & 16) != 0 ? null : ip, (mask & 32) != 0 ? null : library, (mask & 64) != 0 ? null : locale, (mask & 128) != 0 ? null : location, (mask & 256) != 0 ? null : network, (mask & 512) != 0 ? null : os, (mask & 1024) != 0 ? null : page, (mask & 2048) != 0 ? null : referrer, (mask & 4096) != 0 ? null : screen, (mask & 8192) != 0 ? null : timezone, (mask & 16384) != 0 ? null : groupId, (mask & 32768) != 0 ? null : traits, (mask & 65536) != 0 ? null : userAgent);
@@ -57,7 +57,7 @@ public final class Context {
     public Context() {
         // 131071 is 2^17 - 1, which sets all 17 default bits. So a no-argument Context has active
         // = true and every other field null.
-        this((Boolean) null, (Map) null, (Map) null, (Map) null, (String) null, (Map) null, (String) null, (Map) null, (Map) null, (Map) null, (String) null, (Map) null, (Map) null, (String) null, (String) null, (Map) null, (String) null, 131071, (g_2) null);
+        this((Boolean) null, (Map) null, (Map) null, (Map) null, (String) null, (Map) null, (String) null, (Map) null, (Map) null, (Map) null, (String) null, (Map) null, (Map) null, (String) null, (String) null, (Map) null, (String) null, 131071, (DefaultConstructorMarker) null);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class Context {
                 Context context = (Context) obj;
                 // All 17 fields take part in equality, so adding a field means updating equals,
                 // hashCode and toString together.
-                if (k_2.a((Object) this.active, (Object) context.active) && k_2.a((Object) this.app, (Object) context.app) && k_2.a((Object) this.campaign, (Object) context.campaign) && k_2.a((Object) this.device, (Object) context.device) && k_2.a((Object) this.ip, (Object) context.ip) && k_2.a((Object) this.library, (Object) context.library) && k_2.a((Object) this.locale, (Object) context.locale) && k_2.a((Object) this.location, (Object) context.location) && k_2.a((Object) this.network, (Object) context.network) && k_2.a((Object) this.os, (Object) context.os) && k_2.a((Object) this.page, (Object) context.page) && k_2.a((Object) this.referrer, (Object) context.referrer) && k_2.a((Object) this.screen, (Object) context.screen) && k_2.a((Object) this.timezone, (Object) context.timezone) && k_2.a((Object) this.groupId, (Object) context.groupId) && k_2.a((Object) this.traits, (Object) context.traits) && k_2.a((Object) this.userAgent, (Object) context.userAgent)) {
+                if (Intrinsics.areEqual((Object) this.active, (Object) context.active) && Intrinsics.areEqual((Object) this.app, (Object) context.app) && Intrinsics.areEqual((Object) this.campaign, (Object) context.campaign) && Intrinsics.areEqual((Object) this.device, (Object) context.device) && Intrinsics.areEqual((Object) this.ip, (Object) context.ip) && Intrinsics.areEqual((Object) this.library, (Object) context.library) && Intrinsics.areEqual((Object) this.locale, (Object) context.locale) && Intrinsics.areEqual((Object) this.location, (Object) context.location) && Intrinsics.areEqual((Object) this.network, (Object) context.network) && Intrinsics.areEqual((Object) this.os, (Object) context.os) && Intrinsics.areEqual((Object) this.page, (Object) context.page) && Intrinsics.areEqual((Object) this.referrer, (Object) context.referrer) && Intrinsics.areEqual((Object) this.screen, (Object) context.screen) && Intrinsics.areEqual((Object) this.timezone, (Object) context.timezone) && Intrinsics.areEqual((Object) this.groupId, (Object) context.groupId) && Intrinsics.areEqual((Object) this.traits, (Object) context.traits) && Intrinsics.areEqual((Object) this.userAgent, (Object) context.userAgent)) {
                     return true;
                 }
             }

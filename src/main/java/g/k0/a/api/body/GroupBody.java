@@ -2,8 +2,8 @@ package g.k0.a.api.body;
 
 import java.util.Map;
 
-import p.y.d.g_2;
-import p.y.d.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload for a group call; groupId and type are required, and the rest may be null.
@@ -20,8 +20,8 @@ public final class GroupBody implements Payload {
 
     public GroupBody(String anonymousId, Context context, String groupId, Integrations integrations, String timestamp, Map<String, String> traits, String type, String userId) {
         // groupId has no default, since bit 4 is never tested in the defaults constructor.
-        k_2.d(groupId, "groupId");
-        k_2.d(type, "type");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.anonymousId = anonymousId;
         this.context = context;
         this.groupId = groupId;
@@ -33,10 +33,10 @@ public final class GroupBody implements Payload {
     }
 
     // Default-arguments constructor: a set bit in mask selects the default value for that parameter
-    public GroupBody(String anonymousId, Context context, String groupId, Integrations integrations, String timestamp, Map traits, String type, String userId, int mask, g_2 marker) {
+    public GroupBody(String anonymousId, Context context, String groupId, Integrations integrations, String timestamp, Map traits, String type, String userId, int mask, DefaultConstructorMarker marker) {
         // A set bit 64 fills type with "group" and bit 8 fills in the default Integrations; bit 4
         // is skipped, so groupId always comes from the caller.
-        this((mask & 1) != 0 ? null : anonymousId, (mask & 2) != 0 ? null : context, groupId, (mask & 8) != 0 ? new Integrations(false, false, 3, (g_2) null) : integrations, (mask & 16) != 0 ? null : timestamp, (mask & 32) != 0 ? null : traits, (mask & 64) != 0 ? "group" : type, (mask & 128) != 0 ? null : userId);
+        this((mask & 1) != 0 ? null : anonymousId, (mask & 2) != 0 ? null : context, groupId, (mask & 8) != 0 ? new Integrations(false, false, 3, (DefaultConstructorMarker) null) : integrations, (mask & 16) != 0 ? null : timestamp, (mask & 32) != 0 ? null : traits, (mask & 64) != 0 ? "group" : type, (mask & 128) != 0 ? null : userId);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class GroupBody implements Payload {
         if (this != obj) {
             if (obj instanceof GroupBody) {
                 GroupBody groupBody = (GroupBody) obj;
-                if (k_2.a((Object) this.anonymousId, (Object) groupBody.anonymousId) && k_2.a((Object) this.context, (Object) groupBody.context) && k_2.a((Object) this.groupId, (Object) groupBody.groupId) && k_2.a((Object) this.integrations, (Object) groupBody.integrations) && k_2.a((Object) this.timestamp, (Object) groupBody.timestamp) && k_2.a((Object) this.traits, (Object) groupBody.traits) && k_2.a((Object) this.type, (Object) groupBody.type) && k_2.a((Object) this.userId, (Object) groupBody.userId)) {
+                if (Intrinsics.areEqual((Object) this.anonymousId, (Object) groupBody.anonymousId) && Intrinsics.areEqual((Object) this.context, (Object) groupBody.context) && Intrinsics.areEqual((Object) this.groupId, (Object) groupBody.groupId) && Intrinsics.areEqual((Object) this.integrations, (Object) groupBody.integrations) && Intrinsics.areEqual((Object) this.timestamp, (Object) groupBody.timestamp) && Intrinsics.areEqual((Object) this.traits, (Object) groupBody.traits) && Intrinsics.areEqual((Object) this.type, (Object) groupBody.type) && Intrinsics.areEqual((Object) this.userId, (Object) groupBody.userId)) {
                     return true;
                 }
             }

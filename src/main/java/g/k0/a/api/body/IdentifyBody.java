@@ -2,8 +2,8 @@ package g.k0.a.api.body;
 
 import java.util.Map;
 
-import p.y.d.g_2;
-import p.y.d.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload for an identify call; only type is required.
@@ -19,7 +19,7 @@ public final class IdentifyBody implements Payload {
 
     public IdentifyBody(String anonymousId, Context context, Integrations integrations, String timestamp, Map<String, String> traits, String type, String userId) {
         // type must be non-null; callers that rely on defaults get "identify".
-        k_2.d(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.anonymousId = anonymousId;
         this.context = context;
         this.integrations = integrations;
@@ -30,10 +30,10 @@ public final class IdentifyBody implements Payload {
     }
 
     // Default-arguments constructor: a set bit in mask selects the default value for that parameter
-    public IdentifyBody(String anonymousId, Context context, Integrations integrations, String timestamp, Map traits, String type, String userId, int mask, g_2 marker) {
+    public IdentifyBody(String anonymousId, Context context, Integrations integrations, String timestamp, Map traits, String type, String userId, int mask, DefaultConstructorMarker marker) {
         // Bit 32 defaults type to "identify" and bit 4 defaults integrations to all-true; the
         // other bits default to null.
-        this((mask & 1) != 0 ? null : anonymousId, (mask & 2) != 0 ? null : context, (mask & 4) != 0 ? new Integrations(false, false, 3, (g_2) null) : integrations, (mask & 8) != 0 ? null : timestamp, (mask & 16) != 0 ? null : traits, (mask & 32) != 0 ? "identify" : type, (mask & 64) != 0 ? null : userId);
+        this((mask & 1) != 0 ? null : anonymousId, (mask & 2) != 0 ? null : context, (mask & 4) != 0 ? new Integrations(false, false, 3, (DefaultConstructorMarker) null) : integrations, (mask & 8) != 0 ? null : timestamp, (mask & 16) != 0 ? null : traits, (mask & 32) != 0 ? "identify" : type, (mask & 64) != 0 ? null : userId);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class IdentifyBody implements Payload {
         if (this != obj) {
             if (obj instanceof IdentifyBody) {
                 IdentifyBody identifyBody = (IdentifyBody) obj;
-                if (k_2.a((Object) this.anonymousId, (Object) identifyBody.anonymousId) && k_2.a((Object) this.context, (Object) identifyBody.context) && k_2.a((Object) this.integrations, (Object) identifyBody.integrations) && k_2.a((Object) this.timestamp, (Object) identifyBody.timestamp) && k_2.a((Object) this.traits, (Object) identifyBody.traits) && k_2.a((Object) this.type, (Object) identifyBody.type) && k_2.a((Object) this.userId, (Object) identifyBody.userId)) {
+                if (Intrinsics.areEqual((Object) this.anonymousId, (Object) identifyBody.anonymousId) && Intrinsics.areEqual((Object) this.context, (Object) identifyBody.context) && Intrinsics.areEqual((Object) this.integrations, (Object) identifyBody.integrations) && Intrinsics.areEqual((Object) this.timestamp, (Object) identifyBody.timestamp) && Intrinsics.areEqual((Object) this.traits, (Object) identifyBody.traits) && Intrinsics.areEqual((Object) this.type, (Object) identifyBody.type) && Intrinsics.areEqual((Object) this.userId, (Object) identifyBody.userId)) {
                     return true;
                 }
             }
@@ -80,6 +80,6 @@ public final class IdentifyBody implements Payload {
     public IdentifyBody() {
         // 127 sets all seven default bits. The result is an identify body with type "identify",
         // default Integrations and every other field null.
-        this((String) null, (Context) null, (Integrations) null, (String) null, (Map) null, (String) null, (String) null, 127, (g_2) null);
+        this((String) null, (Context) null, (Integrations) null, (String) null, (Map) null, (String) null, (String) null, 127, (DefaultConstructorMarker) null);
     }
 }

@@ -2,9 +2,9 @@ package g.k0.a.api.body;
 
 import java.util.Map;
 
-import p.t.y_2;
-import p.y.d.g_2;
-import p.y.d.k_2;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * User id with its tag map; both are required and non-null.
@@ -14,8 +14,8 @@ public final class Identity {
     public final Map<String, String> userTags;
 
     public Identity(String userId, Map<String, String> userTags) {
-        k_2.d(userId, "userId");
-        k_2.d(userTags, "userTags");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(userTags, "userTags");
         this.userId = userId;
         this.userTags = userTags;
     }
@@ -29,10 +29,10 @@ public final class Identity {
     }
 
     // Default-arguments constructor: a set bit in mask selects the default value for that parameter
-    public Identity(String userId, Map userTags, int mask, g_2 marker) {
-        // A set bit 2 replaces userTags with the value of y_2.a(); bit 1 is never tested, so
+    public Identity(String userId, Map userTags, int mask, DefaultConstructorMarker marker) {
+        // A set bit 2 replaces userTags with the value of MapsKt.emptyMap(); bit 1 is never tested, so
         // userId always comes from the caller.
-        this(userId, (mask & 2) != 0 ? y_2.a() : userTags);
+        this(userId, (mask & 2) != 0 ? MapsKt.emptyMap() : userTags);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class Identity {
         if (this != obj) {
             if (obj instanceof Identity) {
                 Identity identity = (Identity) obj;
-                if (k_2.a((Object) this.userId, (Object) identity.userId) && k_2.a((Object) this.userTags, (Object) identity.userTags)) {
+                if (Intrinsics.areEqual((Object) this.userId, (Object) identity.userId) && Intrinsics.areEqual((Object) this.userTags, (Object) identity.userTags)) {
                     return true;
                 }
             }

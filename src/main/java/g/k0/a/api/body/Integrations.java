@@ -1,6 +1,6 @@
 package g.k0.a.api.body;
 
-import p.y.d.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Switches sent with a payload; the defaults are all = true and salesforce = false.
@@ -15,7 +15,7 @@ public final class Integrations {
     }
 
     // Default-arguments constructor: a set bit in mask selects the default value for that parameter
-    public Integrations(boolean all, boolean salesforce, int mask, g_2 marker) {
+    public Integrations(boolean all, boolean salesforce, int mask, DefaultConstructorMarker marker) {
         // Bit 1 defaults all to true and bit 2 defaults salesforce to false.
         this((mask & 1) != 0 ? true : all, (mask & 2) != 0 ? false : salesforce);
     }
@@ -23,7 +23,7 @@ public final class Integrations {
     public Integrations() {
         // Mask 3 applies both defaults, so the false arguments passed here are ignored and all
         // ends up true.
-        this(false, false, 3, (g_2) null);
+        this(false, false, 3, (DefaultConstructorMarker) null);
     }
 
     @Override

@@ -2,8 +2,8 @@ package g.k0.a.api.body;
 
 import java.util.Map;
 
-import p.y.d.g_2;
-import p.y.d.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload for a screen call; name and type are required, and the constructor takes timestamp
@@ -21,8 +21,8 @@ public final class ScreenBody implements Payload {
 
     public ScreenBody(String anonymousId, Context context, Integrations integrations, String timestamp, String name, Map<String, String> properties, String type, String userId) {
         // name has no default, since bit 16 is never tested in the defaults constructor.
-        k_2.d(name, "name");
-        k_2.d(type, "type");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.anonymousId = anonymousId;
         this.context = context;
         this.integrations = integrations;
@@ -34,10 +34,10 @@ public final class ScreenBody implements Payload {
     }
 
     // Default-arguments constructor: a set bit in mask selects the default value for that parameter
-    public ScreenBody(String anonymousId, Context context, Integrations integrations, String timestamp, String name, Map properties, String type, String userId, int mask, g_2 marker) {
+    public ScreenBody(String anonymousId, Context context, Integrations integrations, String timestamp, String name, Map properties, String type, String userId, int mask, DefaultConstructorMarker marker) {
         // Bit 64 defaults type to "screen" and bit 4 to the default Integrations; bit 16 is
         // skipped, so name is always passed through.
-        this((mask & 1) != 0 ? null : anonymousId, (mask & 2) != 0 ? null : context, (mask & 4) != 0 ? new Integrations(false, false, 3, (g_2) null) : integrations, (mask & 8) != 0 ? null : timestamp, name, (mask & 32) != 0 ? null : properties, (mask & 64) != 0 ? "screen" : type, (mask & 128) != 0 ? null : userId);
+        this((mask & 1) != 0 ? null : anonymousId, (mask & 2) != 0 ? null : context, (mask & 4) != 0 ? new Integrations(false, false, 3, (DefaultConstructorMarker) null) : integrations, (mask & 8) != 0 ? null : timestamp, name, (mask & 32) != 0 ? null : properties, (mask & 64) != 0 ? "screen" : type, (mask & 128) != 0 ? null : userId);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ScreenBody implements Payload {
         if (this != obj) {
             if (obj instanceof ScreenBody) {
                 ScreenBody screenBody = (ScreenBody) obj;
-                if (k_2.a((Object) this.anonymousId, (Object) screenBody.anonymousId) && k_2.a((Object) this.context, (Object) screenBody.context) && k_2.a((Object) this.integrations, (Object) screenBody.integrations) && k_2.a((Object) this.timestamp, (Object) screenBody.timestamp) && k_2.a((Object) this.name, (Object) screenBody.name) && k_2.a((Object) this.properties, (Object) screenBody.properties) && k_2.a((Object) this.type, (Object) screenBody.type) && k_2.a((Object) this.userId, (Object) screenBody.userId)) {
+                if (Intrinsics.areEqual((Object) this.anonymousId, (Object) screenBody.anonymousId) && Intrinsics.areEqual((Object) this.context, (Object) screenBody.context) && Intrinsics.areEqual((Object) this.integrations, (Object) screenBody.integrations) && Intrinsics.areEqual((Object) this.timestamp, (Object) screenBody.timestamp) && Intrinsics.areEqual((Object) this.name, (Object) screenBody.name) && Intrinsics.areEqual((Object) this.properties, (Object) screenBody.properties) && Intrinsics.areEqual((Object) this.type, (Object) screenBody.type) && Intrinsics.areEqual((Object) this.userId, (Object) screenBody.userId)) {
                     return true;
                 }
             }
