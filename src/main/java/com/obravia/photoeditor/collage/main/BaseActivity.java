@@ -3,7 +3,7 @@
  * setupToolbar wires the common toolbar, and onClick closes the screen with RESULT_CANCELED when
  * the toolbar's back button is tapped. Subclasses also get helpers: one to go full screen before
  * setContentView, one that builds and shows the feedback prompt, and one that dismisses open
- * dialog fragments. The e(int) override sends scores of 4 or more to the store page. Permission
+ * dialog fragments. The onRatingSubmitted override sends scores of 4 or more to the store page. Permission
  * results for request code 52 are reduced to one onPermissionResult call that subclasses may
  * override.
  */
@@ -30,12 +30,14 @@ import app.res.ColorRes;
 import app.res.StyleRes;
 import app.res.color.ResourceIds;
 import app.res.color.ResourceIds2;
-import g.s.a.i.b;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.rating.dialog.builder.RatingDialogBuilder;
+import com.rating.dialog.listener.RatingDialogListener;
 
 import java.util.Arrays;
 import java.util.List;
 
-public class BaseActivity extends AppCompatActivity implements View.OnClickListener, b {
+public class BaseActivity extends AppCompatActivity implements View.OnClickListener, RatingDialogListener {
     /**
      * Set in onCreate, so it stays null until super.onCreate has run. Subclasses pass it wherever
      * a Context or Activity is needed.
@@ -64,32 +66,32 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         // Five answer labels in the order listed, passed to the object built below along with
         // button texts, theme colors and an animation style.
         final List<String> answers = Arrays.asList(getString(ResourceIds2.very_bad), getString(ResourceIds2.not_good), getString(ResourceIds2.quite_ok), getString(ResourceIds2.very_good), getString(ResourceIds2.excellent));
-        g.s.a.a.a_2 rate = new g.s.a.a.a_2();
-        rate.a(false);
-        rate.b(false);
-        rate.e(getString(ResourceIds2.submit));
-        rate.c(getString(ResourceIds2.cancel));
-        rate.d(getString(ResourceIds2.later));
-        rate.a(answers);
-        rate.c(4);
-        rate.i(4);
-        rate.f(getString(ResourceIds2.rate));
-        rate.a(getString(ResourceIds2.select_feedback));
-        rate.h(ColorRes.main_color_selected_theme);
-        rate.g(ColorRes.main_color_selected_theme);
-        rate.j(ColorRes.color_text_title_theme);
-        rate.d(ColorRes.color_text_title_theme);
-        rate.b(ColorRes.color_text_title_theme);
-        rate.a(ColorRes.main_color_theme);
-        rate.e(ColorRes.main_color_theme);
+        RatingDialogBuilder rate = new RatingDialogBuilder();
+        rate.setCancelable(false);
+        rate.setCanceledOnTouchOutside(false);
+        rate.setSubmitText(getString(ResourceIds2.submit));
+        rate.setCancelText(getString(ResourceIds2.cancel));
+        rate.setLaterText(getString(ResourceIds2.later));
+        rate.setFeedbackOptions(answers);
+        rate.setThreshold(4);
+        rate.setInitialRating(4);
+        rate.setTitle(getString(ResourceIds2.rate));
+        rate.setFeedbackTitle(getString(ResourceIds2.select_feedback));
+        rate.setRatingColorRes(ColorRes.main_color_selected_theme);
+        rate.setRatingColorRes(ColorRes.main_color_selected_theme);
+        rate.setTitleTextColorRes(ColorRes.color_text_title_theme);
+        rate.setFeedbackTextColorRes(ColorRes.color_text_title_theme);
+        rate.setButtonTextColorRes(ColorRes.color_text_title_theme);
+        rate.setPositiveButtonColorRes(ColorRes.main_color_theme);
+        rate.setNegativeButtonColorRes(ColorRes.main_color_theme);
 
-        rate.k(StyleRes.MyDialogSlideHorizontalAnimation);
-        rate.b(getString(ResourceIds2.rate_comment));
-        rate.f(ColorRes.hintTextColor);
-        rate.a(false);
-        rate.b(false);
+        rate.setAnimationStyle(StyleRes.MyDialogSlideHorizontalAnimation);
+        rate.setCommentHint(getString(ResourceIds2.rate_comment));
+        rate.setHintTextColorRes(ColorRes.hintTextColor);
+        rate.setCancelable(false);
+        rate.setCanceledOnTouchOutside(false);
         // Every setting above is applied before this chained call, which receives this activity.
-        rate.a(this).a();
+        rate.build(this).show();
     }
 
     /**
@@ -121,12 +123,12 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
      * Left empty, so these callbacks do nothing on any screen that does not override them.
      */
     @Override
-    public void p() {
+    public void onLaterClicked() {
 
     }
 
     @Override
-    public void m() {
+    public void onCancelClicked() {
 
     }
 
@@ -134,7 +136,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
      * The threshold is inclusive: a rate of 4 opens openAppStore, while 3 shows the toast.
      */
     @Override
-    public void e(int rate) {
+    public void onRatingSubmitted(int rate) {
         // Good ratings go to the store listing, the rest only get a thank-you
         if (rate >= 4) {
             openAppStore();
@@ -191,7 +193,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
 
     /**
      * Static, so any screen can pass its own FragmentManager. It dismisses every attached fragment
-     * that is a g.n.a.e.r.b, skips null entries, and prints rather than rethrows any failure.
+     * that is a BottomSheetDialogFragment, skips null entries, and prints rather than rethrows any failure.
      * Callers run it before showing a new dialog so the new one is the only one open.
      */
     public static void dismissDialogFragments(FragmentManager fm) {
@@ -199,8 +201,8 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
             List<Fragment> fragments = fm.getFragments();
             if (fragments == null) return;
             for (Fragment f : fragments) {
-                if (f != null && f instanceof g.n.a.e.r.b) {
-                    ((g.n.a.e.r.b) f).dismiss();
+                if (f != null && f instanceof BottomSheetDialogFragment) {
+                    ((BottomSheetDialogFragment) f).dismiss();
                 }
             }
         } catch (Exception e) {

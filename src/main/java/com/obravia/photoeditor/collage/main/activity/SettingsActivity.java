@@ -23,8 +23,8 @@ public class SettingsActivity extends BaseActivity {
         enterFullScreen();
         setContentView(LayoutIds.setting_layout);
         setSupportActionBar((Toolbar) findViewById(ResourceIds.toolbar));
-        getSupportActionBar().d(true);
-        getSupportActionBar().a(getResources().getString(StringIds.settings));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(getResources().getString(StringIds.settings));
         // The rate, share and feedback handlers are empty, so tapping these rows has no effect.
         findViewById(ResourceIds.rate_us).setOnClickListener(new View.OnClickListener() {
             @Override
