@@ -23,6 +23,8 @@ import ads.interstitial.InterstitialManager;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.bumptech.glide.Glide;
+
 import app.editor.kit.ui.dialog.PropertyDialog;
 import app.util.ContextColors;
 import app.util.ShareHelper;
@@ -116,7 +118,7 @@ public class SaveAndShareActivity extends BaseActivity implements View.OnClickLi
             }
             // Any exception from this chain is printed and swallowed, and the path label set above
             // stays as it is.
-            g.g.a.b.a(this).a(filePath).c(DrawableIds.default_load_image).a(DrawableIds.default_load_error).a(previewImage);
+            Glide.with(this).load(filePath).placeholder(DrawableIds.default_load_image).error(DrawableIds.default_load_error).into(previewImage);
         } catch (Exception e) {
             e.printStackTrace();
         }
