@@ -148,4 +148,23 @@ public final class StringResources {
      * status_bar_notification_info_overflow.
      */
     public final static int user_agent_string_format = 2131887447;
+
+    /**
+     * Strings that app.link.LibraryResourceIds names, defined in res/values/strings_build.xml and
+     * numbered by the build.
+     */
+    public final static int abc_action_bar_home_description_format = com.syneno.funnyphoto.photomontage.R.string.abc_action_bar_home_description_format;
+    public final static int abc_action_bar_home_subtitle_description_format = com.syneno.funnyphoto.photomontage.R.string.abc_action_bar_home_subtitle_description_format;
+    public final static int abc_font_family_body_1_material = com.syneno.funnyphoto.photomontage.R.string.abc_font_family_body_1_material;
+    public final static int abc_font_family_body_2_material = com.syneno.funnyphoto.photomontage.R.string.abc_font_family_body_2_material;
+    public final static int abc_font_family_button_material = com.syneno.funnyphoto.photomontage.R.string.abc_font_family_button_material;
+    public final static int abc_font_family_caption_material = com.syneno.funnyphoto.photomontage.R.string.abc_font_family_caption_material;
+    public final static int abc_font_family_display_1_material = com.syneno.funnyphoto.photomontage.R.string.abc_font_family_display_1_material;
+    public final static int abc_font_family_display_2_material = com.syneno.funnyphoto.photomontage.R.string.abc_font_family_display_2_material;
+    public final static int abc_font_family_display_3_material = com.syneno.funnyphoto.photomontage.R.string.abc_font_family_display_3_material;
+    public final static int abc_font_family_display_4_material = com.syneno.funnyphoto.photomontage.R.string.abc_font_family_display_4_material;
+    public final static int abc_font_family_headline_material = com.syneno.funnyphoto.photomontage.R.string.abc_font_family_headline_material;
+    public final static int abc_font_family_menu_material = com.syneno.funnyphoto.photomontage.R.string.abc_font_family_menu_material;
+    public final static int abc_font_family_subhead_material = com.syneno.funnyphoto.photomontage.R.string.abc_font_family_subhead_material;
+    public final static int abc_font_family_title_material = com.syneno.funnyphoto.photomontage.R.string.abc_font_family_title_material;
 }
