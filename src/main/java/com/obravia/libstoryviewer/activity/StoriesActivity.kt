@@ -35,6 +35,7 @@ import com.obravia.libstoryviewer.data.StoryUser
 import com.obravia.libstoryviewer.receiver.PushReceiver
 import com.obravia.photoeditor.collage.editor.fotoprocess.puzzle.photopicker.activity.PickImageActivity
 import com.obravia.photoeditor.collage.main.activity.MakeBeautysAlbumActivity
+import com.obravia.photoeditor.collage.main.activity.SettingsActivity
 import com.syneno.funnyphoto.photomontage.R
 
 import app.util.ContextColors
@@ -429,7 +430,7 @@ class StoriesActivity : BaseActivity(), StoryNavigationListener, StoryUserAdapte
       }
       R.id.lib_stories_tv_setting -> {
         val settingIntent = Intent()
-        settingIntent.setClass(this, SettingActivity::class.java)
+        settingIntent.setClass(this, SettingsActivity::class.java)
         startActivity(settingIntent)
       }
       R.id.btn_premium -> {

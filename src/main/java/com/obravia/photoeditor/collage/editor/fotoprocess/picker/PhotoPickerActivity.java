@@ -27,7 +27,7 @@ import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 import com.obravia.photoeditor.collage.main.activity.PuzzleViewActivity;
 import com.obravia.photoeditor.collage.main.activity.SelectShapeActivity;
 
-import e.o.d.s_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.photo.picker.core.R;
 import app.photo.picker.core.ui.gallery.select.model.PhotoItem;
@@ -75,8 +75,8 @@ public class PhotoPickerActivity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        if (getSupportFragmentManager().w() > 0) {
-            getSupportFragmentManager().L();
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            getSupportFragmentManager().popBackStack();
         } else {
             super.onBackPressed();
         }
@@ -109,11 +109,11 @@ public class PhotoPickerActivity extends AppCompatActivity {
         // having installed the toolbar first; moving these lines above it would break the calls
         // below.
         final ActionBar actionBar = getSupportActionBar();
-        actionBar.d(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
         // The elevation-style call on the action bar runs only on API 21 and later, and older
         // devices skip it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            actionBar.a(25.0F);
+            actionBar.setElevation(25.0F);
         }
         // Defaults when absent: type 1, which opens the editor, a maximum of 9 photos and 3 grid
         // columns.
@@ -124,16 +124,16 @@ public class PhotoPickerActivity extends AppCompatActivity {
         // A new fragment is created only when the lookup under "tag" returns null, so only on that
         // path do these launch extras reach newInstance. A fragment that is found keeps whatever
         // settings it was built with.
-        pickerFragment = (PhotoPickerFragment) getSupportFragmentManager().c("tag");
+        pickerFragment = (PhotoPickerFragment) getSupportFragmentManager().findFragmentByTag("tag");
         if (pickerFragment == null) {
             pickerFragment = PhotoPickerFragment
                     .newInstance(showCamera, showGif, previewEnable, columnNumber, maxCount, originalPhotos, shapeType);
-            final s_2 transaction = getSupportFragmentManager().b();
+            final FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             // The new fragment goes into R.id.container under the same "tag" string the lookup
             // above uses, which is what lets a later lookup return it.
-            transaction.b(R.id.container, pickerFragment, "tag");
-            transaction.a();
-            getSupportFragmentManager().u();
+            transaction.replace(R.id.container, pickerFragment, "tag");
+            transaction.commit();
+            getSupportFragmentManager().executePendingTransactions();
         }
 
         // The listener is attached on both paths, fresh or found fragment, because it captures
