@@ -1,0 +1,177 @@
+package app.photo.studio.edit.adjust;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import app.adjust.AdjustAdapter;
+import app.collage.bitmap.BitmapCallback;
+import app.modules.photo.editor.drawing.BrushItem;
+import app.photo.editor.core.brush.BrushViewChangeListener;
+import app.photo.editor.core.brush.MagicBrush;
+
+import com.obravia.photoeditor.collage.view.BrushDrawingView;
+import com.obravia.photoeditor.collage.view.PhotoEditorView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Drives the editor view's brush layer and filter: the brush mode (1 line, 2 neon, 3 magic
+ * stamps, 4 eraser), sizes and colour, undo and redo of strokes, the filter and adjustment
+ * configs, and the merge of the strokes into the photo.
+ */
+public class BrushController implements BrushViewChangeListener {
+
+    public static class Builder {
+        public final Context context;
+        public final PhotoEditorView photoEditorView;
+        public boolean scalingEnabled;
+
+        public Builder(Context context, PhotoEditorView photoEditorView) {
+            this.context = context;
+            this.photoEditorView = photoEditorView;
+        }
+
+        public Builder setScalingEnabled(boolean scalingEnabled) {
+            this.scalingEnabled = scalingEnabled;
+            return this;
+        }
+
+        public BrushController build() {
+            return new BrushController(this);
+        }
+    }
+
+    public final Context context;
+    public final PhotoEditorView photoEditorView;
+    public final BrushDrawingView brushDrawingView;
+    public final boolean scalingEnabled;
+    public AdjustCallback listener;
+    public List<AdjustAdapter.AdjustValue> items = new ArrayList<>();
+    public boolean enabled = true;
+
+    public BrushController(Builder builder) {
+        context = builder.context;
+        photoEditorView = builder.photoEditorView;
+        scalingEnabled = builder.scalingEnabled;
+        brushDrawingView = photoEditorView.getBrushDrawingView();
+        brushDrawingView.setBrushViewChangeListener(this);
+    }
+
+    public void setListener(AdjustCallback listener) {
+        this.listener = listener;
+    }
+
+    public BrushDrawingView getBrushDrawingView() {
+        return brushDrawingView;
+    }
+
+    public void setBrushDrawingMode(boolean brushDrawingMode) {
+        photoEditorView.setBrushDrawingMode(brushDrawingMode);
+    }
+
+    public void setDrawingEnabled(boolean enabled) {
+        photoEditorView.setDrawingEnabled(enabled);
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+        photoEditorView.setEditable(enabled);
+    }
+
+    public void setBrushMode(int mode) {
+        brushDrawingView.setDrawMode(mode);
+    }
+
+    public void setMode(int mode) {
+        setBrushMode(mode);
+    }
+
+    public void setBrush(BrushItem item) {
+        MagicBrush brush = item.getMagicBrush();
+        if (brush != null) {
+            brush.setUsed(true);
+        }
+        brushDrawingView.setCurrentMagicBrush(brush);
+    }
+
+    public void setBrushSize(float size) {
+        brushDrawingView.setBrushSize(size);
+    }
+
+    public void setEraserSize(float size) {
+        brushDrawingView.setBrushEraserSize(size);
+    }
+
+    public void applyEraser() {
+        brushDrawingView.enableEraser();
+    }
+
+    public void enableEraser() {
+        brushDrawingView.enableEraser();
+    }
+
+    public void setBrushColor(int color) {
+        brushDrawingView.setBrushColor(color);
+    }
+
+    public void setFilter(String config) {
+        photoEditorView.setFilterEffect(config);
+    }
+
+    public void setFilterEffect(String config) {
+        photoEditorView.setFilterEffect(config);
+    }
+
+    public void applyAdjustment(String config) {
+        photoEditorView.setFilterEffect(config);
+    }
+
+    public void setItems(List<AdjustAdapter.AdjustValue> items) {
+        this.items = items;
+    }
+
+    public boolean undo() {
+        return brushDrawingView.undo();
+    }
+
+    public boolean redo() {
+        return brushDrawingView.redo();
+    }
+
+    public void clearBrushViews() {
+        brushDrawingView.clear();
+    }
+
+    public void clearAllViews() {
+        brushDrawingView.clear();
+        photoEditorView.getStickers().clear();
+        photoEditorView.invalidate();
+    }
+
+    /** Hands the photo with the strokes drawn over it to the callback. */
+    public void saveAsBitmap(BitmapCallback callback) {
+        Bitmap photo = photoEditorView.getCurrentBitmap();
+        callback.onBitmapReady(brushDrawingView.getWidth() > 0 && photo != null ? brushDrawingView.renderToBitmap(photo) : photo);
+    }
+
+    @Override
+    public void onStartDrawing() {
+        if (listener != null) listener.onStartViewChange();
+    }
+
+    @Override
+    public void onStopDrawing() {
+        if (listener != null) listener.onStopViewChange();
+    }
+
+    @Override
+    public void onViewAdd(BrushDrawingView view) {
+        if (listener != null) listener.onViewAdded(view.strokes.size());
+    }
+
+    @Override
+    public void onViewRemoved(BrushDrawingView view) {
+        if (listener != null) listener.onViewRemoved(view.strokes.size());
+    }
+}
