@@ -10,6 +10,8 @@
 package app.adloader;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -84,6 +86,8 @@ public class BannerManager {
         retrofitBuilder.baseUrl(url);
         retrofitBuilder.addConverterFactory(GsonConverterFactory.create());
         retrofitBuilder.client(okHttpClient);
+        // Answers are delivered on the main thread, as Retrofit does on a device.
+        retrofitBuilder.callbackExecutor(new Handler(Looper.getMainLooper())::post);
         return retrofitBuilder.build().create(serviceClass);
     }
 

@@ -21,6 +21,10 @@ public final class StoryPageTransformer implements ViewPager.PageTransformer {
      */
     public final int cameraDistance;
 
+    public StoryPageTransformer() {
+        this(20);
+    }
+
     public StoryPageTransformer(int cameraDistance) {
         this.cameraDistance = cameraDistance;
     }

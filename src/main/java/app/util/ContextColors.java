@@ -145,10 +145,6 @@ public class ContextColors extends ShareBase {
     public static String savePath = DEFAULT_SAVE_PATH;
     public static String VIDEO_FOLDER = videoDirectory;
 
-    public static void sendFeedback(Activity activity, String str, String str2, String str3) {
-        sendEmail(activity, str, str2, str3);
-    }
-
     public static int resolveColor(Context context, int colorRes) {
         return androidx.core.content.ContextCompat.getColor(context, colorRes);
     }

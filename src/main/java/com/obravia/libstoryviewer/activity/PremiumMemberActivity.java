@@ -429,7 +429,7 @@ public class PremiumMemberActivity extends BaseActivity implements PurchasesUpda
                 Log.d("TAGG", "handlePurchases: isAcknowledged");
                 // Grant entitlement to the user
 
-                if (purchase.getSku().startsWith(subsSkuPrefix) || purchase.getSku().equals("com.photo.trendingboss1.iab.product.forever")) {
+                if (purchase.getSkus().get(0).startsWith(subsSkuPrefix) || purchase.getSkus().get(0).equals("com.photo.trendingboss1.iab.product.forever")) {
                     Log.d("TAGG", "handlePurchases: getIsPremium" + AdStatus.isPremium());
                     if (!AdStatus.isPremium()) {
                         AdStatus.setPremium(true);
@@ -440,7 +440,7 @@ public class PremiumMemberActivity extends BaseActivity implements PurchasesUpda
 
                 // Checked separately, so one purchase can never set both flags, but a list can
                 // grant both.
-                if (purchase.getSku().equals("com.photo.trendingboss1.iab.product.remove_ads")) {
+                if (purchase.getSkus().get(0).equals("com.photo.trendingboss1.iab.product.remove_ads")) {
                     Log.d("TAGG", "handlePurchases: getIsRemoveAd" + AdStatus.isRemoveAd());
                     if (!AdStatus.isRemoveAd()) {
                         AdStatus.setRemoveAd(true);
@@ -464,7 +464,7 @@ public class PremiumMemberActivity extends BaseActivity implements PurchasesUpda
         // acted on.
         for (Purchase purchase : purchases) {
             // only the purchase of the selected item is handled
-            if (selectedSku.equals(purchase.getSku()) && purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
+            if (selectedSku.equals(purchase.getSkus().get(0)) && purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
                 //if item is purchased
                 if (!verifyPurchase(purchase.getOriginalJson(), purchase.getSignature())) {
                     // Invalid purchase
@@ -494,7 +494,7 @@ public class PremiumMemberActivity extends BaseActivity implements PurchasesUpda
                     //if purchase is acknowledged
                     // Grant entitlement to the user
 
-                    if (purchase.getSku().startsWith(subsSkuPrefix) || purchase.getSku().equals("com.photo.trendingboss1.iab.product.forever")) {
+                    if (purchase.getSkus().get(0).startsWith(subsSkuPrefix) || purchase.getSkus().get(0).equals("com.photo.trendingboss1.iab.product.forever")) {
                         Log.d("TAGG", "handlePurchases: getIsPremium" + AdStatus.isPremium());
                         if (!AdStatus.isPremium()) {
                             AdStatus.setPremium(true);
@@ -503,7 +503,7 @@ public class PremiumMemberActivity extends BaseActivity implements PurchasesUpda
 
                     }
 
-                    if (purchase.getSku().equals("com.photo.trendingboss1.iab.product.remove_ads")) {
+                    if (purchase.getSkus().get(0).equals("com.photo.trendingboss1.iab.product.remove_ads")) {
                         Log.d("TAGG", "handlePurchases: getIsRemoveAd" + AdStatus.isRemoveAd());
                         if (!AdStatus.isRemoveAd()) {
                             AdStatus.setRemoveAd(true);
@@ -512,12 +512,12 @@ public class PremiumMemberActivity extends BaseActivity implements PurchasesUpda
 
                     }
                 }
-            } else if (selectedSku.equals(purchase.getSku()) && purchase.getPurchaseState() == Purchase.PurchaseState.PENDING) {
+            } else if (selectedSku.equals(purchase.getSkus().get(0)) && purchase.getPurchaseState() == Purchase.PurchaseState.PENDING) {
 
                 // tell the user the purchase is pending
                 Toast.makeText(getApplicationContext(), "Purchase is Pending. Please complete Transaction", Toast.LENGTH_SHORT).show();
 
-            } else if (selectedSku.equals(purchase.getSku()) && purchase.getPurchaseState() == Purchase.PurchaseState.UNSPECIFIED_STATE) {
+            } else if (selectedSku.equals(purchase.getSkus().get(0)) && purchase.getPurchaseState() == Purchase.PurchaseState.UNSPECIFIED_STATE) {
 
 
                 // An unknown state clears both flags, not only the one for this SKU.

@@ -24,6 +24,7 @@ import android.widget.TextView
 
 import androidx.appcompat.graphics.drawable.DrawerArrowDrawable
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -34,11 +35,10 @@ import com.obravia.libstoryviewer.data.Story
 import com.obravia.libstoryviewer.data.StoryUser
 import com.obravia.libstoryviewer.receiver.PushReceiver
 import com.obravia.photoeditor.collage.editor.fotoprocess.puzzle.photopicker.activity.PickImageActivity
-import com.obravia.photoeditor.collage.main.activity.MakeBeautysAlbumActivity
 import com.syneno.funnyphoto.photomontage.R
 
 import app.util.ContextColors
-import app.photo.picker.gallery.media.select.builder.ImagePicker
+import app.imagepicker.ImagePicker
 import app.ads.manager.display.interstitial.AdsHelper
 import ads.interstitial.InterstitialManager
 
@@ -47,8 +47,8 @@ import app.photo.story.ui.StoryNavigationListener
 import app.photo.story.ui.StoryPageChangeListener
 import app.photo.story.adapter.StoryPagerAdapter
 import app.photo.story.adapter.StoryUserAdapter
-import app.photo.story.util.StoryLoader
-import app.photo.story.util.StoryPageTransformer
+import app.effects.StoryLoader
+import app.effects.StoryPageTransformer
 
 import kotlinx.android.synthetic.main.activity_stories.*
 import kotlinx.coroutines.GlobalScope
@@ -141,7 +141,7 @@ class StoriesActivity : BaseActivity(), StoryNavigationListener, StoryUserAdapte
 
   }
 
-  override fun bindViews() {
+  override fun initViews() {
     linearLogo = findViewById(R.id.linear_logo)
     btnPhotoEditor = findViewById(R.id.btn_photo_editor)
     btnBackground = findViewById(R.id.btn_change_bg)
@@ -155,16 +155,16 @@ class StoriesActivity : BaseActivity(), StoryNavigationListener, StoryUserAdapte
     btnPicSew.setOnClickListener(this)
     btnCollage.setOnClickListener(this)
     btnBeauty.setOnClickListener(this)
-    tvRate = findViewById(R.id.lib_stories_tv_rate, this)
+    tvRate = findViewWithListener(R.id.lib_stories_tv_rate, this)
     tvAbout = findViewById(R.id.lib_stories_tv_about)
     tvAbout.setOnClickListener(this)
-    tvFeedBack = findViewById(R.id.lib_stories_tv_feed_back, this)
-    tvSetting = findViewById(R.id.lib_stories_tv_setting, this)
+    tvFeedBack = findViewWithListener(R.id.lib_stories_tv_feed_back, this)
+    tvSetting = findViewWithListener(R.id.lib_stories_tv_setting, this)
     ivMenu = findViewById(R.id.btn_menu)
     ivPremium = findViewById(R.id.btn_premium)
     tbrSeeAll = findViewById(R.id.tbr_see_all)
     mDrawer = findViewById(R.id.drawerLayout)
-    storyUserList = StoryLoader.fetchStoryUserFromPref(this)
+    storyUserList = StoryLoader.INSTANCE.buildStories(this)
     initRecyclerView()
     tabLayoutEditPhoto = findViewById(R.id.tab_layout_editor)
     tabLayoutCollection = findViewById(R.id.tab_layout_collection)
@@ -285,7 +285,7 @@ class StoriesActivity : BaseActivity(), StoryNavigationListener, StoryUserAdapte
       return
     val animator = ValueAnimator.ofInt(0, viewPager.width)
     animator.duration = 400L
-    animator.interpolator = e.p.a.a.b()
+    animator.interpolator = FastOutSlowInInterpolator()
     animator.addListener(object : AnimatorListenerAdapter() {
       override fun onAnimationEnd(animation: Animator) {
         // The update listener is removed before endFakeDrag so no late update can drag after the
@@ -425,11 +425,11 @@ class StoriesActivity : BaseActivity(), StoryNavigationListener, StoryUserAdapte
         startActivity(aboutIntent)
       }
       R.id.lib_stories_tv_feed_back -> {
-        ContextColors.sendFeedback(this, getString(R.string.feedback_address), getString(R.string.app_name), getString(R.string.feedback_title))
+        ContextColors.sendEmail(this, getString(R.string.feedback_address), getString(R.string.app_name), getString(R.string.feedback_title))
       }
       R.id.lib_stories_tv_setting -> {
         val settingIntent = Intent()
-        settingIntent.setClass(this, SettingActivity::class.java)
+        settingIntent.setClassName(this, "com.obravia.photoeditor.collage.main.activity.SettingsActivity")
         startActivity(settingIntent)
       }
       R.id.btn_premium -> {
@@ -448,7 +448,7 @@ class StoriesActivity : BaseActivity(), StoryNavigationListener, StoryUserAdapte
       }
       R.id.tab_layout_collection -> {
         FirebaseAnalytics.getInstance(this).logEvent("COLLECTION_EVENT", null)
-        val intent = Intent(activity, MakeBeautysAlbumActivity::class.java)
+        val intent = Intent().setClassName(activity, "com.obravia.photoeditor.collage.main.activity.MakeBeautysAlbumActivity")
         startActivity(intent)
       }
       R.id.btn_menu -> if (mDrawer.isDrawerOpen(Gravity.START)) {
@@ -461,75 +461,75 @@ class StoriesActivity : BaseActivity(), StoryNavigationListener, StoryUserAdapte
   }
 
   /**
-   * filterIndex is compared with EditTool ordinals, so reordering that enum changes which mode
+   * filterIndex is compared with EffectType ordinals, so reordering that enum changes which mode
    * each index opens. An index that matches no tool does nothing.
    */
   fun applyEffect(filterIndex: Int) {
     when {
-      filterIndex == ContextColors.EditTool.MOTION.ordinal -> {
+      filterIndex == ContextColors.EffectType.MOTION.ordinal -> {
         val picImgPickerBuilder = ImagePicker.builder()
         picImgPickerBuilder.selectedType = 1
         picImgPickerBuilder.multiple = false
         picImgPickerBuilder.cropMode = false
         picImgPickerBuilder.openForResult(this@StoriesActivity, 233, 10)
       }
-      filterIndex == ContextColors.EditTool.FILTER.ordinal -> {
+      filterIndex == ContextColors.EffectType.FILTER.ordinal -> {
         val picImgPickerBuilder = ImagePicker.builder()
         picImgPickerBuilder.selectedType = 1
         picImgPickerBuilder.multiple = false
         picImgPickerBuilder.cropMode = false
         picImgPickerBuilder.openForResult(this@StoriesActivity, 233, 7)
       }
-      filterIndex == ContextColors.EditTool.MIRROR.ordinal -> {
+      filterIndex == ContextColors.EffectType.MIRROR.ordinal -> {
         val picImgPickerBuilder = ImagePicker.builder()
         picImgPickerBuilder.selectedType = 1
         picImgPickerBuilder.multiple = false
         picImgPickerBuilder.cropMode = false
         picImgPickerBuilder.openForResult(this@StoriesActivity, 233, 13)
       }
-      filterIndex == ContextColors.EditTool.DRIP.ordinal -> {
+      filterIndex == ContextColors.EffectType.DRIP.ordinal -> {
         val picImgPickerBuilder = ImagePicker.builder()
         picImgPickerBuilder.selectedType = 1
         picImgPickerBuilder.multiple = false
         picImgPickerBuilder.cropMode = false
         picImgPickerBuilder.openForResult(this@StoriesActivity, 233, 12)
       }
-      filterIndex == ContextColors.EditTool.SKY.ordinal -> {
+      filterIndex == ContextColors.EffectType.SKY.ordinal -> {
         val picImgPickerBuilder = ImagePicker.builder()
         picImgPickerBuilder.selectedType = 1
         picImgPickerBuilder.multiple = false
         picImgPickerBuilder.cropMode = false
         picImgPickerBuilder.openForResult(this@StoriesActivity, 233, 4)
       }
-      filterIndex == ContextColors.EditTool.PORTRAIT.ordinal -> {
+      filterIndex == ContextColors.EffectType.PORTRAIT.ordinal -> {
         val picImgPickerBuilder = ImagePicker.builder()
         picImgPickerBuilder.selectedType = 1
         picImgPickerBuilder.multiple = false
         picImgPickerBuilder.cropMode = false
         picImgPickerBuilder.openForResult(this@StoriesActivity, 233, 6)
       }
-      filterIndex == ContextColors.EditTool.DOUBLE.ordinal -> {
+      filterIndex == ContextColors.EffectType.DOUBLE.ordinal -> {
         val picImgPickerBuilder = ImagePicker.builder()
         picImgPickerBuilder.selectedType = 1
         picImgPickerBuilder.multiple = false
         picImgPickerBuilder.cropMode = false
         picImgPickerBuilder.openForResult(this@StoriesActivity, 233, 9)
       }
-      filterIndex == ContextColors.EditTool.SPIRAL.ordinal -> {
+      filterIndex == ContextColors.EffectType.SPIRAL.ordinal -> {
         val picImgPickerBuilder = ImagePicker.builder()
         picImgPickerBuilder.selectedType = 1
         picImgPickerBuilder.multiple = false
         picImgPickerBuilder.cropMode = false
         picImgPickerBuilder.openForResult(this@StoriesActivity, 233, 5)
       }
-      filterIndex == ContextColors.EditTool.BLUR.ordinal -> {
+      filterIndex == ContextColors.EffectType.BLUR.ordinal -> {
         val picImgPickerBuilder = ImagePicker.builder()
         picImgPickerBuilder.selectedType = 1
         picImgPickerBuilder.multiple = false
         picImgPickerBuilder.cropMode = false
         picImgPickerBuilder.openForResult(this@StoriesActivity, 233, 11)
       }
-      filterIndex == ContextColors.EditTool.SPLASH.ordinal -> {
+      filterIndex == ContextColors.EffectType.SPLASH.ordinal -> {
         val picImgPickerBuilder = ImagePicker.builder()
         picImgPickerBuilder.selectedType = 1
         picImgPickerBuilder.multiple = false

@@ -1,6 +1,6 @@
 /*
- * Splash screen on top of ScreenWellcome that fills in two hooks: T opens StoriesActivity and
- * finishes the splash so Back cannot return to it, and a opens WebViewActivity.
+ * Splash screen on top of ScreenWellcome that fills in two hooks: onMainReady opens StoriesActivity and
+ * finishes the splash so Back cannot return to it, and loadWebPage opens WebViewActivity.
  */
 package com.syneno.funnyphoto.photomontage;
 
@@ -11,13 +11,13 @@ import com.obravia.libstoryviewer.activity.StoriesActivity;
 import com.obravia.libstoryviewer.activity.WebViewActivity;
 
 public class NewSplash extends ScreenWellcome {
-    @Override public void T() {
+    @Override public void onMainReady() {
         startActivity(new Intent(this, StoriesActivity.class));
         finish();
     }
 
     @Override
-    public void a(String webPageName, String key) {
+    public void loadWebPage(String webPageName, String key) {
         Intent intent1 = new Intent(this, WebViewActivity.class);
         // webPageName serves as the extra's name and key as its value.
         intent1.putExtra(webPageName, key);

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.obravia.App;
@@ -132,6 +133,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         }
     }
 
+    @NonNull
     @Override
     public final <T extends View> T findViewById(int i) {
         return findViewWithListener(i, null);
@@ -143,6 +145,10 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
             view.setOnClickListener(onClickListener);
         }
         return (T) view;
+    }
+
+    public final View bindClick(int i, View.OnClickListener onClickListener) {
+        return findViewWithListener(i, onClickListener);
     }
 
     @Override

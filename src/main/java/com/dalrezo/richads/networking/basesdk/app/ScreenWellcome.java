@@ -740,6 +740,7 @@ public class ScreenWellcome extends AppCompatActivity implements View.OnClickLis
     public final void onBannerFailed() {
         ironFallbackDone = true;
         if (!gadFallbackDone) {
+            gadFallbackDone = true;
             loadNativeAd();
         } else {
             adReady = false;
