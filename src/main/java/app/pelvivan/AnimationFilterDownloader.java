@@ -3,9 +3,9 @@ package app.pelvivan;
 import android.content.Context;
 import android.util.Log;
 
-import g.c0.a.a;
-import g.c0.a.i_2;
-import g.c0.a.q_2;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloader;
 
 import java.io.File;
 
@@ -25,8 +25,8 @@ public class AnimationFilterDownloader {
             name = url.substring(url.lastIndexOf("/")).replace(".zip", "");
         }
         String path = context.getFilesDir().toString() + "/photocollage//.animationfilter/" + name + "/" + name + ".zip";
-        // This runs before q_2.e() so that the later call sees the context.
-        q_2.a(context);
+        // This runs before FileDownloader.getImpl() so that the later call sees the context.
+        FileDownloader.setup(context);
         // An existing archive short-circuits with an empty path, not the json path built in the
         // completion handler.
         if (new File(path).exists()) {
@@ -34,28 +34,28 @@ public class AnimationFilterDownloader {
             return;
         }
         Log.e("sdhlfkhalsdfh", url + "            " + path);
-        a task = q_2.e().a(url);
-        task.b(path);
-        task.a(true);
+        BaseDownloadTask task = FileDownloader.getImpl().create(url);
+        task.setPath(path);
+        task.setForceReDownload(true);
         final String finalName = name;
-        task.a(new i_2() {
+        task.setListener(new FileDownloadListener() {
             @Override
-            public void a(a task, int soFarBytes, int totalBytes) {
+            protected void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
             }
 
             @Override
-            public void c(a task, int soFarBytes, int totalBytes) {
+            protected void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                 callback.onProgress(soFarBytes, totalBytes);
             }
 
             @Override
-            public void b(a task, int soFarBytes, int totalBytes) {
+            protected void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
             }
 
             // onError is wrapped so an exception from the callback does not escape the download
             // listener.
             @Override
-            public void a(a task, Throwable e) {
+            protected void error(BaseDownloadTask task, Throwable e) {
                 try {
                     callback.onError();
                 } catch (Exception e2) {
@@ -64,7 +64,7 @@ public class AnimationFilterDownloader {
             }
 
             @Override
-            public void b(a task) {
+            protected void completed(BaseDownloadTask task) {
                 try {
                     // If unzip throws, the error is only printed: neither onComplete nor onError
                     // is called.
@@ -78,7 +78,7 @@ public class AnimationFilterDownloader {
             }
 
             @Override
-            public void d(a task) {
+            protected void warn(BaseDownloadTask task) {
             }
         });
         task.start();

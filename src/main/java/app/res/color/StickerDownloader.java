@@ -6,9 +6,9 @@ import android.util.Log;
 
 import app.frames.AssetPaths;
 
-import g.c0.a.a;
-import g.c0.a.i_2;
-import g.c0.a.q_2;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloader;
 
 import java.io.File;
 
@@ -67,7 +67,7 @@ public class StickerDownloader {
      * as every callback dereferences it without a null check.
      */
     public void downloadPack(String name) {
-        q_2.a(context);
+        FileDownloader.setup(context);
         String filename = name + ".zip.tmp";
         String f=  (localDirectory  + "/" + name+ "/"+filename);
         Log.e("padfsadfefasdf",f + "        1");
@@ -81,14 +81,14 @@ public class StickerDownloader {
         Log.e("sdfasdhflef",(remoteBaseUrl + name + "                 "));
         // The remote name is remoteBaseUrl + name + ".zip", so name must already be URL-safe and
         // must not start with a slash.
-        a task = q_2.e().a(remoteBaseUrl + name + ".zip");
+        BaseDownloadTask task = FileDownloader.getImpl().create(remoteBaseUrl + name + ".zip");
         // Writing to a ".tmp" name keeps a partial download from matching the exists() check
         // above.
-        task.b(localDirectory + "/" + name+ "/"+filename);
-        task.a(true);
-        task.a(new i_2() {
+        task.setPath(localDirectory + "/" + name+ "/"+filename);
+        task.setForceReDownload(true);
+        task.setListener(new FileDownloadListener() {
             @Override
-            public void a(a task, Throwable e) {
+            protected void error(BaseDownloadTask task, Throwable e) {
 
                 // A throwing listener is caught so the failure does not propagate back out of the
                 // download callback.
@@ -100,21 +100,21 @@ public class StickerDownloader {
             }
 
             @Override
-            public void a(a task, int soFarBytes, int totalBytes) {
+            protected void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
 
             }
 
             @Override
-            public void b(a task) {
+            protected void completed(BaseDownloadTask task) {
 
                 try {
                     // Drop the ".tmp" suffix, then extract the archive
-                    moveFile(localDirectory + "/" + name+ "/"+filename, (localDirectory + "/" + name+ "/"+filename).replaceAll(".tmp",""));
+                    moveFile(localDirectory + "/" + name+ "/"+filename, (localDirectory + "/" + name+ "/"+filename).replace(".tmp",""));
                     // The archive is extracted into localDirectory, not the pack folder, so entry
                     // paths inside the zip decide where files land. onComplete runs only if move
                     // and unzip both finish without throwing; a failure is printed and no callback
                     // follows.
-                    ZipUtils.unzip((localDirectory + "/" + name+ "/"+filename).replaceAll(".tmp",""), localDirectory);
+                    ZipUtils.unzip((localDirectory + "/" + name+ "/"+filename).replace(".tmp",""), localDirectory);
                     listener.onComplete();
                 } catch (Exception e1) {
                     e1.printStackTrace();
@@ -122,19 +122,19 @@ public class StickerDownloader {
             }
 
             @Override
-            public void b(a task, int soFarBytes, int totalBytes) {
+            protected void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
 
             }
 
             @Override
-            public void c(a task, int soFarBytes, int totalBytes) {
+            protected void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                 // Progress goes straight to the listener; no null check here, unlike the error
                 // path.
                 listener.onProgress(soFarBytes,totalBytes);
             }
 
             @Override
-            public void d(a task) {
+            protected void warn(BaseDownloadTask task) {
 
             }
         });
