@@ -53,24 +53,27 @@ import com.obravia.photoeditor.collage.main.activity.SaveAndShareActivity;
 
 import app.R;
 import app.frames.AssetPaths;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import app.photo.util.BitmapUtils;
-import app.font.model.FontItem;
+import photo.editor.studio.app.font.model.FontItem;
 import app.font.model.SpiralItem;
 import app.spiral.adapter.SpiralAdapter;
 import app.spiral.adapter.TitleAdapter;
 import app.spiral.adapter.listener.SpiralClickListener;
 import app.spiral.adapter.listener.TitleClickListener;
-import app.spiral.data.SpiralFillerA;
-import app.spiral.data.SpiralFillerB;
-import app.spiral.data.SpiralFillerC;
-import app.spiral.data.SpiralFillerD;
-import app.spiral.data.SpiralFillerE;
-import app.spiral.data.SpiralFillerG;
-import app.spiral.data.SpiralFillerH;
-import app.spiral.data.SpiralFillerI;
-import app.spiral.data.SpiralFillerJ;
-import app.spiral.data.SpiralFillerL;
-import app.spiral.data.SpiralFillerF;
+import app.spiral.data.AnimalGroupFiller;
+import app.spiral.data.BackgroundGroupFiller;
+import app.spiral.data.FrameGroupFiller;
+import app.spiral.data.BeltGroupFiller;
+import app.spiral.data.LoverGroupFiller;
+import app.spiral.data.ShapeGroupFiller;
+import app.spiral.data.RainbowGroupFiller;
+import app.spiral.data.SpiralGroupFiller;
+import app.spiral.data.FireGroupFiller;
+import app.spiral.data.WingsGroupFiller;
+import app.spiral.data.NecklaceGroupFiller;
 import app.spiral.data.TitleFiller;
 
 import app.config.AdConstants;
@@ -126,8 +129,8 @@ public class SpiralDialog extends DialogFragment implements SpiralClickListener,
     @Override
     public void onRewardedAdRequested(boolean useRewardedAd) {
         if (useRewardedAd)
-            RewardedAdManager.getInstance().showRewardedAd(getActivity(), rewardedVideoAdListener);
-        else RewardedAdManager.getInstance().showRewardedInterstitialAd(getActivity(), rewardedVideoAdListener);
+            RewardedAdManager.getInstance().showRewarded(getActivity(), rewardedVideoAdListener);
+        else RewardedAdManager.getInstance().showInterstitial(getActivity(), rewardedVideoAdListener);
     }
 
     /**
@@ -230,7 +233,7 @@ public class SpiralDialog extends DialogFragment implements SpiralClickListener,
         TitleAdapter titleAdapter = new TitleAdapter(groupItems, context);
         groupRecycler.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         groupRecycler.setAdapter(titleAdapter);
-        titleAdapter.setListener(this);
+        titleAdapter.setClickListener(this);
         viewFlipper.showNext();
         // originalBitmap is assumed non-null whenever a cutout is present.
         if (cutoutBitmap != null) {
@@ -274,7 +277,7 @@ public class SpiralDialog extends DialogFragment implements SpiralClickListener,
             // Apply a default spiral on first open
             handler.postDelayed(() -> {
                 contentItems.clear();
-                new SpiralFillerI(contentItems, context);
+                new SpiralGroupFiller(contentItems, context);
                 spiralAdapter.notifyDataSetChanged();
                 isDialogVisible = false;
                 showSpiral(1);
@@ -286,10 +289,10 @@ public class SpiralDialog extends DialogFragment implements SpiralClickListener,
         spiralAdapter = new SpiralAdapter(contentItems, context);
         contentRecycler.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         contentRecycler.setAdapter(spiralAdapter);
-        spiralAdapter.setListener(this);
+        spiralAdapter.setClickListener(this);
         // Read once per view creation; the gating in showSpiral and the save button uses this
         // copy.
-        purchased = AdStatus.isPurchased();
+        purchased = AdStatus.isPremium();
         return view;
     }
 
@@ -381,64 +384,64 @@ public class SpiralDialog extends DialogFragment implements SpiralClickListener,
 
     /**
      * Maps a group index from the title list to the filler that fills contentItems, so the group
-     * order on screen is fixed here, for example index 0 gives SpiralFillerI and 1 gives
-     * SpiralFillerA. An index outside 0 to 10 leaves the current list unchanged.
+     * order on screen is fixed here, for example index 0 gives SpiralGroupFiller and 1 gives
+     * AnimalGroupFiller. An index outside 0 to 10 leaves the current list unchanged.
      */
     public final void loadGroup(int position) {
         switch (position) {
             case 0:
                 contentItems.clear();
-                SpiralFillerI spiralFillerI = new SpiralFillerI(contentItems, context);
+                SpiralGroupFiller spiralFillerI = new SpiralGroupFiller(contentItems, context);
                 spiralAdapter.notifyDataSetChanged();
                 break;
             case 1:
                 contentItems.clear();
-                SpiralFillerA spiralFillerA = new SpiralFillerA(contentItems, context);
+                AnimalGroupFiller spiralFillerA = new AnimalGroupFiller(contentItems, context);
                 spiralAdapter.notifyDataSetChanged();
                 break;
             case 2:
                 contentItems.clear();
-                SpiralFillerE spiralFillerE = new SpiralFillerE(contentItems, context);
+                LoverGroupFiller spiralFillerE = new LoverGroupFiller(contentItems, context);
                 spiralAdapter.notifyDataSetChanged();
                 break;
             case 3:
                 contentItems.clear();
-                SpiralFillerH spiralFillerH = new SpiralFillerH(contentItems, context);
+                RainbowGroupFiller spiralFillerH = new RainbowGroupFiller(contentItems, context);
                 spiralAdapter.notifyDataSetChanged();
                 break;
             case 4:
                 contentItems.clear();
-                SpiralFillerJ spiralFillerJ = new SpiralFillerJ(contentItems, context);
+                FireGroupFiller spiralFillerJ = new FireGroupFiller(contentItems, context);
                 spiralAdapter.notifyDataSetChanged();
                 break;
             case 5:
                 contentItems.clear();
-                SpiralFillerB spiralFillerB = new SpiralFillerB(contentItems, context);
+                BackgroundGroupFiller spiralFillerB = new BackgroundGroupFiller(contentItems, context);
                 spiralAdapter.notifyDataSetChanged();
                 break;
             case 6:
                 contentItems.clear();
-                SpiralFillerL spiralFillerL = new SpiralFillerL(contentItems, context);
+                WingsGroupFiller spiralFillerL = new WingsGroupFiller(contentItems, context);
                 spiralAdapter.notifyDataSetChanged();
                 break;
             case 7:
                 contentItems.clear();
-                SpiralFillerG spiralFillerG = new SpiralFillerG(contentItems, context);
+                ShapeGroupFiller spiralFillerG = new ShapeGroupFiller(contentItems, context);
                 spiralAdapter.notifyDataSetChanged();
                 break;
             case 8:
                 contentItems.clear();
-                SpiralFillerC spiralFillerC = new SpiralFillerC(contentItems, context);
+                FrameGroupFiller spiralFillerC = new FrameGroupFiller(contentItems, context);
                 spiralAdapter.notifyDataSetChanged();
                 break;
             case 9:
                 contentItems.clear();
-                SpiralFillerD spiralFillerD = new SpiralFillerD(contentItems, context);
+                BeltGroupFiller spiralFillerD = new BeltGroupFiller(contentItems, context);
                 spiralAdapter.notifyDataSetChanged();
                 break;
             case 10:
                 contentItems.clear();
-                SpiralFillerF spiralFillerF = new SpiralFillerF(contentItems, context);
+                NecklaceGroupFiller spiralFillerF = new NecklaceGroupFiller(contentItems, context);
                 spiralAdapter.notifyDataSetChanged();
                 break;
             default:
@@ -490,7 +493,7 @@ public class SpiralDialog extends DialogFragment implements SpiralClickListener,
         // through for a premium item.
         rewarded = true;
         FirebaseAnalytics firebaseanalytics = FirebaseAnalytics.getInstance(getActivity());
-        firebaseanalytics.a(AdConstants.videoRewardDoneEvent, null);
+        firebaseanalytics.logEvent(AdConstants.videoRewardDoneEvent, null);
         AdStatus.setRewarded(true);
     };
     public ViewFlipper viewFlipper;
@@ -631,12 +634,12 @@ public class SpiralDialog extends DialogFragment implements SpiralClickListener,
         };
         final ImageTouchView logoImageView = new ImageTouchView(context, parentLayout.getWidth(), i, motionEventInterceptor);
 
-        g.g.a.b.d(context)
-                .b()
-                .a(AssetPaths.buildUrl(str))
-                .a(new g.g.a.s.l.i_2<Bitmap>() {
+        Glide.with(context)
+                .asBitmap()
+                .load(AssetPaths.buildUrl(str))
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void a(@NonNull Bitmap bitmap, @Nullable g.g.a.s.m.b<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                         // If the back image arrives first the overlay stays until the front image
                         // sets imagesLoaded; if the front arrived first, this only updates the
                         // layer.
@@ -648,10 +651,10 @@ public class SpiralDialog extends DialogFragment implements SpiralClickListener,
                     }
 
                     @Override
-                    public void a(@Nullable Drawable errorDrawable) {
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
                         // A failed back load still hides the overlay, so the screen is not left
                         // blocked.
-                        super.a(errorDrawable);
+                        super.onLoadFailed(errorDrawable);
                         setLoadingVisible(false);
                     }
                 });
@@ -659,12 +662,12 @@ public class SpiralDialog extends DialogFragment implements SpiralClickListener,
         // The bitmap passed in sits in a plain view with no touch handling, so only the back and
         // front layers can be moved.
         imageView.setImageBitmap(bitmap);
-        g.g.a.b.d(context)
-                .b()
-                .a(AssetPaths.buildUrl(str2))
-                .a(new g.g.a.s.l.i_2<Bitmap>() {
+        Glide.with(context)
+                .asBitmap()
+                .load(AssetPaths.buildUrl(str2))
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void a(@NonNull Bitmap bitmap, @Nullable g.g.a.s.m.b<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                         logoImageView.setImageBitmap(bitmap);
                         imagesLoaded = true;
                         // The front image hides the overlay regardless of whether the back image
@@ -673,8 +676,8 @@ public class SpiralDialog extends DialogFragment implements SpiralClickListener,
                     }
 
                     @Override
-                    public void a(@Nullable Drawable errorDrawable) {
-                        super.a(errorDrawable);
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        super.onLoadFailed(errorDrawable);
                         setLoadingVisible(false);
                     }
                 });
