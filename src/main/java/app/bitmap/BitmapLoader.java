@@ -5,8 +5,9 @@ import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import g.g.a.s.l.i_2;
-import g.g.a.s.m.b;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -44,12 +45,12 @@ public class BitmapLoader {
         if (url.startsWith("http")) {
 
             // Remote image: loaded asynchronously as a bitmap, cached once it arrives
-            g.g.a.b.d(context)
-                    .b()
-                    .a(url)
-                    .a(new i_2<Bitmap>() {
+            Glide.with(context)
+                    .asBitmap()
+                    .load(url)
+                    .into(new SimpleTarget<Bitmap>() {
                         @Override
-                        public void a(Bitmap resource, b<? super Bitmap> transition) {
+                        public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                             // The field is set before the callback runs, so a load() made from
                             // inside the callback gets the cached bitmap.
                             bitmap = resource;

@@ -4,9 +4,9 @@ import android.graphics.Bitmap;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import e.o.d.c_2;
+import androidx.fragment.app.DialogFragment;
 
-public class BitmapFragment extends c_2 {
+public class BitmapFragment extends DialogFragment {
     public BitmapFragment(AppCompatActivity appCompatActivity, Bitmap bitmap) {
     }
 }

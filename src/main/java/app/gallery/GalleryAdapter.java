@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.obravia.photoinmotion.GaleriaActivity;
 import com.obravia.photoinmotion.PlayVideo;
 
-import g.g.a.b;
+import com.bumptech.glide.Glide;
 import app.res3.IdRes;
 import app.res3.LayoutIds;
 
@@ -62,10 +62,10 @@ public class GalleryAdapter extends BaseAdapter {
         // The thumbnail is loaded from a fixed Movies subfolder joined with the file name, not
         // from the path field; the inner request on the bare name is passed as a fallback or
         // thumbnail request.
-        b.a(activity)
-                .a("storage/emulated/0/Movies/Photo In Motion Videos/" + items.get(position))
-                .b(b.a(activity).a(items.get(position)))
-                .a(imageView);
+        Glide.with(activity)
+                .load("storage/emulated/0/Movies/Photo In Motion Videos/" + items.get(position))
+                .thumbnail(Glide.with(activity).load(items.get(position)))
+                .into(imageView);
 
         // A new listener is set on every bind, so recycled rows always open the name at their
         // current position.

@@ -8,6 +8,9 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+
 import app.util.ContextColors;
 import app.res.color.DrawableIds;
 import app.res.color.LayoutIds;
@@ -74,8 +77,8 @@ public class AlbumAdapter extends BaseAdapter {
             if (!path.startsWith(ContextColors.acceptedPrefix) && !path.startsWith(ContextColors.defaultPrefix)) {
                 path = ContextColors.defaultPrefix + path;
             }
-            g.g.a.j_2 request = (g.g.a.j_2) g.g.a.b.a(this.activity).a(path).c(DrawableIds.default_load_image);
-            ((g.g.a.j_2) request.a(DrawableIds.default_load_error)).a(albumViewHolder.thumbView);
+            RequestBuilder request = (RequestBuilder) Glide.with(this.activity).load(path).placeholder(DrawableIds.default_load_image);
+            ((RequestBuilder) request.error(DrawableIds.default_load_error)).into(albumViewHolder.thumbView);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import app.frames.AssetPaths;
 import app.res.color.LayoutIds;
 import app.res.color.ResourceIds;
-import com.app.frames.editor.model.BackgroundItem;
+import photoeditor.portrait.model.BackgroundItem;
 import app.resources.DrawableRes;
 
 /**
@@ -97,7 +97,7 @@ public class BackgroundAdapter extends RecyclerView.Adapter<BackgroundAdapter.Ba
          */
         public void bindImage(BackgroundItem item) {
             RequestBuilder<Drawable> request = Glide.with(context)
-                    .load(AssetPaths.buildImageUrl(item.getPath()))
+                    .load(AssetPaths.buildImageUrl(item.getText()))
                     .placeholder(DrawableRes.default_load_image);
             RequestBuilder<Drawable> errorRequest = request.error(DrawableRes.default_load_error);
             errorRequest.into(backgroundImage);

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import app.frames.AssetPaths;
 import app.res.color.LayoutIds;
 import app.res.color.ResourceIds;
-import com.app.frames.editor.model.FrameItem;
+import photoeditor.portrait.model.FrameItem;
 
 /**
  * Adapter for frame thumbnails; it shares the caller's list, so the caller must notify after
@@ -83,8 +83,8 @@ public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.FrameHolder>
         public void bindFrame(FrameItem item) {
             // Thumbnails load from listImageUrlPrefix plus the path; the full-size URL is built
             // elsewhere with a different prefix.
-            Log.e("linkFramesss", AssetPaths.listImageUrlPrefix + item.getPath() + "                        s");
-            Glide.with(context).load(AssetPaths.listImageUrlPrefix + item.getPath()).into(frameImage);
+            Log.e("linkFramesss", AssetPaths.listImageUrlPrefix + item.getValue() + "                        s");
+            Glide.with(context).load(AssetPaths.listImageUrlPrefix + item.getValue()).into(frameImage);
         }
     }
 }

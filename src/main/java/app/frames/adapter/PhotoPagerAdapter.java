@@ -8,7 +8,8 @@ import android.widget.RelativeLayout;
 
 import androidx.viewpager.widget.PagerAdapter;
 
-import g.g.a.b;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import it.sephiroth.android.library.imagezoom.ImageViewTouch;
 
@@ -49,8 +50,8 @@ public class PhotoPagerAdapter extends PagerAdapter {
         if (!path.startsWith(ContextColors.acceptedPrefix) && !path.startsWith(ContextColors.defaultPrefix)) {
             path = ContextColors.defaultPrefix + path;
         }
-        g.g.a.j_2 request = (g.g.a.j_2) b.a(this.activity).a(path).c(DrawableIds.default_load_image);
-        ((g.g.a.j_2) request.a(DrawableIds.default_load_error)).a(imgDisplay);
+        RequestBuilder request = (RequestBuilder) Glide.with(this.activity).load(path).placeholder(DrawableIds.default_load_image);
+        ((RequestBuilder) request.error(DrawableIds.default_load_error)).into(imgDisplay);
         container.addView(viewLayout);
         return viewLayout;
     }

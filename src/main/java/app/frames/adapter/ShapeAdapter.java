@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import app.res.color.LayoutIds;
 import app.res.color.ResourceIds;
-import com.app.frames.editor.model.ShapeItem;
+import photoeditor.portrait.model.ShapeItem;
 
 /**
  * Adapter that shows a prebuilt View for each shape item, with a save button on every row.
@@ -83,7 +83,7 @@ public class ShapeAdapter extends RecyclerView.Adapter<ShapeAdapter.ShapeHolder>
          */
         public void bindShape(ShapeItem item) {
             shapeContainer.removeAllViews();
-            shapeContainer.addView(item.getView());
+            shapeContainer.addView(item.getImage());
         }
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 
-import app.core.ad.status.data.AdStatus;
+import app.config.AdStatus;
 
 import com.obravia.photoeditor.collage.editor.fotoprocess.puzzle.PuzzleView;
 
@@ -24,13 +24,13 @@ public class BitmapUtils {
         if (format == 1) {
             i = ".png";
         }
-        File fileFolder = new File(AdStatus.getSaveFolderPath());
+        File fileFolder = new File(AdStatus.getSavePath());
         if (!fileFolder.exists()) {
             fileFolder.mkdirs();
         }
         FileOutputStream fileOutputStream = null;
         try {
-            file = new File(AdStatus.getSaveFolderPath() + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.ENGLISH).format(new Date()) + i);
+            file = new File(AdStatus.getSavePath() + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.ENGLISH).format(new Date()) + i);
             file.createNewFile();
             fileOutputStream = new FileOutputStream(file);
             // Always encoded as PNG, whatever the file extension

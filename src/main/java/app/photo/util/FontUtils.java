@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 import android.util.Log;
 import android.widget.TextView;
 
-import app.photo.editor.feature.font.FontItem;
+import photoeditor.portrait.model.FontItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,13 +15,13 @@ public class FontUtils {
 
     public static void applyFont(Context context, TextView view, FontItem fontItem) {
         AssetManager assets = context.getAssets();
-        String pathFontFile = fontItem.getFilePath();
+        String pathFontFile = fontItem.getPath();
         if (!pathFontFile.equals("")) {
             Log.e("pathFontFile", pathFontFile + "          s");
             view.setTypeface(Typeface.createFromFile(pathFontFile));
             return;
         }
-        view.setTypeface(Typeface.createFromAsset(assets, "fonts/" + fontItem.getFontName()));
+        view.setTypeface(Typeface.createFromAsset(assets, "fonts/" + fontItem.getTitle()));
     }
 
     public static List<FontItem> getFontList() {

@@ -116,4 +116,14 @@ public final class ResourceIds {
     public static final int share_app = com.syneno.funnyphoto.photomontage.R.id.share_app;
     public static final int toolbar = com.syneno.funnyphoto.photomontage.R.id.toolbar;
     public static final int tv_show_path_photo = com.syneno.funnyphoto.photomontage.R.id.tv_show_path_photo;
+    public static final int img_item_album = com.syneno.funnyphoto.photomontage.R.id.img_item_album;
+    public static final int img_play = com.syneno.funnyphoto.photomontage.R.id.img_play;
+    public static final int rl_color = com.syneno.funnyphoto.photomontage.R.id.rl_color;
+    public static final int imgDisplay = com.syneno.funnyphoto.photomontage.R.id.imgDisplay;
+    public static final int btn_save_image = com.syneno.funnyphoto.photomontage.R.id.btn_save_image;
+    public static final int ll_shapre_view = com.syneno.funnyphoto.photomontage.R.id.ll_shapre_view;
+    public static final int light_ray_tv = com.syneno.funnyphoto.photomontage.R.id.light_ray_tv;
+    public static final int img_background = com.syneno.funnyphoto.photomontage.R.id.img_background;
+    public static final int img_download_img = com.syneno.funnyphoto.photomontage.R.id.img_download_img;
+    public static final int loading_img = com.syneno.funnyphoto.photomontage.R.id.loading_img;
 }
