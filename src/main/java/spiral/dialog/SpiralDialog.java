@@ -626,7 +626,7 @@ public class SpiralDialog extends DialogFragment implements SpiralClickListener,
         // The front layer forwards its touches to the back layer
         ImageTouchView.MotionEventListener motionEventInterceptor = new ImageTouchView.MotionEventListener() {
             @Override
-            public void onMotionEventComing(MotionEvent motionEvent) {
+            public void onMotionEvent(MotionEvent motionEvent) {
                 // The back layer moves under touches received by the front layer because it is
                 // passed as the target of its own handleTouch.
                 textureImageView.handleTouch(textureImageView, motionEvent);
