@@ -39,11 +39,11 @@ import app.config.AdConstants;
 import app.config.AdStatus;
 import ads.interstitial.RewardedAdManager;
 
-import photo.editor.premium.ui.dialog.EditMode;
+import premium.dialog.EditMode;
 import app.res.color.LayoutIds;
 import app.res.color.ResourceIds;
 import photo.editor.studio.app.StringIds;
-import photo.editor.studio.app.data.FontData;
+import photoeditor.portrait.model.FontItem;
 import photo.editor.studio.app.feature.addtext.fonts.adapter.FontAdapter;
 
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public class FontPickerDialog extends DialogFragment implements FontAdapter.Item
 
     public Context context;
     public AppCompatActivity activity;
-    public ArrayList<FontData> fonts;
+    public ArrayList<FontItem> fonts;
     public FontAdapter adapter;
     public FontPickerListener listener;
     public RecyclerView fontList;
@@ -86,7 +86,7 @@ public class FontPickerDialog extends DialogFragment implements FontAdapter.Item
 
     // Interface for font picker dialog.
     public interface FontPickerListener {
-        void onFontSelected(FontData font);
+        void onFontSelected(FontItem font);
 
     }
 
@@ -94,7 +94,7 @@ public class FontPickerDialog extends DialogFragment implements FontAdapter.Item
      * Dependencies come in through the constructor rather than fragment arguments, which is why
      * onCreate retains the instance across configuration changes.
      */
-    public FontPickerDialog(Context context, AppCompatActivity activity, ArrayList<FontData> fonts, FontPickerListener listener) {
+    public FontPickerDialog(Context context, AppCompatActivity activity, ArrayList<FontItem> fonts, FontPickerListener listener) {
         this.context = context;
         this.listener = listener;
         this.activity = activity;
@@ -140,7 +140,7 @@ public class FontPickerDialog extends DialogFragment implements FontAdapter.Item
     // Shows remove ads dialog.
     public final void showRemoveAdsDialog() {
 
-        // The EditMode dialog answers through updateRewardListener, which decides which ad to
+        // The EditMode dialog answers through onRewardedAdRequested, which decides which ad to
         // show.
         EditMode editModeDialog = new EditMode(getActivity());
         editModeDialog.setPremiumListener(this);
@@ -261,7 +261,7 @@ public class FontPickerDialog extends DialogFragment implements FontAdapter.Item
     }
 
     @Override
-    public void updateRewardListener(boolean premium) {
+    public void onRewardedAdRequested(boolean premium) {
         // A premium answer shows an interstitial and a non-premium one a rewarded ad; both receive
         // rewardListener, whose reward callback starts the download.
         if (premium) {

@@ -71,4 +71,9 @@ public final class ResourceIds {
     public static final int tv_color_portrait = com.syneno.funnyphoto.photomontage.R.id.tv_color_portrait;
     public static final int tv_portrait_title = com.syneno.funnyphoto.photomontage.R.id.tv_portrait_title;
     public static final int tv_ratio_portrait = com.syneno.funnyphoto.photomontage.R.id.tv_ratio_portrait;
+    public static final int back_font = com.syneno.funnyphoto.photomontage.R.id.back_font;
+    public static final int lv_font_text = com.syneno.funnyphoto.photomontage.R.id.lv_font_text;
+    public static final int prg_downloading = com.syneno.funnyphoto.photomontage.R.id.prg_downloading;
+    public static final int tv_font_name = com.syneno.funnyphoto.photomontage.R.id.tv_font_name;
+    public static final int tv_progress = com.syneno.funnyphoto.photomontage.R.id.tv_progress;
 }
