@@ -39,15 +39,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.obravia.drip.view.ImageViewTouch;
+import it.sephiroth.android.library.imagezoom.ImageViewTouch;
 
 import ads.interstitial.InterstitialManager;
 import ads.interstitial.RewardedAdManager;
-import app.ads.core.manager.state.AdConstants;
-import app.ads.core.manager.state.AdStatus;
+import app.config.AdConstants;
+import app.config.AdStatus;
 import app.editor.syvavex.adapter.FilterAdapter;
 import app.bitmap.BitmapBlender;
-import app.editor.premium.ui.dialog.SubscribeDialog;
+import premium.dialog.EditMode;
 import app.resources.ColorIds;
 import app.resources.DrawableRes;
 import app.resources.LayoutIds;
@@ -55,8 +55,9 @@ import app.resources.StringResources;
 import app.editor.resources.ViewIds;
 
 import top.defaults.colorpicker.ColorPickerView;
+import app.sketch.TouchTransformListener;
 
-public class SyvaVexFragment extends DialogFragment implements View.OnClickListener, SubscribeDialog.Callback {
+public class SyvaVexFragment extends DialogFragment implements View.OnClickListener, EditMode.PremiumListener {
 
 
 
@@ -255,8 +256,8 @@ public class SyvaVexFragment extends DialogFragment implements View.OnClickListe
         } else if (id == ViewIds.img_save_double) { // Nếu click vào nút lưu
             // A reward unlock is spent by one save. The flag is cleared before saving, so the next
             // save needs VIP or a new reward.
-            if (isVip || AdStatus.isRewardUnlocked()) { // Nếu là VIP hoặc đã nhận thưởng
-                AdStatus.setRewardUnlocked(false); // Đặt lại trạng thái nhận thưởng
+            if (isVip || AdStatus.isRewarded()) { // Nếu là VIP hoặc đã nhận thưởng
+                AdStatus.setRewarded(false); // Đặt lại trạng thái nhận thưởng
                 if (callback != null) { // Nếu có callback
                     // In people mode the picture is made of stacked views, not only resultBitmap,
                     // so the whole home layout is rendered to a bitmap instead.
@@ -310,8 +311,8 @@ public class SyvaVexFragment extends DialogFragment implements View.OnClickListe
     public OnUserEarnedRewardListener rewardListener = item-> {
 
         rewardEarned = true; // Đánh dấu phần thưởng đã được nhận
-        FirebaseAnalytics.getInstance(getActivity()).a(AdConstants.EVENT_REWARD_EARNED, null); // Theo dõi sự kiện phần thưởng
-        AdStatus.setRewardUnlocked(true); // Lưu trạng thái đã nhận thưởng
+        FirebaseAnalytics.getInstance(getActivity()).logEvent(AdConstants.videoRewardDoneEvent, null); // Theo dõi sự kiện phần thưởng
+        AdStatus.setRewarded(true); // Lưu trạng thái đã nhận thưởng
     };
 
     @Nullable
@@ -326,7 +327,7 @@ public class SyvaVexFragment extends DialogFragment implements View.OnClickListe
             rootView = inflater.inflate(LayoutIds.double_exposure_activity, container, false);
         }
         initViews(rootView); // Khởi tạo các thành phần giao diện
-        isVip = AdStatus.isVip(); // Kiểm tra trạng thái VIP của người dùng
+        isVip = AdStatus.isPremium(); // Kiểm tra trạng thái VIP của người dùng
 
         // Overlays narrower or shorter than 20 px, or missing, close the dialog straight away.
         // initViews has already run by this point, so it must cope with such an overlay without
@@ -396,7 +397,7 @@ public class SyvaVexFragment extends DialogFragment implements View.OnClickListe
         allModeLayout = view.findViewById(ViewIds.rl_all_mode); // Tìm layout chế độ tất cả
 
         peopleImage = view.findViewById(ViewIds.img_people); // Tìm ImageView người
-        peopleImage.setOnTouchListener(new ImageTouchListener(false)); // Gắn listener cho sự kiện chạm
+        peopleImage.setOnTouchListener(new TouchTransformListener(false)); // Gắn listener cho sự kiện chạm
 
         allModeText = view.findViewById(ViewIds.tv_double_all); // Tìm TextView chế độ tất cả
         allModeText.setOnClickListener(this); // Gắn listener
@@ -450,7 +451,7 @@ public class SyvaVexFragment extends DialogFragment implements View.OnClickListe
         loadingView.setVisibility(View.GONE); // Ẩn layout tải
 
         peopleImage = view.findViewById(ViewIds.img_people); // Tìm ImageView người
-        peopleImage.setOnTouchListener(new ImageTouchListener(false)); // Gắn listener cho sự kiện chạm
+        peopleImage.setOnTouchListener(new TouchTransformListener(false)); // Gắn listener cho sự kiện chạm
 
         // Copying to a mutable ARGB_8888 bitmap lets later steps read pixels in a known format.
         // scaledBitmap points to this same object, not a second copy, so every filter is scaled to
@@ -479,7 +480,7 @@ public class SyvaVexFragment extends DialogFragment implements View.OnClickListe
                 selectedIndex = position; // Lưu lại vị trí filter được chọn
 
                 // Nếu người dùng chưa mua và cũng chưa xem quảng cáo thì cập nhật icon nút lưu theo filter
-                if (!isVip && !AdStatus.isRewardUnlocked()) {
+                if (!isVip && !AdStatus.isRewarded()) {
                     // Nếu là filter có vị trí lớn hơn 9 (filter cao cấp)
                     if (selectedIndex > 9) {
                         // Nếu đã xem quảng cáo rồi, đổi icon thành dấu tích "đã mở khóa"
@@ -659,8 +660,8 @@ public class SyvaVexFragment extends DialogFragment implements View.OnClickListe
     public int selectedIndex; // Vị trí filter được chọn
 
     public final void showSubscribeDialog() { // Hiển thị dialog đăng ký
-        SubscribeDialog dialog = new SubscribeDialog(getActivity()); // Tạo dialog đăng ký
-        dialog.setCallback(this); // Gán callback
+        EditMode dialog = new EditMode(getActivity()); // Tạo dialog đăng ký
+        dialog.setPremiumListener(this); // Gán callback
         dialog.show(getActivity().getSupportFragmentManager(), "TAG"); // Hiển thị dialog
     }
 
@@ -820,7 +821,7 @@ public class SyvaVexFragment extends DialogFragment implements View.OnClickListe
     }
 
     @Override
-    public void requestRewardAd(boolean isInterstitial) {
+    public void onRewardedAdRequested(boolean isInterstitial) {
         if (isInterstitial) {
             RewardedAdManager.getInstance().showInterstitial(getActivity(), rewardListener);
         } else {
