@@ -10,6 +10,8 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+
 import app.res.color.ColorIds;
 import app.res.color.DrawableIds;
 import app.res.color.LayoutIds;
@@ -97,11 +99,11 @@ public class SkyAdapter extends RecyclerView.Adapter<SkyAdapter.SkyViewHolder> {
         public void bind(SkyItem item) {
             // Placeholder shows while the url loads and the error drawable replaces it on failure;
             // the image is always requested, even for a null url.
-            g.g.a.b.d(context)
-                    .a(item.getUrl())
-                    .c(DrawableIds.default_load_image)
-                    .a(DrawableIds.default_load_error)
-                    .a(skyImage);
+            Glide.with(context)
+                    .load(item.getUrl())
+                    .placeholder(DrawableIds.default_load_image)
+                    .error(DrawableIds.default_load_error)
+                    .into(skyImage);
             // Background and selected marker are set in both branches so recycled rows do not keep
             // another item's state.
             if (item.isPremium()) {

@@ -39,9 +39,9 @@ import com.obravia.fadingedgelayout.FadingEdgeLayout;
 import com.obravia.photoeditor.collage.view.zoomimage.ZoomImageView;
 import com.huawei.hms.mlsdk.imgseg.MLImageSegmentationAnalyzer;
 
-import e.o.d.c_2;
+import androidx.fragment.app.DialogFragment;
 
-import ads.config.AdConstants;
+import app.config.AdConstants;
 import ads.interstitial.InterstitialManager;
 import ads.interstitial.RewardedAdManager;
 import app.res.color.ColorIds;
@@ -50,22 +50,34 @@ import app.res.color.LayoutIds;
 import app.res.color.ResourceIds;
 import app.StringIds;
 import app.image.BitmapUtils;
-import app.photo.picker.api.ImagePicker;
+import app.imagepicker.ImagePicker;
 import app.sky.adapter.OptionAdapter;
 import app.sky.adapter.SkyAdapter;
 import app.sky.model.OptionItem;
 import app.sky.model.SkyItem;
 import app.image.outline.BitmapOutliner;
 import app.util.PrefsStore;
-import common.ui.dialog.PurchaseHelper;
-import common.ui.dialog.RewardDialog;
-import common.view.AppCacheHelper;
+import premium.dialog.EditMode;
+import app.dialog.AppCacheHelper;
 import app.frames.AssetPaths;
 
-import o.a.a.a.a.o_2;
-import o.a.a.a.a.t_2;
-import o.a.a.a.a.w_2;
-import o.a.a.a.a.x_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import jp.co.cyberagent.android.gpuimage.GPUImage;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageAddBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorBurnBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorDodgeBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageDivideBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageExclusionBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHardLightBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLightenBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLinearBurnBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageMultiplyBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageScreenBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSoftLightBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageTwoInputFilter;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -76,7 +88,7 @@ import java.util.Objects;
  * adjustments are feather, horizon fade, opacity and a set of blend modes. The chosen result is a
  * screenshot of homeLayout, handed to ChangeSkyListener.onSkyChosen.
  */
-public class ChangeSkyDialog extends c_2 implements View.OnClickListener, SkyAdapter.SkyActionListener, RewardDialog.RewardListener, OptionAdapter.OptionClickListener {
+public class ChangeSkyDialog extends DialogFragment implements View.OnClickListener, SkyAdapter.SkyActionListener, EditMode.PremiumListener, OptionAdapter.OptionClickListener {
     public static String TAG = "ChangeSkyNewActivity";
     public ImageView backButton, advanceNormalImageView, clearButton, showToggle;
 
@@ -102,7 +114,7 @@ public class ChangeSkyDialog extends c_2 implements View.OnClickListener, SkyAda
     public Bitmap initialBitmap, featherBitmap;
     public ChangeSkyListener listener;
     public View rootView;
-    public o.a.a.a.a.a blendEngine;
+    public GPUImage blendEngine;
     /**
      * 1 shows the sky layers (fading edge, sky and feather mask); 2 hides them so the bare photo
      * shows. img_show toggles between the two.
@@ -135,7 +147,7 @@ public class ChangeSkyDialog extends c_2 implements View.OnClickListener, SkyAda
      */
     public OnUserEarnedRewardListener rewardListener = rewardItem -> {
         rewardEarned = true;
-        FirebaseAnalytics.getInstance(getActivity()).a(AdConstants.REWARD_EARNED_EVENT, null);
+        FirebaseAnalytics.getInstance(getActivity()).logEvent(AdConstants.videoRewardDoneEvent, null);
         PrefsStore.setFlag(true);
     };
 
@@ -238,7 +250,7 @@ public class ChangeSkyDialog extends c_2 implements View.OnClickListener, SkyAda
                 usedSkyIndex++;
                 nextSkyLayout.setBackground(getResources().getDrawable(DrawableIds.custom_next_select));
                 backSkyLayout.setBackground(getResources().getDrawable(DrawableIds.custom_next_select));
-                g.g.a.b.a(this).a(usedSkies.get(usedSkyIndex).getUrl()).a(skyImageView);
+                Glide.with(this).load(usedSkies.get(usedSkyIndex).getUrl()).into(skyImageView);
             }
             Log.e("postionUsed", usedSkyIndex + "               s");
         } else if (viewId == ResourceIds.ll_back_sky) {
@@ -255,7 +267,7 @@ public class ChangeSkyDialog extends c_2 implements View.OnClickListener, SkyAda
                 backSkyLayout.setBackground(getResources().getDrawable(DrawableIds.custom_next_select));
                 progressImageView.setVisibility(View.VISIBLE);
                 skyImageView.setVisibility(View.VISIBLE);
-                g.g.a.b.a(this).a(usedSkies.get(usedSkyIndex).getUrl()).a(skyImageView);
+                Glide.with(this).load(usedSkies.get(usedSkyIndex).getUrl()).into(skyImageView);
             }
             Log.e("postionUsed", usedSkyIndex + "               s");
         }
@@ -290,7 +302,7 @@ public class ChangeSkyDialog extends c_2 implements View.OnClickListener, SkyAda
         rootView = layoutInflater.inflate(LayoutIds.activity_change_skye_new, viewGroup, false);
         initViews(rootView);
 
-        new PurchaseHelper(getActivity());
+        new EditMode(getActivity());
         // Read once when the view is created. A purchase made while the dialog is open is not
         // picked up until it is reopened.
         isPremium = PrefsStore.getPurchasedFlag();
@@ -365,64 +377,64 @@ public class ChangeSkyDialog extends c_2 implements View.OnClickListener, SkyAda
             // Matching goes by localized name, so each string must stay in step with the names
             // given in createAdvanceItems.
             if (advanceItems.get(position).getName().equals(getResources().getString(StringIds.color_dodge))) {
-                x_2 colorDodgeBlender = new o.a.a.a.a.f_2();
-                colorDodgeBlender.a(skyImageView.getBitmapOrigin());
-                blendEngine.a(colorDodgeBlender);
+                GPUImageTwoInputFilter colorDodgeBlender = new GPUImageColorDodgeBlendFilter();
+                colorDodgeBlender.setBitmap(skyImageView.getBitmapOrigin());
+                blendEngine.setFilter(colorDodgeBlender);
                 showProgressAfterDelay(position);
             } else if (advanceItems.get(position).getName().equals(getResources().getString(StringIds.color_burn))) {
-                x_2 colorBurnBlender = new o.a.a.a.a.e_2();
-                colorBurnBlender.a(skyImageView.getBitmapOrigin());
-                blendEngine.a(colorBurnBlender);
+                GPUImageTwoInputFilter colorBurnBlender = new GPUImageColorBurnBlendFilter();
+                colorBurnBlender.setBitmap(skyImageView.getBitmapOrigin());
+                blendEngine.setFilter(colorBurnBlender);
                 showProgressAfterDelay(position);
             } else if (advanceItems.get(position).getName().equals(getResources().getString(StringIds.exclusion))) {
-                x_2 exclusionBlender = new o.a.a.a.a.j_2();
-                exclusionBlender.a(skyImageView.getBitmapOrigin());
-                blendEngine.a(exclusionBlender);
+                GPUImageTwoInputFilter exclusionBlender = new GPUImageExclusionBlendFilter();
+                exclusionBlender.setBitmap(skyImageView.getBitmapOrigin());
+                blendEngine.setFilter(exclusionBlender);
                 showProgressAfterDelay(position);
             } else if (advanceItems.get(position).getName().equals(getResources().getString(StringIds.hard_light))) {
-                x_2 hardlightBlender = new o.a.a.a.a.l_2();
-                hardlightBlender.a(skyImageView.getBitmapOrigin());
-                blendEngine.a(hardlightBlender);
+                GPUImageTwoInputFilter hardlightBlender = new GPUImageHardLightBlendFilter();
+                hardlightBlender.setBitmap(skyImageView.getBitmapOrigin());
+                blendEngine.setFilter(hardlightBlender);
                 showProgressAfterDelay(position);
             } else if (advanceItems.get(position).getName().equals(getResources().getString(StringIds.lighten))) {
-                x_2 lightenBlender = new o.a.a.a.a.n_2();
-                lightenBlender.a(skyImageView.getBitmapOrigin());
-                blendEngine.a(lightenBlender);
+                GPUImageTwoInputFilter lightenBlender = new GPUImageLightenBlendFilter();
+                lightenBlender.setBitmap(skyImageView.getBitmapOrigin());
+                blendEngine.setFilter(lightenBlender);
                 showProgressAfterDelay(position);
             } else if (advanceItems.get(position).getName().equals(getResources().getString(StringIds.add))) {
-                x_2 addBlender = new o.a.a.a.a.b();
-                addBlender.a(skyImageView.getBitmapOrigin());
-                blendEngine.a(addBlender);
+                GPUImageTwoInputFilter addBlender = new GPUImageAddBlendFilter();
+                addBlender.setBitmap(skyImageView.getBitmapOrigin());
+                blendEngine.setFilter(addBlender);
                 showProgressAfterDelay(position);
             } else if (advanceItems.get(position).getName().equals(getResources().getString(StringIds.divide))) {
-                x_2 divideBlender = new o.a.a.a.a.i_2();
-                divideBlender.a(skyImageView.getBitmapOrigin());
-                blendEngine.a(divideBlender);
+                GPUImageTwoInputFilter divideBlender = new GPUImageDivideBlendFilter();
+                divideBlender.setBitmap(skyImageView.getBitmapOrigin());
+                blendEngine.setFilter(divideBlender);
                 showProgressAfterDelay(position);
             } else if (advanceItems.get(position).getName().equals(getResources().getString(StringIds.multiply))) {
-                x_2 multiplyBlender = new o.a.a.a.a.p_2();
-                multiplyBlender.a(skyImageView.getBitmapOrigin());
-                blendEngine.a(multiplyBlender);
+                GPUImageTwoInputFilter multiplyBlender = new GPUImageMultiplyBlendFilter();
+                multiplyBlender.setBitmap(skyImageView.getBitmapOrigin());
+                blendEngine.setFilter(multiplyBlender);
                 showProgressAfterDelay(position);
             } else if (advanceItems.get(position).getName().equals(getResources().getString(StringIds.screen))) {
-                x_2 screenBlender = new t_2();
-                screenBlender.a(skyImageView.getBitmapOrigin());
-                blendEngine.a(screenBlender);
+                GPUImageTwoInputFilter screenBlender = new GPUImageScreenBlendFilter();
+                screenBlender.setBitmap(skyImageView.getBitmapOrigin());
+                blendEngine.setFilter(screenBlender);
                 showProgressAfterDelay(position);
             } else if (advanceItems.get(position).getName().equals(getResources().getString(StringIds.color))) {
-                x_2 colorBlender = new o.a.a.a.a.d_2();
-                colorBlender.a(skyImageView.getBitmapOrigin());
-                blendEngine.a(colorBlender);
+                GPUImageTwoInputFilter colorBlender = new GPUImageColorBlendFilter();
+                colorBlender.setBitmap(skyImageView.getBitmapOrigin());
+                blendEngine.setFilter(colorBlender);
                 showProgressAfterDelay(position);
             } else if (advanceItems.get(position).getName().equals(getResources().getString(StringIds.linear_burn))) {
-                x_2 linearBurnBlender = new o_2();
-                linearBurnBlender.a(skyImageView.getBitmapOrigin());
-                blendEngine.a(linearBurnBlender);
+                GPUImageTwoInputFilter linearBurnBlender = new GPUImageLinearBurnBlendFilter();
+                linearBurnBlender.setBitmap(skyImageView.getBitmapOrigin());
+                blendEngine.setFilter(linearBurnBlender);
                 showProgressAfterDelay(position);
             } else if (advanceItems.get(position).getName().equals(getResources().getString(StringIds.soft_light))) {
-                x_2 softLightBlender = new w_2();
-                softLightBlender.a(skyImageView.getBitmapOrigin());
-                blendEngine.a(softLightBlender);
+                GPUImageTwoInputFilter softLightBlender = new GPUImageSoftLightBlendFilter();
+                softLightBlender.setBitmap(skyImageView.getBitmapOrigin());
+                blendEngine.setFilter(softLightBlender);
                 showProgressAfterDelay(position);
             }
         }
@@ -488,7 +500,7 @@ public class ChangeSkyDialog extends c_2 implements View.OnClickListener, SkyAda
             public void run() {
                 try {
                     advanceNormalImageView.setVisibility(View.VISIBLE);
-                    advanceNormalImageView.setImageBitmap(blendEngine.b());
+                    advanceNormalImageView.setImageBitmap(blendEngine.getBitmapWithFilterApplied());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -503,7 +515,7 @@ public class ChangeSkyDialog extends c_2 implements View.OnClickListener, SkyAda
      */
     public final void setFeatherValue(int gravityValue) {
         Log.d(TAG, "setUpFeatherImage: ");
-        Bitmap processedBitmap = featherHelper.applyFeather(scaledOriginBitmap, gravityValue);
+        Bitmap processedBitmap = featherHelper.applyOutline(scaledOriginBitmap, gravityValue);
 
         Bitmap scaledBitmap = Bitmap.createScaledBitmap(
                 processedBitmap,
@@ -545,7 +557,7 @@ public class ChangeSkyDialog extends c_2 implements View.OnClickListener, SkyAda
     }
 
     @Override
-    public void loadRewardAd(boolean show) {
+    public void onRewardedAdRequested(boolean show) {
 
         // true shows the interstitial through the rewarded manager, false shows the rewarded ad.
         // Both report through rewardListener.
@@ -608,40 +620,33 @@ public class ChangeSkyDialog extends c_2 implements View.OnClickListener, SkyAda
                 recordUsedSky(position);
                 // Loads the sky as a bitmap. The progress dialog closes on both the success
                 // callback and the failure callback.
-                g.g.a
-                        .b
-                        .a(this)
-                        .b()
-                        .a(skyItems.get(position).getUrl())
-                        .a(new g.g.a.s.l.
-                                c_2<Bitmap>(
-                                )
-                        {
+                Glide.with(this)
+                        .asBitmap()
+                        .load(skyItems.get(position).getUrl())
+                        .into(new CustomTarget<Bitmap>() {
 
                             @Override
-                            public void a(
+                            public void onResourceReady(
                                     Bitmap bitmap,
-                                    @Nullable g.g.a.s.m.b<? super Bitmap> transition) {
+                                    @Nullable Transition<? super Bitmap> transition) {
                                 skyImageView.setImageBitmap(bitmap);
                                 skyImageView.setBitmapOrigin(bitmap);
-                                // Called after both the image and its origin bitmap are set, so
-                                // the view fits the new sky.
                                 skyImageView.setFilImageNew();
                                 progressDialog.dismiss();
                             }
 
 
                             @Override
-                            public void a(
+                            public void onLoadFailed(
                                     Drawable placeholder) {
-                                super.a(placeholder);
+                                super.onLoadFailed(placeholder);
                                 progressDialog.dismiss();
                             }
 
 
                             @Override
                             public void
-                            c_5(@Nullable
+                            onLoadCleared(@Nullable
                                                  Drawable placeholder) {
                             }
                         });
@@ -782,7 +787,7 @@ public class ChangeSkyDialog extends c_2 implements View.OnClickListener, SkyAda
     public final void initAdvanceViews(View rootView) {
         advanceNormalImageView = rootView.findViewById(ResourceIds.img_filter_advace_nomal);
         // Holds the scaled photo that the chosen blend mode is applied against.
-        blendEngine = new o.a.a.a.a.a(activity);
+        blendEngine = new GPUImage(activity);
         advanceItems.clear();
         advanceItems.addAll(createAdvanceItems());
         advanceRecyclerView = rootView.findViewById(ResourceIds.lv_advance_option);
@@ -874,7 +879,7 @@ public class ChangeSkyDialog extends c_2 implements View.OnClickListener, SkyAda
             int calculatedHeight = (int) (sourceBitmap.getHeight() * scaleFactor);
             setRootHeight(homeLayout, defaultScreenWidth, calculatedHeight);
 
-            blendEngine.b(Bitmap.createScaledBitmap(sourceBitmap, defaultScreenWidth, calculatedHeight, false));
+            blendEngine.setImage(Bitmap.createScaledBitmap(sourceBitmap, defaultScreenWidth, calculatedHeight, false));
 
             originImageView.setImageBitmap(Bitmap.createScaledBitmap(sourceBitmap, defaultScreenWidth, calculatedHeight, false));
             progressImageView.setImageBitmap(Bitmap.createScaledBitmap(featherBitmap, defaultScreenWidth, calculatedHeight, false));
