@@ -1347,7 +1347,7 @@ public class RetouchFragment extends DialogFragment implements View.OnClickListe
 	}
 	
 	/**
-	 * Hands the source path to ShareHandler. It answers through onImageReady or onLoadError, so
+	 * Hands the source path to ShareHandler. It answers through onImageReady or onError, so
 	 * loader must already be attached, which initControls does.
 	 */
 	public void loadImage() {
@@ -1642,7 +1642,7 @@ public class RetouchFragment extends DialogFragment implements View.OnClickListe
 
 	// Called when the image could not be loaded
 	@Override
-	public void onLoadError(String message) {
+	public void onError(String message) {
 		// The refresh loop is still started, so the dialog keeps updating its controls with no
 		// image loaded.
 		Toast.makeText(m_context, getString(StringResources.text_error), Toast.LENGTH_LONG).show();
