@@ -1,0 +1,62 @@
+package app.syvavex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.config.AdStatus;
+import app.editor.resources.ViewIds;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SyvaVexFragmentTest {
+
+    @Test
+    public void chosenTextureIsBlendedIntoThePhotoAndSaved() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AdStatus.init(activity);
+        Bitmap photo = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.GRAY);
+        Bitmap person = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        person.eraseColor(Color.WHITE);
+        SyvaVexFragment fragment = new SyvaVexFragment(activity, activity, photo, person);
+        Bitmap[] saved = new Bitmap[1];
+        fragment.setCallback(new SyvaVexFragment.ExposureCallback() {
+            public void onSave(Bitmap b) { saved[0] = b; }
+            public void onPickLocal(int requestCode) { }
+            public void onClose() { }
+        });
+        fragment.show(activity.getSupportFragmentManager(), "double");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // item 0 is "no texture", item 1 the first texture (a red square)
+        assertEquals("none.png", fragment.filterAdapter.items.get(0).assetName);
+        fragment.filterAdapter.listener.onItemClick(fragment.filterAdapter.items.get(1), fragment.filterList, 1);
+        for (int i = 0; i < 300 && fragment.loadingView.getVisibility() == View.VISIBLE; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        fragment.rootView.findViewById(ViewIds.img_save_double).performClick();
+
+        assertNotNull(saved[0]);
+        assertNotEquals(Color.GRAY, saved[0].getPixel(20, 20));
+        assertEquals(40, saved[0].getWidth());
+    }
+}
