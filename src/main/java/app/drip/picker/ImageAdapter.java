@@ -20,7 +20,7 @@ import app.resources.DripIds;
 import app.resources.LayoutIds;
 import app.frames.AssetPaths;
 import app.drip.editor.DripEditor;
-import app.photo.cache.helper.AppCacheHelper;
+import app.dialog.AppCacheHelper;
 import app.photo.drip.util.DripItem;
 
 import java.util.ArrayList;

@@ -1,0 +1,81 @@
+package app.drip.editor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.resources.DripIds;
+import app.util.PrefsStore;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DripEditorTest {
+    AppCompatActivity activity;
+    Bitmap photo;
+    Bitmap person;
+    Bitmap[] saved = new Bitmap[1];
+
+    @Before
+    public void open() {
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PrefsStore.init(activity);
+        ads.interstitial.PrefsStore.getInstance(activity);
+        photo = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.BLUE);
+        person = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < 5; y++) {
+            for (int x = 0; x < 10; x++) {
+                person.setPixel(x, y, Color.RED);
+            }
+        }
+    }
+
+    DripEditor show() {
+        DripEditor editor = DripEditor.show(activity, photo, person, activity, b -> saved[0] = b);
+        shadowOf(Looper.getMainLooper()).idle();
+        return editor;
+    }
+
+    @Test
+    public void savedDripHasTheChosenBackgroundAndDripsUnderThePerson() {
+        DripEditor editor = show();
+        Bitmap background = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        background.eraseColor(Color.GREEN);
+        editor.onBitmapSelected(null, background, 1);
+        Bitmap drip = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
+        drip.setPixel(2, 7, Color.WHITE);
+        new EditorBitmapTarget(editor).onResourceReady(drip, null);
+
+        editor.rootView.findViewById(DripIds.drip_save).performClick();
+
+        assertEquals(Color.RED, saved[0].getPixel(2, 2));
+        assertEquals(Color.RED, saved[0].getPixel(2, 7));
+        assertEquals(Color.GREEN, saved[0].getPixel(8, 8));
+    }
+
+    @Test
+    public void crownBackgroundStaysLockedWithoutPremiumOrReward() {
+        DripEditor editor = show();
+        editor.onBitmapSelected(null, photo, 10);
+
+        editor.rootView.findViewById(DripIds.drip_save).performClick();
+
+        assertNull(saved[0]);
+    }
+}
