@@ -150,78 +150,78 @@ public class SketchImageDialog extends DialogFragment {
         // to 15. Inserting or reordering a tab shifts every effect after it.
         TabLayout tabLayout = view.findViewById(ResourceIds.tabLayout);
 
-        TabLayout.Tab tabOrigin = tabLayout.f();
-        tabOrigin.b(getString(StringIds.pixel_origin));
-        tabLayout.a(tabOrigin);
+        TabLayout.Tab tabOrigin = tabLayout.newTab();
+        tabOrigin.setText(getString(StringIds.pixel_origin));
+        tabLayout.addTab(tabOrigin);
 
-        TabLayout.Tab tabOne = tabLayout.f();
-        tabOne.b(getString(StringIds.pixel_1));
-        tabLayout.a(tabOne);
+        TabLayout.Tab tabOne = tabLayout.newTab();
+        tabOne.setText(getString(StringIds.pixel_1));
+        tabLayout.addTab(tabOne);
 
-        TabLayout.Tab tabTwo = tabLayout.f();
-        tabTwo.b(getString(StringIds.pixel_2));
-        tabLayout.a(tabTwo);
+        TabLayout.Tab tabTwo = tabLayout.newTab();
+        tabTwo.setText(getString(StringIds.pixel_2));
+        tabLayout.addTab(tabTwo);
 
-        TabLayout.Tab tabThree = tabLayout.f();
-        tabThree.b(getString(StringIds.pixel_3));
-        tabLayout.a(tabThree);
+        TabLayout.Tab tabThree = tabLayout.newTab();
+        tabThree.setText(getString(StringIds.pixel_3));
+        tabLayout.addTab(tabThree);
 
-        TabLayout.Tab tabFour = tabLayout.f();
-        tabFour.b(getString(StringIds.pixel_4));
-        tabLayout.a(tabFour);
+        TabLayout.Tab tabFour = tabLayout.newTab();
+        tabFour.setText(getString(StringIds.pixel_4));
+        tabLayout.addTab(tabFour);
 
-        TabLayout.Tab tabFive = tabLayout.f();
-        tabFive.b(getString(StringIds.pixel_5));
-        tabLayout.a(tabFive);
+        TabLayout.Tab tabFive = tabLayout.newTab();
+        tabFive.setText(getString(StringIds.pixel_5));
+        tabLayout.addTab(tabFive);
 
-        TabLayout.Tab tabSix = tabLayout.f();
-        tabSix.b(getString(StringIds.pixel_6));
-        tabLayout.a(tabSix);
+        TabLayout.Tab tabSix = tabLayout.newTab();
+        tabSix.setText(getString(StringIds.pixel_6));
+        tabLayout.addTab(tabSix);
 
-        TabLayout.Tab tabSeven = tabLayout.f();
-        tabSeven.b(getString(StringIds.pixel_7));
-        tabLayout.a(tabSeven);
+        TabLayout.Tab tabSeven = tabLayout.newTab();
+        tabSeven.setText(getString(StringIds.pixel_7));
+        tabLayout.addTab(tabSeven);
 
-        TabLayout.Tab tabEight = tabLayout.f();
-        tabEight.b(getString(StringIds.pixel_8));
-        tabLayout.a(tabEight);
+        TabLayout.Tab tabEight = tabLayout.newTab();
+        tabEight.setText(getString(StringIds.pixel_8));
+        tabLayout.addTab(tabEight);
 
-        TabLayout.Tab tabNine = tabLayout.f();
-        tabNine.b(getString(StringIds.pixel_9));
-        tabLayout.a(tabNine);
+        TabLayout.Tab tabNine = tabLayout.newTab();
+        tabNine.setText(getString(StringIds.pixel_9));
+        tabLayout.addTab(tabNine);
 
-        TabLayout.Tab tabTen = tabLayout.f();
-        tabTen.b(getString(StringIds.pixel_10));
-        tabLayout.a(tabTen);
+        TabLayout.Tab tabTen = tabLayout.newTab();
+        tabTen.setText(getString(StringIds.pixel_10));
+        tabLayout.addTab(tabTen);
 
-        TabLayout.Tab tabEleven = tabLayout.f();
-        tabEleven.b(getString(StringIds.pixel_11));
-        tabLayout.a(tabEleven);
+        TabLayout.Tab tabEleven = tabLayout.newTab();
+        tabEleven.setText(getString(StringIds.pixel_11));
+        tabLayout.addTab(tabEleven);
 
-        TabLayout.Tab tabTwelve = tabLayout.f();
-        tabTwelve.b(getString(StringIds.pixel_12));
-        tabLayout.a(tabTwelve);
+        TabLayout.Tab tabTwelve = tabLayout.newTab();
+        tabTwelve.setText(getString(StringIds.pixel_12));
+        tabLayout.addTab(tabTwelve);
 
-        TabLayout.Tab tab13 = tabLayout.f();
-        tab13.b(getString(StringIds.pixel_13));
-        tabLayout.a(tab13);
+        TabLayout.Tab tab13 = tabLayout.newTab();
+        tab13.setText(getString(StringIds.pixel_13));
+        tabLayout.addTab(tab13);
 
-        TabLayout.Tab tab14 = tabLayout.f();
-        tab14.b(getString(StringIds.pixel_14));
-        tabLayout.a(tab14);
+        TabLayout.Tab tab14 = tabLayout.newTab();
+        tab14.setText(getString(StringIds.pixel_14));
+        tabLayout.addTab(tab14);
 
-        TabLayout.Tab tab15 = tabLayout.f();
-        tab15.b(getString(StringIds.pixel_15));
-        tabLayout.a(tab15);
+        TabLayout.Tab tab15 = tabLayout.newTab();
+        tab15.setText(getString(StringIds.pixel_15));
+        tabLayout.addTab(tab15);
 
-        tabLayout.a(new TabLayout.d_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // The selected position is copied into effect before the task starts, so the task
                 // gets its own mode. A later tab change cannot alter a render that is already
                 // running.
@@ -231,7 +231,7 @@ public class SketchImageDialog extends DialogFragment {
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });
