@@ -36,8 +36,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
-import com.obravia.photosolutions.main.editormodulecommon.ImageViewTouch;
-import com.obravia.photosolutions.main.editormodulecommon.ImageViewTouchBase;
+import it.sephiroth.android.library.imagezoom.ImageViewTouch;
+import it.sephiroth.android.library.imagezoom.ImageViewTouchBase;
 
 import ads.interstitial.InterstitialManager;
 
@@ -52,10 +52,10 @@ import app.drawable3.ResourceIds;
 
 import app.util.ContextColors;
 
-import core.photo.dispersion.util.BitmapUtils;
-import core.photo.dispersion.util.ImageSaver;
-import core.photo.dispersion.util.ImageSettings;
-import core.photo.dispersion.brush.paint.state.DispersionSettings;
+import core.editor.dispersion.util.BitmapUtils;
+import core.editor.dispersion.util.ImageSaver;
+import core.editor.dispersion.util.ImageSettings;
+import g.o.x.b.a.render.DispersionSettings;
 import core.photo.dispersion.brush.paint.state.StrokeState;
 
 import java.util.ArrayList;
@@ -127,7 +127,7 @@ public class DispersionActivity extends DialogFragment implements DispersionAppl
             strokeSeekBar = rootView.findViewById(IdResources.stoke_width_seekbar);
             seekBarCount = rootView.findViewById(IdResources.seekBarCount);
             seekBarNameView = rootView.findViewById(IdResources.seekBarName);
-            seekBarNameView.setTextColor(ContextColors.getColor(getContext(), AttrResources.colorMainSelected));
+            seekBarNameView.setTextColor(ContextColors.resolveThemeAttribute(getContext(), AttrResources.colorMainSelected));
             seekBarNameView.setText(ResourceIds.size);
 
             strokeSeekBar.setVisibility(View.VISIBLE);
@@ -541,7 +541,7 @@ public class DispersionActivity extends DialogFragment implements DispersionAppl
             holder.wrapperLayout.setBackgroundColor(Color.TRANSPARENT);
 
             if (selectedFilterIndex == position) {
-                holder.wrapperLayout.setBackgroundColor(ContextColors.getColor(getContext(), AttrResources.colorMainSelected));
+                holder.wrapperLayout.setBackgroundColor(ContextColors.resolveThemeAttribute(getContext(), AttrResources.colorMainSelected));
             }
 
             holder.itemView.setOnClickListener(
@@ -595,7 +595,7 @@ public class DispersionActivity extends DialogFragment implements DispersionAppl
                 }
             }
 
-            ((FilterViewHolder) filtersRecycler.findViewHolderForAdapterPosition(position)).wrapperLayout.setBackgroundColor(ContextColors.getColor(getContext(), AttrResources.colorMainSelected));
+            ((FilterViewHolder) filtersRecycler.findViewHolderForAdapterPosition(position)).wrapperLayout.setBackgroundColor(ContextColors.resolveThemeAttribute(getContext(), AttrResources.colorMainSelected));
             selectedFilterIndex = position;
         }
 

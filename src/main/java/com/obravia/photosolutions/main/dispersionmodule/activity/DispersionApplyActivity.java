@@ -40,15 +40,15 @@ import app.res.values.ids.IdIds;
 import app.drawable3.LayoutIds;
 import app.drawable3.ResourceIds;
 
-import com.obravia.photosolutions.main.editormodulecommon.ImageViewTouch;
-import com.obravia.photosolutions.main.editormodulecommon.ImageViewTouchBase;
+import it.sephiroth.android.library.imagezoom.ImageViewTouch;
+import it.sephiroth.android.library.imagezoom.ImageViewTouchBase;
 
 import app.util.ContextColors;
-import core.editor.dispersion.effect.shape.adapter.FilterListAdapter;
-import core.editor.dispersion.effect.shape.model.FilterItem;
-import core.editor.dispersion.effect.shape.settings.DispersionSettings;
-import core.editor.dispersion.effect.shape.task.InitialPreviewTask;
-import core.editor.dispersion.effect.shape.task.PreviewRenderTask;
+import g.o.x.b.a.adapter.FilterListAdapter;
+import g.o.x.b.a.model.FilterItem;
+import g.o.x.b.a.render.DispersionSettings;
+import g.o.x.b.a.task.InitialPreviewTask;
+import g.o.x.b.a.task.PreviewRenderTask;
 import core.editor.dispersion.util.BitmapUtils;
 import core.editor.dispersion.util.ImageSaver;
 
@@ -140,7 +140,7 @@ public class DispersionApplyActivity extends DialogFragment implements FilterLis
 
 
 		loadShapes();
-		currentShapeBitmap = drawableToBitmap(shapes.get(0).getDrawableRes());
+		currentShapeBitmap = drawableToBitmap(shapes.get(0).getImageResId());
 		// The initial preview uses the first shape in the list, matching the shape bitmap prepared
 		// just above; loadShapes must run before this so shapes is non-empty.
 		InitialPreviewTask previewTask = new InitialPreviewTask(
@@ -496,7 +496,7 @@ public class DispersionApplyActivity extends DialogFragment implements FilterLis
 
 
 		Bitmap shapeBitmap =
-				drawableToBitmap(shapes.get(shapePosition).getDrawableRes());
+				drawableToBitmap(shapes.get(shapePosition).getImageResId());
 		currentShapeBitmap = shapeBitmap;
 		applyFilter(currentShapeBitmap);
 	}
@@ -546,7 +546,7 @@ public class DispersionApplyActivity extends DialogFragment implements FilterLis
 			holder.wrapper.setBackgroundColor(Color.TRANSPARENT);
 
 			if (selectedFilter == position) {
-				holder.wrapper.setBackgroundColor(ContextColors.resolveColor(getContext(), ColorIds.colorMainSelected));
+				holder.wrapper.setBackgroundColor(ContextColors.resolveThemeAttribute(getContext(), ColorIds.colorMainSelected));
 			}
 
 			holder.itemView.setOnClickListener(v -> {
@@ -638,7 +638,7 @@ public class DispersionApplyActivity extends DialogFragment implements FilterLis
 			if (selectedFilter != -1 && filtersRecycler.findViewHolderForAdapterPosition(selectedFilter) != null) {
 				((FilterViewHolder) filtersRecycler.findViewHolderForAdapterPosition(selectedFilter)).wrapper.setBackgroundColor(Color.TRANSPARENT);
 			}
-			((FilterViewHolder) filtersRecycler.findViewHolderForAdapterPosition(position)).wrapper.setBackgroundColor(ContextColors.resolveColor(getContext(), ColorIds.colorMainSelected));
+			((FilterViewHolder) filtersRecycler.findViewHolderForAdapterPosition(position)).wrapper.setBackgroundColor(ContextColors.resolveThemeAttribute(getContext(), ColorIds.colorMainSelected));
 			selectedFilter = position;
 		}
 	}

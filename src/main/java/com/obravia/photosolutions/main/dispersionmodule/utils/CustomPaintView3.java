@@ -14,8 +14,8 @@ import android.view.MotionEvent;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 
-import photo.effects.dispersion.paint.brush.tools.PixelUtils;
-import photo.effects.dispersion.paint.brush.tools.DispersionSettings;
+import g.o.x.b.a.render.BitmapBounds;
+import g.o.x.b.a.render.DispersionSettings;
 
 import app.drawable3.ColorResources;
 
@@ -197,7 +197,7 @@ public class CustomPaintView3 extends androidx.appcompat.widget.AppCompatImageVi
 
         int itmp1 = (int) x;
         int itmp2 = (int) y;
-        if (!PixelUtils.hasPixel(bitmap, itmp1, itmp2))
+        if (!BitmapBounds.isInside(bitmap, itmp1, itmp2))
             return true;
         this.path.reset();
         this.path.moveTo(x, y);
@@ -215,7 +215,7 @@ public class CustomPaintView3 extends androidx.appcompat.widget.AppCompatImageVi
     public boolean moveStroke(float x, float y) {
         int itmp1 = (int) x;
         int itmp2 = (int) y;
-        if (!PixelUtils.hasPixel(bitmap, itmp1, itmp2))
+        if (!BitmapBounds.isInside(bitmap, itmp1, itmp2))
             return true;
         if (dispersion || applyCut)
             cords.add(new DispersionSettings.Cord(itmp1, itmp2));

@@ -62,14 +62,14 @@ public class FilterListAdapter extends RecyclerView.Adapter<FilterListAdapter.Sh
                 public void onClick(View v) {
                     // Reports the position captured when the row was bound, not the holder's
                     // current adapter position.
-                    listener.onItemClick(position);
+                    listener.onShapeSelected(position);
                 }
             });
         }
     }
 
     public interface FilterSelectListener {
-        void onItemClick(int position);
+        void onShapeSelected(int position);
     }
 
     public class ShapeViewHolder extends RecyclerView.ViewHolder {

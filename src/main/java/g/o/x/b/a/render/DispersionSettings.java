@@ -73,6 +73,56 @@ public class DispersionSettings {
 	public static int anchorX = -1;
 	public static int anchorY = -1;
 
+	// Painting screen: brush widths, strokes and the painted region's bounds (-1 until painted).
+	public static int strokeWidth;
+	public static int secondStrokeWidth = -1;
+	public static ArrayList<Object> strokes;
+	public static int minX = -1;
+	public static int minY = -1;
+	public static int maxX = -1;
+	public static int maxY = -1;
+	public static int secondMinX;
+	public static int secondMinY;
+	public static int secondMaxX;
+	public static int secondMaxY;
+	public static int imageWidth;
+	public static int imageHeight;
+	public static int viewWidth;
+	public static int viewHeight;
+
+	// Apply screen: the chosen control (0 shape, 1 stretch, 2 size, 3 angle), the painted bitmap
+	// and the slider values.
+	public static int mode;
+	public static Bitmap editBitmap;
+	public static boolean isEditing;
+	public static float eraseValue = (float) angleDegrees;
+	public static int sizeValue = stepSize;
+	public static float stretchValue = (float) offset;
+
+	/**
+	 * Hands the painted region, kept inside the bitmap, and the sliders to applyShape: size is the
+	 * piece size and step, stretch the extra throw and the last slider the angle in degrees.
+	 */
+	public static void useSettings(Bitmap bitmap) {
+		startX = Math.max(0, minX);
+		startY = Math.max(0, minY);
+		endX = Math.min(bitmap.getWidth(), maxX);
+		endY = Math.min(bitmap.getHeight(), maxY);
+		stepSize = sizeValue;
+		offset = stretchValue;
+		angleDegrees = eraseValue;
+	}
+
+	public static class Cord {
+		public int x;
+		public int y;
+
+		public Cord(int x, int y) {
+			this.x = x;
+			this.y = y;
+		}
+	}
+
 	// Scatters circular pieces of the area where the original differs from the source, along the configured angle.
 	public static Bitmap applyShape(Bitmap sourceBitmap, Bitmap originalBitmap, Activity context,Bitmap overlayBitmap) {
 

@@ -36,6 +36,7 @@ public class InitialPreviewTask extends AsyncTask<Void, Void, Void> {
     @Override
     public Void doInBackground(Void... params) {
 
+        DispersionSettings.useSettings(sourceBitmap);
         result = DispersionSettings.applyShape(sourceBitmap,maskBitmap,activity,overlayBitmap);
         // This runs before onPostExecute, so the callback always gets the bitmap before the
         // ImageView shows it.

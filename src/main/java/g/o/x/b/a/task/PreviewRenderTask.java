@@ -41,6 +41,7 @@ public class PreviewRenderTask extends AsyncTask<Void, Void, Void> {
     @Override
     public Void doInBackground(Void... params) {
 
+        DispersionSettings.useSettings(sourceBitmap);
         result = DispersionSettings.applyShape(sourceBitmap,maskBitmap,activity,overlayBitmap);
         callback.onShapeReady(result);
         return null;
