@@ -33,10 +33,10 @@ import com.obravia.photoinmotion.beans.Ponto;
 
 import app.pelvivan.AnimationFilterDownloader;
 import app.pelvivan.AnimationFilterDownloader.DownloadCallback;
-import app.effect.item.EffectItem;
-import app.effect.item.EffectItem2;
-import app.effect.listener.EffectListener;
-import app.effect.listener.EffectSelectListener;
+import app.model.EffectItem;
+import app.model.EffectItem2;
+import app.listener.EffectListener;
+import app.listener.EffectSelectListener;
 import app.frames.AssetPaths;
 import app.gallery.effect.EffectAdapter;
 import app.gallery.effect.FilterAdapter;
@@ -233,24 +233,24 @@ public class MotionEditor implements View.OnClickListener, DownloadCallback {
     public static int getCurrentBrushSize() { return instance.brushSize; }
 
     public interface MotionToolListener {
-        void startMotion();
-        void startSequence(int radius, Bitmap brushBitmap);
+        void onArrowToolSelected();
+        void onBrushPreview(int radius, Bitmap brushBitmap);
 
-        void startStabilize();
-        void startSelect();
-        void startZoom();
+        void onStabilizeToolSelected();
+        void onSelectionToolSelected();
+        void onZoomToolSelected();
 
-        void showMaskTool();
-        void applyMaskBrush(int brushSize, Bitmap brushBitmap);
-        void startErase();
-        void deleteSelection();
+        void onMaskToolSelected();
+        void onOverlayPreview(int brushSize, Bitmap brushBitmap);
+        void onEraseToolSelected();
+        void onDeleteSelected();
 
-        void stopAll();
-        void startPreviewing();
-        void previewTempo(int tempoValue);
-        void applyTempo(int tempoValue);
+        void onPreviewStopped();
+        void onPreviewStarted();
+        void onTempoChanging(int tempoValue);
+        void onTempoChanged(int tempoValue);
 
-        void showSequenceTool();
+        void onSequenceToolSelected();
     }
 
     public class MaskRenderer {
@@ -478,18 +478,18 @@ public class MotionEditor implements View.OnClickListener, DownloadCallback {
                             // In sequence mode the bar is offset by MIN_RADIUS, so progress 0..216
                             // maps to radius 24..240.
                             MotionEditor.setSequenceRadius(MotionEditor.this,progress+ MIN_RADIUS);
-                            getListener(MotionEditor.this).startSequence(getSequenceRadius(MotionEditor.this), getSequenceBitmap(MotionEditor.this));
+                            getListener(MotionEditor.this).onBrushPreview(getSequenceRadius(MotionEditor.this), getSequenceBitmap(MotionEditor.this));
                             break;
                         case 3:
                             // Mask and erase bars are offset by 3, so progress 0..97 gives brush
                             // sizes 3..100.
                             MotionEditor.setBrushSize(MotionEditor.this, progress + 3);
-                            getListener(MotionEditor.this).applyMaskBrush(getBrushSize(MotionEditor.this), getBrushBitmap(MotionEditor.this));
+                            getListener(MotionEditor.this).onOverlayPreview(getBrushSize(MotionEditor.this), getBrushBitmap(MotionEditor.this));
                             break;
 
                         case 6:
                             MotionEditor.setBrushSize(MotionEditor.this, progress + 3);
-                            getListener(MotionEditor.this).applyMaskBrush(getBrushSize(MotionEditor.this), getBrushBitmap(MotionEditor.this));
+                            getListener(MotionEditor.this).onOverlayPreview(getBrushSize(MotionEditor.this), getBrushBitmap(MotionEditor.this));
                             break;
                     }
                 }
@@ -503,7 +503,7 @@ public class MotionEditor implements View.OnClickListener, DownloadCallback {
             public void onStopTrackingTouch(SeekBar seekBar) {
                 // This runs on release in every mode, not only sequence mode. It passes a null
                 // bitmap with the current sequence radius.
-                getListener(MotionEditor.this).startSequence(getSequenceRadius(MotionEditor.this), null);
+                getListener(MotionEditor.this).onBrushPreview(getSequenceRadius(MotionEditor.this), null);
             }
         });
         tempoBar = activity.findViewById(IdRes.seekTempoVelocidade);
@@ -552,7 +552,7 @@ public class MotionEditor implements View.OnClickListener, DownloadCallback {
 
                     getPreviewImage(MotionEditor.this).setImageBitmap(bitmap);
 
-                    getListener(MotionEditor.this).previewTempo(getTempoValue(MotionEditor.this));
+                    getListener(MotionEditor.this).onTempoChanging(getTempoValue(MotionEditor.this));
                 }
             }
 
@@ -564,7 +564,7 @@ public class MotionEditor implements View.OnClickListener, DownloadCallback {
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 getPreviewImage(MotionEditor.this).setVisibility(View.INVISIBLE);
-                getListener(MotionEditor.this).applyTempo(getTempoValue(MotionEditor.this));
+                getListener(MotionEditor.this).onTempoChanged(getTempoValue(MotionEditor.this));
             }
         });
 
@@ -601,7 +601,7 @@ public class MotionEditor implements View.OnClickListener, DownloadCallback {
         if (v.getId() == IdRes.btDelete) {
             stopMotionPreview();
             effectsPanel.setVisibility(View.GONE);
-            listener.deleteSelection();
+            listener.onDeleteSelected();
 
         } else if (v.getId() == IdRes.btMovimento) {
             effectsPanel.setVisibility(View.GONE);
@@ -609,7 +609,7 @@ public class MotionEditor implements View.OnClickListener, DownloadCallback {
             deselectAll();
             stopMotionPreview();
             currentMode = 1;
-            listener.startMotion();
+            listener.onArrowToolSelected();
         } else if (v.getId() == IdRes.btMovSequence) {
             deselectAll();
             effectsPanel.setVisibility(View.GONE);
@@ -619,22 +619,22 @@ public class MotionEditor implements View.OnClickListener, DownloadCallback {
             maskPanel.setVisibility(View.VISIBLE);
             brushSizeBar.setMax(MAX_RADIUS - MIN_RADIUS);
             brushSizeBar.setProgress(sequenceRadius - MIN_RADIUS);
-            listener.showSequenceTool();
-            listener.startSequence(sequenceRadius, createSequenceBitmap());
+            listener.onSequenceToolSelected();
+            listener.onBrushPreview(sequenceRadius, createSequenceBitmap());
         } else if (v.getId() == IdRes.btEstabilizar) {
             effectsPanel.setVisibility(View.GONE);
             highlightTool(v.getId(), IdRes.txEstabilizar);
             deselectAll();
             stopMotionPreview();
             currentMode = 2;
-            listener.startStabilize();
+            listener.onStabilizeToolSelected();
         } else if (v.getId() == IdRes.btSelect) {
             deselectAll();
             effectsPanel.setVisibility(View.GONE);
             highlightTool(v.getId(), IdRes.txSelect);
             stopMotionPreview();
             currentMode = 4;
-            listener.startSelect();
+            listener.onSelectionToolSelected();
         } else if (v.getId() == IdRes.btZoom) {
             effectsPanel.setVisibility(View.GONE);
             stopMotionPreview();
@@ -642,7 +642,7 @@ public class MotionEditor implements View.OnClickListener, DownloadCallback {
             // Zoom does not call deselectAll, so the current point selection survives switching to
             // zoom.
             currentMode = 7;
-            listener.startZoom();
+            listener.onZoomToolSelected();
         } else if (v.getId() == IdRes.btMask) {
             effectsPanel.setVisibility(View.GONE);
             highlightTool(v.getId(), IdRes.txMask);
@@ -652,8 +652,8 @@ public class MotionEditor implements View.OnClickListener, DownloadCallback {
             maskPanel.setVisibility(View.VISIBLE);
             brushSizeBar.setMax(97);
             brushSizeBar.setProgress(brushSize - 3);
-            listener.showMaskTool();
-            listener.applyMaskBrush(getCurrentBrushSize(), createBrushBitmap());
+            listener.onMaskToolSelected();
+            listener.onOverlayPreview(getCurrentBrushSize(), createBrushBitmap());
         } else if (v.getId() == IdRes.btEffect) {
             deselectAll();
             highlightTool(v.getId(), IdRes.txEffect);
@@ -667,7 +667,7 @@ public class MotionEditor implements View.OnClickListener, DownloadCallback {
             // setAdapter above still accepts null.
             if (effectAdapter != null && effectAdapter.getSelectedItem().getId()!=-1) {
                 EditMotionImageActivity.instance.gifAnimationView.setVisibility(View.VISIBLE);
-                EditMotionImageActivity.instance.gifAnimationView.i();
+                EditMotionImageActivity.instance.gifAnimationView.playAnimation();
             }
         } else if (v.getId() == IdRes.btApagarMascara) {
             deselectAll();
@@ -678,8 +678,8 @@ public class MotionEditor implements View.OnClickListener, DownloadCallback {
             maskPanel.setVisibility(View.VISIBLE);
             brushSizeBar.setMax(97);
             brushSizeBar.setProgress(brushSize - 3);
-            listener.startErase();
-            listener.applyMaskBrush(getCurrentBrushSize(), createBrushBitmap());
+            listener.onEraseToolSelected();
+            listener.onOverlayPreview(getCurrentBrushSize(), createBrushBitmap());
         } else {
             // Any other view id resets the mode to none.
             currentMode = 0;
@@ -691,7 +691,7 @@ public class MotionEditor implements View.OnClickListener, DownloadCallback {
         previewing = false;
         previewPanel.setVisibility(View.INVISIBLE);
         if (listener != null) {
-            listener.stopAll();
+            listener.onPreviewStopped();
         }
     }
 
@@ -741,7 +741,7 @@ public class MotionEditor implements View.OnClickListener, DownloadCallback {
         previewing = true;
         previewPanel.setVisibility(View.VISIBLE);
         if (listener != null) {
-            listener.startPreviewing();
+            listener.onPreviewStarted();
         }
     }
 
@@ -808,7 +808,7 @@ public class MotionEditor implements View.OnClickListener, DownloadCallback {
                         // Item ids start at 0, but list positions start at 1 because of the "no
                         // effect" item. So list position i corresponds to archive index i - 1, as
                         // used in onDownloadRequested.
-                        effects.add(new EffectItem(i, effectPaths.get(i), AssetPaths.animationArchivePaths[i].replace("/Animation/", "").replace(".zip", ""), false, AssetPaths.buildUrl(AssetPaths.animationThumbnailPaths[i]), ""));
+                        effects.add(new EffectItem(i, effectPaths.get(i), AssetPaths.animationArchivePaths[i].replace("/Animation/", "").replace(".zip", ""), false, AssetPaths.getImageUrl(AssetPaths.animationThumbnailPaths[i]), ""));
                         // The adapter is notified on each add. effectAdapter must be set before
                         // this runnable fires, which setupAdapters ensures by creating it before
                         // loadEffects.
@@ -1014,7 +1014,7 @@ public class MotionEditor implements View.OnClickListener, DownloadCallback {
                     setSelectedEffect(MotionEditor.this, i);
                     // Position i is shifted by one because position 0 is the "no effect" entry;
                     // e.g. position 3 downloads archive 2.
-                    AnimationFilterDownloader.download(MotionEditor.this, getActivity(MotionEditor.this), AssetPaths.buildUrl(AssetPaths.animationArchivePaths[i - 1]));
+                    AnimationFilterDownloader.download(MotionEditor.this, getActivity(MotionEditor.this), AssetPaths.getArchiveUrl(AssetPaths.animationArchivePaths[i - 1]));
                 }
 
 
@@ -1049,14 +1049,14 @@ public class MotionEditor implements View.OnClickListener, DownloadCallback {
             EditMotionImageActivity.instance.gifAnimationView.setSpeed(1.0f);
             EditMotionImageActivity.instance.gifAnimationView.setAnimationFromJson(effectData.getJson());
 
-            EditMotionImageActivity.instance.gifAnimationView.setImageAssetDelegate(new g.b.a.b() {
+            EditMotionImageActivity.instance.gifAnimationView.setImageAssetDelegate(new com.airbnb.lottie.ImageAssetDelegate() {
                 @Override
-                public Bitmap a(g.b.a.g_2 asset) {
-                    Log.e("asdfasdfgetasdfadf", asset.d() + "       s ");
+                public Bitmap fetchBitmap(com.airbnb.lottie.LottieImageAsset asset) {
+                    Log.e("asdfasdfgetasdfadf", asset.getId() + "       s ");
                     String fullPath = getActivity(MotionEditor.this).getFilesDir().toString() + "/photocollage//.animationfilter/";
                     // Asset names are mapped from an "image_" prefix to files named "img_" in the
                     // effect folder. decodeFile returns null if the file is missing.
-                    String fineNameImage = asset.d().replace("image_", "img_");
+                    String fineNameImage = asset.getId().replace("image_", "img_");
                     String pathFileImage = fullPath + effectData.getFolderName() + "/" + effectData.getFolderName() + "/" + fineNameImage + ".png";
                     Log.e("pathFileImage", pathFileImage + "            s");
                     Bitmap bitmap = BitmapFactory.decodeFile(pathFileImage);
@@ -1098,8 +1098,8 @@ public class MotionEditor implements View.OnClickListener, DownloadCallback {
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    EditMotionImageActivity.instance.gifAnimationView.b(true);
-                    EditMotionImageActivity.instance.gifAnimationView.i();
+                    EditMotionImageActivity.instance.gifAnimationView.loop(true);
+                    EditMotionImageActivity.instance.gifAnimationView.playAnimation();
                 }
             }, 200);
 

@@ -48,7 +48,7 @@ public class VideoSaveTask extends AsyncTask<Object,Integer,Object>{
     public List<ProgressItem> progressItems = new ArrayList();
     public AppCompatActivity activity;
 
-    public SaveListener listener;
+    public Listener listener;
 
     public TextView progressText;
     public boolean showWatermark = true;
@@ -75,7 +75,7 @@ public class VideoSaveTask extends AsyncTask<Object,Integer,Object>{
         progressDialog = null;
         running = false;
         if (listener != null) {
-            listener.onFinished(this.outputFile);
+            listener.onSaveFinished(this.outputFile);
         }
     }
 
@@ -107,11 +107,11 @@ public class VideoSaveTask extends AsyncTask<Object,Integer,Object>{
 
     public boolean useNativeEncoder = false;
 
-    public interface SaveListener {
-        void onTotalFrames(int total);
-        void onFrameSaved(int frame);
+    public interface Listener {
+        void onSaveStarted(int total);
+        void onProgress(int frame);
         void onError(String e);
-        void onFinished(File file);
+        void onSaveFinished(File file);
     }
 
     public void setDurationMs(int durationMs) {
@@ -149,7 +149,19 @@ public class VideoSaveTask extends AsyncTask<Object,Integer,Object>{
         this.showWatermark = w;
     }
 
-    public void setListener(SaveListener listener) {
+    /** Hides the progress while the screen is rebuilt. */
+    public void pause() {
+        dismissProgressDialog();
+    }
+
+    /** Shows the progress again on the rebuilt screen. */
+    public void resume() {
+        if (running && progressDialog != null) {
+            showProgressDialog();
+        }
+    }
+
+    public void setListener(Listener listener) {
         this.listener = listener;
     }
 
@@ -166,7 +178,7 @@ public class VideoSaveTask extends AsyncTask<Object,Integer,Object>{
        }
         }
         if (listener != null) {
-            listener.onFrameSaved(values[0] + 1);
+            listener.onProgress(values[0] + 1);
             Log.i("INFO", "SALVANDO FRAME " + (values[0] + 1) + " DE " + values[1]);
         }
         progressText.setText(per + " %");
@@ -392,7 +404,7 @@ public class VideoSaveTask extends AsyncTask<Object,Integer,Object>{
     @Override
     public void onCancelled() {
         super.onCancelled();
-        running = true;
+        running = false;
         if (listener != null) {
             listener.onError("Cancelado");
         }
@@ -404,7 +416,7 @@ public class VideoSaveTask extends AsyncTask<Object,Integer,Object>{
         super.onPreExecute();
         totalFrames = Math.round(durationMs * 30 / (float) 1000);
         if (listener != null) {
-            listener.onTotalFrames(totalFrames);
+            listener.onSaveStarted(totalFrames);
         }
         MediaCodecInfo encoderInfo = findEncoder("video/avc");
         if (encoderInfo != null) {
@@ -441,7 +453,7 @@ public class VideoSaveTask extends AsyncTask<Object,Integer,Object>{
             progressDialog = null;
             running = false;
             if (listener != null) {
-                listener.onFinished(outputFile);
+                listener.onSaveFinished(outputFile);
             }
         }
     }

@@ -55,13 +55,13 @@ import app.photo.motion.editor.EditHistory;
 import app.photo.motion.editor.EditorSetup;
 import app.motion.editor.MotionEditor;
 import app.motion.editor.PointManager;
-import app.photo.motion.editor.SessionStore;
-import app.photo.motion.effect.EffectItem;
+import app.motion.editor.VideoSaveTask;
+import app.model.EffectItem;
 import app.photo.motion.util.ResultCallback;
 import app.photo.motion.util.ViewSnapshot;
-import support.compat.config.CompatConfig;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -99,7 +99,7 @@ public class EditMotionImageActivity extends AppCompatActivity implements View.O
     public ImageView cancelButton, undoButton, redoButton, saveButton, playPauseButton;
 
     static {
-        CompatConfig.setEnabled(true);
+        androidx.appcompat.app.AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
     }
 
     @SuppressLint("WrongConstant")
@@ -556,15 +556,15 @@ public class EditMotionImageActivity extends AppCompatActivity implements View.O
         // session.
         stateManager.clear();
 
-        if (MainApp.f != null)
+        if (MainApp.bitmap != null)
             Log.e("statusBitmapMotion","not null");
         else Log.e("statusBitmapMotion","null");
 
         // The picked image is taken from the shared static slot and the slot cleared, so a later
         // launch does not reuse the same bitmap.
-        initialBitmap = MainApp.f;
+        initialBitmap = MainApp.bitmap;
 
-        MainApp.f = null;
+        MainApp.bitmap = null;
 
         // Project creation writes the image to storage, so it runs off the main thread and the
         // project opens when it finishes.
@@ -599,8 +599,8 @@ public class EditMotionImageActivity extends AppCompatActivity implements View.O
         DrawerLayout drawer = findViewById(IdRes.drawer_layout);
         // A back press closes the drawer first if it is open, and only leaves the activity
         // otherwise.
-        if (drawer.f(GravityCompat.START)) {
-            drawer.b(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -743,7 +743,7 @@ public class EditMotionImageActivity extends AppCompatActivity implements View.O
             // saving; otherwise the effect frames are recorded first.
             if (MotionEditor.instance.getSelectedStickerId() == -1 && MotionEditor.instance.getSelectedEffectData().getId() == -1) {
                 Log.e("asdfdgfhe", "111");
-                SessionStore.Selection.effects = new ArrayList<>();
+                VideoSaveTask.FrameCache.frames = new ArrayList<>();
 
                 previewController.deselectAll();
                 previewController.stopMotionPreview();
@@ -783,8 +783,8 @@ public class EditMotionImageActivity extends AppCompatActivity implements View.O
                 if (previewController.getSelectedEffectData().getId() != -1) {
                     previewController.startPreview();
                     gifAnimationView.setSpeed(1.0f);
-                    gifAnimationView.b(true);
-                    gifAnimationView.i();
+                    gifAnimationView.loop(true);
+                    gifAnimationView.playAnimation();
                     gifAnimationView.setVisibility(View.VISIBLE);
                 }
                 if (previewController.getSelectedStickerId() != -1) {
@@ -800,8 +800,8 @@ public class EditMotionImageActivity extends AppCompatActivity implements View.O
      * The captured frames are handed to the save screen through the shared session selection.
      */
     public void finishEffectsAndSave(List frames) {
-        SessionStore.Selection.effects = new ArrayList<>();
-        SessionStore.Selection.effects = frames;
+        VideoSaveTask.FrameCache.frames = new ArrayList<>();
+        VideoSaveTask.FrameCache.frames = frames;
         // Touches are blocked so the editor cannot be changed while the save screen opens.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
         previewController.deselectAll();
@@ -812,6 +812,22 @@ public class EditMotionImageActivity extends AppCompatActivity implements View.O
         saveIntent.putExtra(SaveActivity.EXTRA_PROJECT, project);
         startActivity(saveIntent);
         createEffectDialog.dismiss();
+    }
+
+    /**
+     * The photo picked by the "choose image" fallback (request 1) starts a new project.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1 && resultCode == RESULT_OK && data != null && data.getData() != null) {
+            try {
+                Bitmap picked = MediaStore.Images.Media.getBitmap(getContentResolver(), data.getData());
+                new CreateProjectTask(picked).execute();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     @Override
@@ -1062,7 +1078,7 @@ public class EditMotionImageActivity extends AppCompatActivity implements View.O
 
         frames = new ArrayList<>();
         customAnimationView.start();
-        gifAnimationView.h();
+        gifAnimationView.pauseAnimation();
         // Waits one second after starting the animations before capturing frames.
         new Handler().postDelayed(() -> captureFrames(), 1000);
     }

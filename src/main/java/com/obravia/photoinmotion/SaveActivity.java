@@ -26,7 +26,8 @@ import app.res3.StringIds;
 import app.motion.editor.MotionEditor;
 import app.core.motion.editor.MotionSession;
 import app.core.motion.editor.MotionUtils;
-import app.core.motion.editor.VideoSaveTask;
+import app.motion.editor.VideoSaveTask;
+import app.ring.data.ProgressItem;
 import app.core.motion.project.ProjectStore;
 import app.util.ContextColors;
 
@@ -70,7 +71,7 @@ public class SaveActivity extends ImmersiveAppCompatActivity {
     public TextView progressText;
 
     public RingProgress ringProgress;
-    public List<g.a0.a.c_2> ringItems = new ArrayList<>();
+    public List<ProgressItem> ringItems = new ArrayList<>();
 
 
 
@@ -105,7 +106,7 @@ public class SaveActivity extends ImmersiveAppCompatActivity {
     public final void showCountdown(int maxPourcent, String countdowmTitle,String countdowmText,
                                int ringColor, int countdownBgColor) {
         ringItems.clear();
-        g.a0.a.c_2 ringItem = new g.a0.a.c_2(
+        ProgressItem ringItem = new ProgressItem(
                 maxPourcent, countdowmTitle, countdowmText, ringColor, countdownBgColor
         );
         ringItems.add(ringItem);
@@ -119,20 +120,20 @@ public class SaveActivity extends ImmersiveAppCompatActivity {
         this.setFinishOnTouchOutside(false);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_NOSENSOR);
         // The task takes height before width, the reverse of the field order.
-        saveTask = new VideoSaveTask(this, this, project, outputHeight,outputWidth,progressText,ringProgress);
-        saveTask.setDuration(project.getDuration());
-        saveTask.setIdealSize(project.getIdealSize());
-        saveTask.setAdReady(withAd);
-        File destFolder = new File(ContextColors.VIDEO_FOLDER);
+        saveTask = new VideoSaveTask(this, this, project, outputWidth, outputHeight, progressText, ringProgress);
+        saveTask.setDurationMs(project.getDuration());
+        saveTask.setMaxSize(project.getIdealSize());
+        saveTask.setShowWatermark(!withAd);
+        File destFolder = new File(ContextColors.videoDirectory);
         if (!destFolder.exists()) {
             //noinspection ResultOfMethodCallIgnored
             destFolder.mkdirs();
         }
         final String pfile = getResources().getString(StringIds.project_folder);
-        Log.e("pathFIleVideoSave",ContextColors.VIDEO_FOLDER
+        Log.e("pathFIleVideoSave",ContextColors.videoDirectory
                 + "" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.ENGLISH).format(new Date())
                 + "                  s");
-        final File pathFile = new File(ContextColors.VIDEO_FOLDER
+        final File pathFile = new File(ContextColors.videoDirectory
                + "" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.ENGLISH).format(new Date()) + ".mp4");
         saveTask.setListener(new ProgressListener());
 
@@ -163,7 +164,7 @@ public class SaveActivity extends ImmersiveAppCompatActivity {
             Log.e("statusSaveFileVideo", "finish save file video");
             Toast.makeText(this, "finishSaveFile", Toast.LENGTH_SHORT).show();
 
-            saveTask.finish();
+            saveTask.finishSaving();
         }
     }
 
@@ -272,7 +273,7 @@ public class SaveActivity extends ImmersiveAppCompatActivity {
         }
         if (lastTask != null) {
             this.saveTask = lastTask;
-            this.saveTask.attach(this);
+            this.saveTask.setContext(this);
             if (this.saveTask.isRunning()) {
                 this.setFinishOnTouchOutside(false);
                 this.saveTask.resume();
@@ -391,11 +392,11 @@ public class SaveActivity extends ImmersiveAppCompatActivity {
             } catch (Exception e){}
             // Cached frames are recycled and the list replaced so their memory is freed before
             // leaving.
-            for (int i = 0; i< VideoSaveTask.Cache.bitmaps.size();i++)
+            for (int i = 0; i< VideoSaveTask.FrameCache.frames.size();i++)
             {
-                VideoSaveTask.Cache.bitmaps.get(i).recycle();
+                VideoSaveTask.FrameCache.frames.get(i).recycle();
             }
-            VideoSaveTask.Cache.bitmaps = new ArrayList<Bitmap>();
+            VideoSaveTask.FrameCache.frames = new ArrayList<Bitmap>();
             EditMotionImageActivity.instance.resetPreview();
                SaveActivity.this.finish();
         }

@@ -1,0 +1,7 @@
+package app.listener;
+
+import app.model.EffectItem2;
+
+public interface EffectListener {
+    void onStickerSelected(EffectItem2 sticker, int position);
+}
