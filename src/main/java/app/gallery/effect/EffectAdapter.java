@@ -83,7 +83,7 @@ public class EffectAdapter extends RecyclerView.Adapter<EffectAdapter.EffectView
                     // Redraws the previously selected row so only one highlight remains.
                     notifyItemChanged(selected);
                     selected = position;
-                    listener.onEffectSelected(items.get(selected), position);
+                    listener.onStickerSelected(items.get(selected), position);
                 }
             }
         });

@@ -16,7 +16,7 @@ import app.res3.IdRes;
 import app.res3.LayoutIds;
 import app.model.EffectItem;
 import app.listener.EffectSelectListener;
-import g.g.a.b;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -79,9 +79,9 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.FilterView
         // Every row draws the same preview bitmap beneath its effect thumbnail.
         holder.baseThumbnail.setImageBitmap(preview);
         if (position == 0) {
-            b.d(context).a(DrawableIds.noeffect).a(holder.thumbnail);
+            Glide.with(context).load(DrawableIds.noeffect).into(holder.thumbnail);
         } else {
-            b.d(context).a(items.get(position).getThumbnailUrl()).a(holder.thumbnail);
+            Glide.with(context).load(items.get(position).getThumbnailUrl()).into(holder.thumbnail);
         }
         // Background must be reset on each bind because holders are recycled and may still carry
         // the highlight of another row.

@@ -525,7 +525,7 @@ public class MotionEditor implements View.OnClickListener, DownloadCallback {
                     Canvas c = new Canvas(bitmap);
                     Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
                     p.setFilterBitmap(true);
-                    p.setColor(e.j.f.f.f_2.a(getActivity(MotionEditor.this).getResources(), ColorRes.main_color_selected_theme, null));
+                    p.setColor(androidx.core.content.res.ResourcesCompat.getColor(getActivity(MotionEditor.this).getResources(), ColorRes.main_color_selected_theme, null));
                     p.setStyle(Paint.Style.FILL);
 
                     int cx = bitmap.getWidth() / 2;
@@ -765,12 +765,12 @@ public class MotionEditor implements View.OnClickListener, DownloadCallback {
         if (currentMode != 0) {
             ImageButton btOff = activity.findViewById(selectedButtonId);
             TextView txOff = activity.findViewById(selectedTextId);
-            btOff.setColorFilter(e.j.f.f.f_2.a(activity.getResources(), ColorRes.main_color_theme, null));
-            txOff.setTextColor(e.j.f.f.f_2.a(activity.getResources(), ColorRes.main_color_theme, null));
+            btOff.setColorFilter(androidx.core.content.res.ResourcesCompat.getColor(activity.getResources(), ColorRes.main_color_theme, null));
+            txOff.setTextColor(androidx.core.content.res.ResourcesCompat.getColor(activity.getResources(), ColorRes.main_color_theme, null));
         }
 
-        bt.setColorFilter(e.j.f.f.f_2.a(activity.getResources(), ColorRes.main_color_selected_theme, null));
-        tx.setTextColor(e.j.f.f.f_2.a(activity.getResources(), ColorRes.main_color_selected_theme, null));
+        bt.setColorFilter(androidx.core.content.res.ResourcesCompat.getColor(activity.getResources(), ColorRes.main_color_selected_theme, null));
+        tx.setTextColor(androidx.core.content.res.ResourcesCompat.getColor(activity.getResources(), ColorRes.main_color_selected_theme, null));
 
         selectedButtonId = toolId;
         selectedTextId = textId;
@@ -808,7 +808,7 @@ public class MotionEditor implements View.OnClickListener, DownloadCallback {
                         // Item ids start at 0, but list positions start at 1 because of the "no
                         // effect" item. So list position i corresponds to archive index i - 1, as
                         // used in onDownloadRequested.
-                        effects.add(new EffectItem(i, effectPaths.get(i), AssetPaths.animationArchivePaths[i].replace("/Animation/", "").replace(".zip", ""), false, AssetPaths.getImageUrl(AssetPaths.animationThumbnailPaths[i]), ""));
+                        effects.add(new EffectItem(i, effectPaths.get(i), AssetPaths.animationArchivePaths[i].replace("/Animation/", "").replace(".zip", ""), false, AssetPaths.buildImageUrl(AssetPaths.animationThumbnailPaths[i]), ""));
                         // The adapter is notified on each add. effectAdapter must be set before
                         // this runnable fires, which setupAdapters ensures by creating it before
                         // loadEffects.
@@ -1014,7 +1014,7 @@ public class MotionEditor implements View.OnClickListener, DownloadCallback {
                     setSelectedEffect(MotionEditor.this, i);
                     // Position i is shifted by one because position 0 is the "no effect" entry;
                     // e.g. position 3 downloads archive 2.
-                    AnimationFilterDownloader.download(MotionEditor.this, getActivity(MotionEditor.this), AssetPaths.getArchiveUrl(AssetPaths.animationArchivePaths[i - 1]));
+                    AnimationFilterDownloader.download(MotionEditor.this, getActivity(MotionEditor.this), AssetPaths.buildUrl(AssetPaths.animationArchivePaths[i - 1]));
                 }
 
 

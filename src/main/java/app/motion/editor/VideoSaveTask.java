@@ -386,7 +386,7 @@ public class VideoSaveTask extends AsyncTask<Object,Integer,Object>{
             ContentValues values = new ContentValues(3);
             values.put(MediaStore.Video.Media.TITLE, project.getTitle());
             values.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4");
-            values.put(MediaStore.Video.Media._DATA, this.outputFile.getAbsolutePath());
+            values.put(MediaStore.Video.Media.DATA, this.outputFile.getAbsolutePath());
             context.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
 
         } catch (Exception e) {

@@ -6,16 +6,21 @@ import android.graphics.BitmapFactory;
 
 import com.obravia.photoinmotion.beans.Projeto;
 
+import com.obravia.photoinmotion.beans.Ponto;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 /**
- * The photo-in-motion projects, one folder each under files/projects/<id>: project.ser holds the
- * project without its bitmaps, mask.png its mask. The context is only read when a project is
+ * The photo-in-motion projects, one folder each under files/projects/<id>: project.json holds
+ * the project without its bitmaps, mask.png its mask. The context is only read when a project is
  * read or written, so a store may be made before its activity is attached.
  */
 public class ProjectRepository {
@@ -45,9 +50,18 @@ public class ProjectRepository {
         if (project.id == 0) {
             project.id = System.currentTimeMillis();
         }
-        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(new File(folder(project.id), "project.ser")))) {
-            out.writeObject(project);
-        } catch (IOException e) {
+        try (FileOutputStream out = new FileOutputStream(new File(folder(project.id), "project.json"))) {
+            JSONObject json = new JSONObject();
+            json.put("id", project.id).put("title", project.title).put("filePath", project.filePath)
+                    .put("width", project.width).put("height", project.height).put("resolution", project.resolution)
+                    .put("idealSize", project.idealSize).put("tempo", project.tempo);
+            JSONArray points = new JSONArray();
+            for (Ponto p : project.points) {
+                points.put(new JSONArray().put(p.x).put(p.y).put(p.endX).put(p.endY).put(p.fixed));
+            }
+            json.put("points", points);
+            out.write(json.toString().getBytes(StandardCharsets.UTF_8));
+        } catch (IOException | JSONException e) {
             e.printStackTrace();
         }
     }
@@ -82,16 +96,28 @@ public class ProjectRepository {
 
     /** The project with its photo and mask loaded, or null. */
     public Projeto findById(long id) {
-        File file = new File(new File(folder(), String.valueOf(id)), "project.ser");
+        File file = new File(new File(folder(), String.valueOf(id)), "project.json");
         if (!file.exists()) {
             return null;
         }
-        try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(file))) {
-            Projeto project = (Projeto) in.readObject();
+        try {
+            JSONObject json = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+            Projeto project = new Projeto(json.optString("title"), json.optInt("width"), json.optInt("height"), json.optString("filePath", null));
+            project.id = json.getLong("id");
+            project.resolution = json.getInt("resolution");
+            project.idealSize = json.getInt("idealSize");
+            project.tempo = json.getInt("tempo");
+            JSONArray points = json.getJSONArray("points");
+            for (int i = 0; i < points.length(); i++) {
+                JSONArray p = points.getJSONArray(i);
+                Ponto point = new Ponto((float) p.getDouble(0), (float) p.getDouble(1), (float) p.getDouble(2), (float) p.getDouble(3));
+                point.fixed = p.getBoolean(4);
+                project.points.add(point);
+            }
             if (project.prepare(context, this)) {
                 return project;
             }
-        } catch (IOException | ClassNotFoundException e) {
+        } catch (IOException | JSONException e) {
             e.printStackTrace();
         }
         return null;

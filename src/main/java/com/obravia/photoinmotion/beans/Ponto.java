@@ -6,22 +6,20 @@ import android.graphics.Paint;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.io.Serializable;
-
 /**
  * A point of the motion mesh: where it starts (x, y) and where it moves to (endX, endY). A fixed
  * point (an anchor, or a corner of the mesh) stays where it is. currentX and currentY are its
  * position in the frame being drawn, set by moveTo.
  */
-public class Ponto implements Parcelable, Serializable {
+public class Ponto implements Parcelable {
     public float x;
     public float y;
     public float endX;
     public float endY;
     public boolean fixed;
-    public transient boolean selected;
-    public transient float currentX;
-    public transient float currentY;
+    public boolean selected;
+    public float currentX;
+    public float currentY;
 
     public Ponto(float x, float y, boolean fixed) {
         this(x, y, x, y);

@@ -8,7 +8,6 @@ import android.os.Parcelable;
 
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,7 +18,7 @@ import app.photo.motion.data.ProjectRepository;
  * the parts that stay still, the loop time (tempo, ms) and the video size. The bitmaps are not
  * parcelled or stored with the rest: the store writes the mask as a file and loads both again.
  */
-public class Projeto implements Parcelable, Serializable {
+public class Projeto implements Parcelable {
     public long id;
     public String title;
     public String filePath;
@@ -29,8 +28,8 @@ public class Projeto implements Parcelable, Serializable {
     public int idealSize;
     public int tempo = 10000;
     public ArrayList<Ponto> points = new ArrayList<>();
-    public transient Bitmap image;
-    public transient Bitmap mask;
+    public Bitmap image;
+    public Bitmap mask;
 
     public Projeto(String name, Bitmap image, String path) {
         this.title = name;
@@ -40,6 +39,14 @@ public class Projeto implements Parcelable, Serializable {
         this.height = image.getHeight();
         this.resolution = Math.max(width, height);
         this.idealSize = resolution;
+    }
+
+    /** A project read back from the store, before its bitmaps are loaded. */
+    public Projeto(String name, int width, int height, String path) {
+        this.title = name;
+        this.width = width;
+        this.height = height;
+        this.filePath = path;
     }
 
     public long getId() {
