@@ -23,11 +23,11 @@ import java.nio.ByteOrder;
 import java.nio.ShortBuffer;
 import java.security.InvalidParameterException;
 
-import p.b0.d_2;
-import p.b0.h_2;
-import p.y.c.l_2;
-import p.y.d.k_2;
-import p.y.d.v_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
 
 /**
  * Re-encodes the audio track of a file to AAC, cutting it at an end time and
@@ -62,11 +62,11 @@ public final class AudioTranscoder {
     @SuppressLint("NewApi")
     public final void open(FileDescriptor inFd, String outFile, int endMs, int fadeInMs, int fadeOutStartMs)
             throws IOException {
-        k_2.c(inFd, "inFd");
-        k_2.c(outFile, "outFile");
+        Intrinsics.checkNotNullParameter(inFd, "inFd");
+        Intrinsics.checkNotNullParameter(outFile, "outFile");
 
         extractor = new MediaExtractor();
-        k_2.a(extractor);
+        Intrinsics.checkNotNull(extractor);
         extractor.setDataSource(inFd);
         muxer = new MediaMuxer(outFile, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
         // transcode ends by calling release, so the extractor and muxer created here do not
@@ -77,9 +77,9 @@ public final class AudioTranscoder {
     public final void configureCodecs(MediaFormat format) throws IOException {
         String mime = format.getString(MediaFormat.KEY_MIME);
         decoder = mime != null ? MediaCodec.createDecoderByType(mime) : null;
-        k_2.a(decoder);
+        Intrinsics.checkNotNull(decoder);
         decoder.configure(format, null, null, 0);
-        k_2.a(decoder);
+        Intrinsics.checkNotNull(decoder);
         decoder.start();
 
         // The encoder format copies sample rate, bit rate and channel count from the decoder's
@@ -87,16 +87,16 @@ public final class AudioTranscoder {
         MediaFormat encoderFormat = createAacFormat(format);
         String encoderMime = encoderFormat.getString(MediaFormat.KEY_MIME);
         encoder = encoderMime != null ? MediaCodec.createEncoderByType(encoderMime) : null;
-        k_2.a(encoder);
+        Intrinsics.checkNotNull(encoder);
         encoder.configure(encoderFormat, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE);
-        k_2.a(encoder);
+        Intrinsics.checkNotNull(encoder);
         encoder.start();
     }
 
     @SuppressLint("NewApi")
     public final void transcode(int endMs, int fadeInMs, int fadeOutStartMs) throws IOException {
         try {
-            k_2.a(extractor);
+            Intrinsics.checkNotNull(extractor);
             MediaFormat format = selectAudioTrack(extractor);
             configureCodecs(format);
 
@@ -109,18 +109,18 @@ public final class AudioTranscoder {
 
             while (!sawOutputEOS) {
                 if (!sawInputEOS) {
-                    k_2.a(decoder);
+                    Intrinsics.checkNotNull(decoder);
                     int inIndex = decoder.dequeueInputBuffer(timeoutUs);
                     if (inIndex >= 0) {
-                        k_2.a(decoder);
+                        Intrinsics.checkNotNull(decoder);
                         ByteBuffer buffer = decoder.getInputBuffer(inIndex);
-                        k_2.a(extractor);
-                        k_2.a(buffer);
+                        Intrinsics.checkNotNull(extractor);
+                        Intrinsics.checkNotNull(buffer);
                         int sampleSize = extractor.readSampleData(buffer, 0);
 
                         boolean beforeEnd = false;
                         if (sampleSize >= 0) {
-                            k_2.a(extractor);
+                            Intrinsics.checkNotNull(extractor);
                             // Sample time is in microseconds; dividing by 1000 compares it in ms,
                             // so a sample starting exactly at end is still decoded.
                             beforeEnd = (long) end >= extractor.getSampleTime() / 1000;
@@ -130,17 +130,17 @@ public final class AudioTranscoder {
                         // stays false, so running out of data and passing the end both lead to the
                         // end-of-stream branch.
                         if (beforeEnd) {
-                            k_2.a(decoder);
-                            k_2.a(extractor);
+                            Intrinsics.checkNotNull(decoder);
+                            Intrinsics.checkNotNull(extractor);
                             long pts = extractor.getSampleTime();
-                            k_2.a(extractor);
+                            Intrinsics.checkNotNull(extractor);
                             // The source timestamp is kept as the presentation time, so decoder,
                             // encoder and muxer output all follow the source timeline.
                             decoder.queueInputBuffer(inIndex, 0, sampleSize, pts, extractor.getSampleFlags());
-                            k_2.a(extractor);
+                            Intrinsics.checkNotNull(extractor);
                             extractor.advance();
                         } else {
-                            k_2.a(decoder);
+                            Intrinsics.checkNotNull(decoder);
                             decoder.queueInputBuffer(inIndex, 0, 0, 0L, MediaCodec.BUFFER_FLAG_END_OF_STREAM);
                             sawInputEOS = true;
                         }
@@ -153,17 +153,17 @@ public final class AudioTranscoder {
                 boolean decoderOutputAvailable = !sawDecoderEOS;
 
                 while (encoderOutputAvailable || decoderOutputAvailable) {
-                    k_2.a(encoder);
+                    Intrinsics.checkNotNull(encoder);
                     int outIndex = encoder.dequeueOutputBuffer(bufferInfo, timeoutUs);
                     if (outIndex >= 0) {
-                        k_2.a(encoder);
+                        Intrinsics.checkNotNull(encoder);
                         ByteBuffer buffer = encoder.getOutputBuffer(outIndex);
                         if (buffer != null) {
-                            k_2.a(muxer);
+                            Intrinsics.checkNotNull(muxer);
                             muxer.writeSampleData(audioTrackIndex, buffer, bufferInfo);
                         }
 
-                        k_2.a(encoder);
+                        Intrinsics.checkNotNull(encoder);
                         encoder.releaseOutputBuffer(outIndex, false);
                         // Only the encoder's end-of-stream flag ends the outer loop, and it
                         // arrives only after the decoder's flag has been passed through to the
@@ -175,14 +175,14 @@ public final class AudioTranscoder {
                     } else if (outIndex == MediaCodec.INFO_TRY_AGAIN_LATER) {
                         encoderOutputAvailable = false;
                     } else if (outIndex == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
-                        k_2.a(muxer);
-                        k_2.a(encoder);
+                        Intrinsics.checkNotNull(muxer);
+                        Intrinsics.checkNotNull(encoder);
                         MediaFormat newFormat = encoder.getOutputFormat();
                         // The muxer can only accept samples after it is started, so the track is
                         // added and the muxer started as soon as the encoder's real output format
                         // is known.
                         audioTrackIndex = muxer.addTrack(newFormat);
-                        k_2.a(muxer);
+                        Intrinsics.checkNotNull(muxer);
                         muxer.start();
                     }
 
@@ -192,21 +192,21 @@ public final class AudioTranscoder {
                     }
 
                     if (!sawDecoderEOS) {
-                        k_2.a(decoder);
+                        Intrinsics.checkNotNull(decoder);
                         int outBufferId = decoder.dequeueOutputBuffer(bufferInfo, timeoutUs);
                         if (outBufferId >= 0) {
-                            k_2.a(decoder);
+                            Intrinsics.checkNotNull(decoder);
                             ByteBuffer outBuffer = decoder.getOutputBuffer(outBufferId);
-                            k_2.a(encoder);
+                            Intrinsics.checkNotNull(encoder);
                             int inBufferId = encoder.dequeueInputBuffer(timeoutUs);
-                            k_2.a(encoder);
+                            Intrinsics.checkNotNull(encoder);
                             ByteBuffer inBuffer = encoder.getInputBuffer(inBufferId);
                             // Despite the name, this is the time left until the end cut, in ms:
                             // with end 10000 and a presentation time of 8,000,000 µs it is 2000.
                             double elapsedTime = end - bufferInfo.presentationTimeUs / 1000.0;
 
-                            k_2.a(decoder);
-                            k_2.b(decoder.getOutputFormat(outBufferId), "decoder!!.getOutputFormat(outBufferId)");
+                            Intrinsics.checkNotNull(decoder);
+                            Intrinsics.checkNotNullExpressionValue(decoder.getOutputFormat(outBufferId), "decoder!!.getOutputFormat(outBufferId)");
 
                             // The fade-in wins when both apply; for example, with fadeInMs 2000,
                             // every buffer whose presentation time is below 2,000,000 µs goes
@@ -220,12 +220,12 @@ public final class AudioTranscoder {
                                 inBuffer.put(outBuffer);
                             }
 
-                            k_2.a(encoder);
+                            Intrinsics.checkNotNull(encoder);
                             // The decoder's offset, size, time and flags are reused, so its
                             // end-of-stream flag reaches the encoder and eventually ends the outer
                             // loop.
                             encoder.queueInputBuffer(inBufferId, bufferInfo.offset, bufferInfo.size, bufferInfo.presentationTimeUs, bufferInfo.flags);
-                            k_2.a(decoder);
+                            Intrinsics.checkNotNull(decoder);
                             decoder.releaseOutputBuffer(outBufferId, false);
                             if ((bufferInfo.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0) {
                                 // After this the decoder is no longer polled, and the inner loop
@@ -249,7 +249,7 @@ public final class AudioTranscoder {
         int trackCount = extractor.getTrackCount();
         for (int i = 0; i < trackCount; i++) {
             MediaFormat format = extractor.getTrackFormat(i);
-            k_2.b(format, "extractor.getTrackFormat(i)");
+            Intrinsics.checkNotNullExpressionValue(format, "extractor.getTrackFormat(i)");
 
             // The first track whose format has a channel count is taken as the audio track;
             // selecting it makes readSampleData return only that track's samples.
@@ -275,33 +275,33 @@ public final class AudioTranscoder {
     }
 
     public final void applyFadeIn(int inBufferId, int outBufferId, long durationMs) {
-        v_2 ref = new v_2();
+        Ref.LongRef ref = new Ref.LongRef();
         // The buffer's start time in ms serves as the curve's offset, so the gain tracks the
         // position from the start of the stream rather than from the start of this buffer.
-        ref.a = bufferInfo.presentationTimeUs / 1000;
+        ref.element = bufferInfo.presentationTimeUs / 1000;
         applyGainCurve(inBufferId, outBufferId, new FadeInCurve(ref, durationMs));
     }
 
     public final void applyFadeOut(int inBufferId, int outBufferId, long fadeOutStartMs, long elapsedTimeMs) {
-        v_2 ref = new v_2();
+        Ref.LongRef ref = new Ref.LongRef();
         // For a fadeOutStartMs of 3000 with 2000 ms left, the offset is 1000, so the curve starts
         // this buffer at 1000/3000 of the fade.
-        ref.a = fadeOutStartMs - elapsedTimeMs;
+        ref.element = fadeOutStartMs - elapsedTimeMs;
         applyGainCurve(inBufferId, outBufferId, new FadeOutCurve(ref, fadeOutStartMs));
     }
 
-    public final void applyGainCurve(int inBufferId, int outBufferId, l_2<? super Long, Double> gainFunction) {
-        k_2.a(encoder);
+    public final void applyGainCurve(int inBufferId, int outBufferId, Function1<? super Long, Double> gainFunction) {
+        Intrinsics.checkNotNull(encoder);
         ByteBuffer inBuffer = encoder.getInputBuffer(inBufferId);
-        k_2.a(decoder);
+        Intrinsics.checkNotNull(decoder);
         ByteBuffer outBuffer = decoder.getOutputBuffer(outBufferId);
         // The decoded bytes are read as native-order shorts, one 16-bit PCM value per channel per
         // frame.
         ShortBuffer shortBuffer = outBuffer != null ? outBuffer.order(ByteOrder.nativeOrder()).asShortBuffer() : null;
 
-        k_2.a(decoder);
+        Intrinsics.checkNotNull(decoder);
         MediaFormat format = decoder.getOutputFormat(outBufferId);
-        k_2.b(format, "decoder!!.getOutputFormat(outBufferId)");
+        Intrinsics.checkNotNullExpressionValue(format, "decoder!!.getOutputFormat(outBufferId)");
 
         int channelCount = format.getInteger(MediaFormat.KEY_CHANNEL_COUNT);
         Integer remaining = null;
@@ -311,12 +311,12 @@ public final class AudioTranscoder {
         long sampleIntervalMs = 1000L / format.getInteger(MediaFormat.KEY_SAMPLE_RATE);
         long timeInMs = 0L;
 
-        k_2.a(remaining);
+        Intrinsics.checkNotNull(remaining);
         // One step per frame: each frame holds one sample per channel.
-        d_2 range = h_2.a(h_2.d(0, remaining.intValue()), channelCount);
-        int start = range.c();
-        int end = range.d();
-        int step = range.e();
+        IntProgression range = RangesKt.step(RangesKt.until(0, remaining.intValue()), channelCount);
+        int start = range.getFirst();
+        int end = range.getLast();
+        int step = range.getStep();
 
         if (step >= 0) {
             // An empty range, for example when the buffer holds no samples, returns before
@@ -331,7 +331,7 @@ public final class AudioTranscoder {
             for (int channel = 0; channel < channelCount; channel++) {
                 short sample = shortBuffer.get();
                 if (inBuffer != null) {
-                    double gainValue = gainFunction.b(Long.valueOf(timeInMs)).doubleValue();
+                    double gainValue = gainFunction.invoke(Long.valueOf(timeInMs)).doubleValue();
                     inBuffer.putShort((short)(sample * gainValue));
                 }
             }

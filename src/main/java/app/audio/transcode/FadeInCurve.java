@@ -4,17 +4,18 @@
  */
 package app.audio.transcode;
 
-import p.y.d.l_2;
-import p.y.d.v_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Fade-in gain: the square of the elapsed fraction of the fade.
  */
-public final class FadeInCurve extends l_2 implements p.y.c.l_2 {
-    public final v_2 ref;
+public final class FadeInCurve extends Lambda implements Function1 {
+    public final Ref.LongRef ref;
     public final long durationMs;
 
-    public FadeInCurve(v_2 ref, long durationMs) {
+    public FadeInCurve(Ref.LongRef ref, long durationMs) {
         super(1);
         this.ref = ref;
         this.durationMs = durationMs;
@@ -23,12 +24,12 @@ public final class FadeInCurve extends l_2 implements p.y.c.l_2 {
     public final double gainAt(long timeMs) {
         // A buffer starting at 500 ms with a 2000 ms fade gives 0.25 at its first frame, so the
         // gain there is 0.0625.
-        double fraction = ((double) this.ref.a + timeMs) / this.durationMs;
+        double fraction = ((double) this.ref.element + timeMs) / this.durationMs;
         return fraction * fraction;
     }
 
     @Override
-    public Object b(Object obj) {
+    public Object invoke(Object obj) {
         return gainAt(((Number) obj).longValue());
     }
 }

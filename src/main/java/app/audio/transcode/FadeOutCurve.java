@@ -1,31 +1,32 @@
 /*
  * Gain curve used by applyFadeOut: it passes the fraction (ref plus the frame offset, divided by
- * durationMs) and 10.0 to p.z.b.a, then multiplies the result by 20 over -40.
+ * durationMs) and 10.0 to kotlin.math.log, then multiplies the result by 20 over -40.
  */
 package app.audio.transcode;
 
-import p.y.d.l_2;
-import p.y.d.v_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Fade-out gain, computed from the elapsed fraction of the fade.
  */
-public final class FadeOutCurve extends l_2 implements p.y.c.l_2 {
-    public final v_2 ref;
+public final class FadeOutCurve extends Lambda implements Function1 {
+    public final Ref.LongRef ref;
     public final long durationMs;
 
-    public FadeOutCurve(v_2 ref, long durationMs) {
+    public FadeOutCurve(Ref.LongRef ref, long durationMs) {
         super(1);
         this.ref = ref;
         this.durationMs = durationMs;
     }
 
     public final double gainAt(long timeMs) {
-        return p.z.b.a(((double) this.ref.a + timeMs) / this.durationMs, 10.0) * 20.0 / -40.0;
+        return kotlin.math.MathKt.log(((double) this.ref.element + timeMs) / this.durationMs, 10.0) * 20.0 / -40.0;
     }
 
     @Override
-    public Object b(Object obj) {
+    public Object invoke(Object obj) {
         return gainAt(((Number) obj).longValue());
     }
 }

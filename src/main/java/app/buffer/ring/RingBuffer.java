@@ -3,8 +3,8 @@ package app.buffer.ring;
 import java.util.ArrayList;
 import java.util.List;
 
-import p.t.p_2;
-import p.y.d.k_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed-slot ring; slots stay null until written, and null slots are skipped when listing, so null
@@ -86,7 +86,7 @@ public final class RingBuffer<T> {
   public String toString() {
     StringBuilder stringBuilder = new StringBuilder();
     // Joins the listed elements with ", " inside braces.
-    stringBuilder.append(p_2.a(toList(), ", ", "{", "}", 0, null, null, 56, null));
+    stringBuilder.append(CollectionsKt.joinToString(toList(), ", ", "{", "}", -1, "...", null));
     stringBuilder.append(" [capacity=");
     stringBuilder.append(this.capacity);
     stringBuilder.append(", H=");
@@ -95,7 +95,7 @@ public final class RingBuffer<T> {
     stringBuilder.append(this.tail);
     stringBuilder.append("]");
     String result = stringBuilder.toString();
-    k_2.a(result, "StringBuilder().apply {\n…T=$tail]\")\n  }.toString()");
+    Intrinsics.checkNotNullExpressionValue(result, "StringBuilder().apply {\n…T=$tail]\")\n  }.toString()");
     return result;
   }
 }
