@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.res3.IdRes;
 import app.res3.LayoutIds;
 import app.gallery.GalleryAdapter;
+import app.util.ContextColors;
 
 import java.io.File;
 import java.io.FileFilter;
@@ -22,7 +23,7 @@ import java.util.List;
  */
 public class GaleriaActivity extends AppCompatActivity {
 
-    public String videoFolder ="storage/emulated/0/Movies/Photo In Motion Videos";
+    public String videoFolder = ContextColors.videoDirectory;
     public List<String> videoNames;
 
     @Override

@@ -1,15 +1,28 @@
 package app.photo.motion.editor;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.obravia.photoinmotion.GaleriaActivity;
+import com.syneno.funnyphoto.photomontage.R;
+
 /**
- * Lays the editor out full screen under the status bar.
+ * Sets up the motion editor's side drawer, whose entry opens the saved videos (GaleriaActivity).
  */
 public class EditorSetup {
 
-    public static void apply(Activity activity) {
-        activity.getWindow().getDecorView().setSystemUiVisibility(
-                View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+    public static void apply(final Activity activity) {
+        View gallery = activity.findViewById(R.id.nav_galeria);
+        if (gallery != null) {
+            gallery.setOnClickListener(v -> {
+                DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
+                drawer.closeDrawer(GravityCompat.START);
+                activity.startActivity(new Intent(activity, GaleriaActivity.class));
+            });
+        }
     }
 }
