@@ -1,20 +1,22 @@
 package app.feature;
 
+import com.jakewharton.rxrelay2.BehaviorRelay;
+
 import java.util.Map;
 
-import l.b.h_2;
+import io.reactivex.Observable;
 
-import p.y.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the latest feature map and replays it to each new subscriber.
  */
 public final class DynamicFeatures {
-  public final g.y.a.b<Map<String, Object>> featureRelay;
+  public final BehaviorRelay<Map<String, Object>> featureRelay;
 
   public DynamicFeatures() {
-    g.y.a.b<Map<String, Object>> relay = g.y.a.b.m();
-    k_2.a(relay, "BehaviorRelay.create<Map<String, Any>>()");
+    BehaviorRelay<Map<String, Object>> relay = BehaviorRelay.create();
+    Intrinsics.checkExpressionValueIsNotNull(relay, "BehaviorRelay.create<Map<String, Any>>()");
     this.featureRelay = relay;
   }
 
@@ -22,16 +24,16 @@ public final class DynamicFeatures {
    * Shares one upstream subscription among observers and hides the relay so callers cannot push
    * values.
    */
-  public final h_2<Map<String, Object>> observeFeatures() {
-    h_2<Map<String, Object>> observable = this.featureRelay.f().l().d();
-    k_2.a(observable, "featureRelay.replay().refCount().hide()");
+  public final Observable<Map<String, Object>> observeFeatures() {
+    Observable<Map<String, Object>> observable = this.featureRelay.replay().refCount().hide();
+    Intrinsics.checkExpressionValueIsNotNull(observable, "featureRelay.replay().refCount().hide()");
     return observable;
   }
 
   @SuppressWarnings("unchecked")
   public final void updateFeatures(Map<String, ? extends Object> map) {
     // A null map is rejected here before reaching the relay.
-    k_2.d(map, "featureMap");
-    this.featureRelay.a((Map<String, Object>) map);
+    Intrinsics.checkParameterIsNotNull(map, "featureMap");
+    this.featureRelay.accept((Map<String, Object>) map);
   }
 }

@@ -1,8 +1,11 @@
 package app.feature;
 
+import io.reactivex.Completable;
+import io.reactivex.functions.BiConsumer;
+
 import java.util.Map;
 
-import p.y.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines the remote provider, the persisted store and the live feature stream.
@@ -13,9 +16,9 @@ public final class FeatureManager {
   public final FeatureStore featureStore;
 
   public FeatureManager(FeatureProvider featureProvider, FeatureStore featureStore, DynamicFeatures dynamicFeatures) {
-    k_2.d(featureProvider, "featureProvider");
-    k_2.d(featureStore, "featureStore");
-    k_2.d(dynamicFeatures, "dynamicFeatures");
+    Intrinsics.checkParameterIsNotNull(featureProvider, "featureProvider");
+    Intrinsics.checkParameterIsNotNull(featureStore, "featureStore");
+    Intrinsics.checkParameterIsNotNull(dynamicFeatures, "dynamicFeatures");
     this.featureProvider = featureProvider;
     this.featureStore = featureStore;
     this.dynamicFeatures = dynamicFeatures;
@@ -25,18 +28,18 @@ public final class FeatureManager {
    * On success the map is saved before it is broadcast, so anyone reacting to the broadcast
    * already sees the stored values; the result completes without the map.
    */
-  public final l.b.b refreshFeatures() {
-    l.b.b completable = this.featureProvider.fetchFeatures().a(new l.b.w.b<Map<String, ? extends Object>, Throwable>() {
+  public final Completable refreshFeatures() {
+    Completable completable = this.featureProvider.fetchFeatures().doOnEvent(new BiConsumer<Map<String, ? extends Object>, Throwable>() {
       @Override
       public final void accept(Map<String, ? extends Object> map, Throwable error) {
         // This callback also runs on failure, when map is null, so the check here throws inside
         // the callback on a failed fetch.
-        k_2.a(map, "features");
+        Intrinsics.checkExpressionValueIsNotNull(map, "features");
         featureStore.saveFeatures(map);
         dynamicFeatures.updateFeatures(map);
       }
-    }).c();
-    k_2.a(completable, "featureProvider.refreshF… }\n      .ignoreElement()");
+    }).ignoreElement();
+    Intrinsics.checkExpressionValueIsNotNull(completable, "featureProvider.refreshF… }\n      .ignoreElement()");
     return completable;
   }
 
@@ -44,7 +47,7 @@ public final class FeatureManager {
    * Reads only the store, so a flag is false until a refresh has saved it.
    */
   public final boolean isFeatureEnabled(String featureName) {
-    k_2.d(featureName, "featureName");
+    Intrinsics.checkParameterIsNotNull(featureName, "featureName");
     return this.featureStore.getFeature(featureName, false);
   }
 }

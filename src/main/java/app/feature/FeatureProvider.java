@@ -2,11 +2,11 @@ package app.feature;
 
 import java.util.Map;
 
-import l.b.n_2;
+import io.reactivex.Single;
 
 /**
  * Source of feature maps, emitting one map per fetch.
  */
 public interface FeatureProvider {
-  n_2<Map<String, Object>> fetchFeatures();
+  Single<Map<String, Object>> fetchFeatures();
 }

@@ -10,8 +10,8 @@ package app.link;
 import com.pelleza.linkbase.models.LinkEventListener;
 import com.pelleza.linkbase.models.PlaidEnvironment;
 
-import p.y.d.DefaultConstructorMarker;
-import p.y.d.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkConfig {
 
@@ -46,7 +46,7 @@ public final class LinkConfig {
 
         /** Sets the environment. */
         public final void setEnvironment(PlaidEnvironment plaidEnvironment) {
-            Intrinsics.d(plaidEnvironment, "<set-?>");
+            Intrinsics.checkParameterIsNotNull(plaidEnvironment, "<set-?>");
             LinkConfig.updateEnvironment(plaidEnvironment);
         }
 

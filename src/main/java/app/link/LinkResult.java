@@ -11,8 +11,8 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-import p.y.d.DefaultConstructorMarker;
-import p.y.d.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LinkResult {
 
@@ -49,7 +49,7 @@ public abstract class LinkResult {
 
         public OauthState(String str) {
             super(null);
-            Intrinsics.d(str, "oauthStateId");
+            Intrinsics.checkParameterIsNotNull(str, "oauthStateId");
             this.oauthStateId = str;
         }
 

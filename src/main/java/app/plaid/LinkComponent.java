@@ -12,12 +12,17 @@ import com.pelleza.linkbase.models.PlaidMetadata;
 import com.pelleza.linkbase.models.PlaidOptions;
 
 import analytics.Analytics;
-import sdk.link.common.config.LinkConfig;
+import com.pelleza.linkbase.models.BaseLinkConfiguration;
 import g.k0.e.redirect.RedirectBuilder;
-import sdk.link.network.PlaidRetrofit;
+import app.secure.network.RetrofitClient;
 import app.secure.storage.SecureStorage;
 
 public abstract class LinkComponent implements LinkRibBuilder.LinkDependencies, RedirectBuilder.Dependencies {
+    /**
+     * The configuration the host opened the flow with (ComponentBuilder.setConfig).
+     */
+    public abstract BaseLinkConfiguration getLinkConfiguration();
+
     public interface ComponentBuilder {
         ComponentBuilder setApplication(Application application);
 
@@ -27,11 +32,11 @@ public abstract class LinkComponent implements LinkRibBuilder.LinkDependencies, 
 
         ComponentBuilder setEventLogger(Analytics<?> analytics);
 
-        ComponentBuilder setConfig(LinkConfig config);
+        ComponentBuilder setConfig(BaseLinkConfiguration config);
 
         ComponentBuilder setModule(LinkModule linkModule);
 
-        ComponentBuilder setPlaidRetrofit(PlaidRetrofit plaidRetrofit);
+        ComponentBuilder setPlaidRetrofit(RetrofitClient plaidRetrofit);
 
         ComponentBuilder setNetworkConfig(SecureStorage secureStorage);
 

@@ -28,9 +28,10 @@ import app.feature.DynamicFeatures;
 import app.feature.FeatureManager;
 import app.feature.FeatureProvider;
 import app.feature.FeatureStore;
-import sdk.link.network.LogLevel;
-import sdk.link.network.PlaidRetrofit;
-import sdk.link.network.RetrofitConfig;
+import app.secure.network.LogLevel;
+import app.secure.network.RetrofitClient;
+import app.secure.network.RetrofitConfig;
+import com.google.gson.FieldNamingPolicy;
 
 public final class LinkModule {
 
@@ -64,8 +65,8 @@ public final class LinkModule {
      * environment means a different host. The config turns logging off with LogLevel.NONE, and
      * Retrofit's create returns a generated implementation of the LinkApi interface.
      */
-    public final LinkApi provideClientApi(PlaidRetrofit plaidRetrofit, PlaidOptions plaidOptions) {
-        Object clientApi = plaidRetrofit.get(LinkApi.ENVIRONMENT_URLS.forEnvironment(plaidOptions.getEnvironment()), new RetrofitConfig(LogLevel.NONE, null, null, null, 14, null)).create(LinkApi.class);
+    public final LinkApi provideClientApi(RetrofitClient plaidRetrofit, PlaidOptions plaidOptions) {
+        Object clientApi = plaidRetrofit.buildRetrofit(LinkApi.ENVIRONMENT_URLS.baseUrl(plaidOptions.getEnvironment()), new RetrofitConfig(LogLevel.NONE, null, FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)).create(LinkApi.class);
         return (LinkApi) clientApi;
     }
 

@@ -18,7 +18,7 @@ import link.configuration.ConfigurationListener;
 import link.configuration.ConfigurationStream;
 import app.link.fetch.LinkFetchRepository;
 import link.chrome.events.ChromeTabsWorkerManager;
-import sdk.link.core.root.RootBuilder;
+import link.root.plugin.LinkComponents;
 import app.feature.DynamicFeatures;
 import app.feature.FeatureManager;
 import app.lifecycle.relay.ChainedCallback;
@@ -34,11 +34,11 @@ public final class LinkRibBuilder extends RibFragment<LinkRibBuilder, LinkRibBui
     public Builder createComponent(RibActivity<?, ?> ribActivity) {
         PlaidComponentImpl.Builder builder = PlaidComponentImpl.builder();
         builder.activityModule(new ActivityModule(ribActivity));
-        builder.linkDependencies(Plaid.c.getComponent$link_release());
+        builder.linkDependencies(Plaid.getComponent());
         return builder.build();
     }
 
-    public abstract static class Builder implements ChainedCallback<Builder, LinkRibBuilder>, RootBuilder.ParentComponent {
+    public abstract static class Builder implements ChainedCallback<Builder, LinkRibBuilder>, LinkComponents.ParentComponent {
     }
 
     public interface LinkDependencies {

@@ -5,8 +5,8 @@ package link.autofill;
 
 import app.link.util.Optional;
 
-import l.b.n_2;
+import io.reactivex.Single;
 
 public interface AutofillEvents {
-  n_2<Optional<String>> observeAutofill();
+  Single<Optional<String>> observeAutofill();
 }

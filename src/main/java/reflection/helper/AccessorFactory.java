@@ -1,6 +1,6 @@
 package reflection.helper;
 
-import g.n.d.z.e_2;
+import com.google.gson.internal.JavaVersion;
 
 import java.lang.reflect.AccessibleObject;
 
@@ -16,7 +16,7 @@ public abstract class AccessorFactory {
 	}
 
 	static {
-		if (e_2.b() < 9) {
+		if (JavaVersion.getMajorJavaVersion() < 9) {
 			instance = new LegacyAccessor();
 		} else {
 			instance = new ModernAccessor();

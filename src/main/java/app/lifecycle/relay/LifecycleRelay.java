@@ -1,46 +1,49 @@
 /*
- * Keeps the latest lifecycle event in relay and exposes serializedRelay's d() view to observers.
+ * Keeps the latest lifecycle event in relay and exposes serializedRelay.s hide() view to observers.
  * dispatch feeds events in, and getCurrentEvent reads the last one back.
  */
 package app.lifecycle.relay;
 
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import com.jakewharton.rxrelay2.Relay;
+
 import app.lifecycle.event.LifecycleEvent;
 
-import l.b.h_2;
+import io.reactivex.Observable;
 
-import p.y.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LifecycleRelay {
 
-    public final g.y.a.b<LifecycleEvent> relay;
-    public final g.y.a.c_2<LifecycleEvent> serializedRelay;
+    public final BehaviorRelay<LifecycleEvent> relay;
+    public final Relay<LifecycleEvent> serializedRelay;
 
     public final void dispatch(LifecycleEvent event) {
-        k_2.d(event, "event");
-        this.relay.a(event);
+        Intrinsics.checkParameterIsNotNull(event, "event");
+        this.relay.accept(event);
     }
 
     public final LifecycleEvent getCurrentEvent() {
-        LifecycleEvent lastEvent = this.relay.l();
-        // A null from l() is reported as DESTROY, so callers of getCurrentEvent never receive
+        LifecycleEvent lastEvent = this.relay.getValue();
+        // A null from getValue() is reported as DESTROY, so callers of getCurrentEvent never receive
         // null.
         return lastEvent != null ? lastEvent : LifecycleEvent.DESTROY;
     }
 
-    public final h_2<LifecycleEvent> lifecycle() {
-        h_2<LifecycleEvent> observable = this.serializedRelay.d();
-        k_2.a(observable, "lifecycleRelay.hide()");
+    public final Observable<LifecycleEvent> lifecycle() {
+        Observable<LifecycleEvent> observable = this.serializedRelay.hide();
+        Intrinsics.checkExpressionValueIsNotNull(observable, "lifecycleRelay.hide()");
         return observable;
     }
 
     public LifecycleRelay() {
-        g.y.a.b<LifecycleEvent> behaviorRelay = g.y.a.b.m();
-        k_2.a(behaviorRelay, "BehaviorRelay.create<ActivityLifecycleEvent>()");
+        BehaviorRelay<LifecycleEvent> behaviorRelay = BehaviorRelay.create();
+        Intrinsics.checkExpressionValueIsNotNull(behaviorRelay, "BehaviorRelay.create<ActivityLifecycleEvent>()");
         this.relay = behaviorRelay;
-        // serializedRelay is derived from relay through k(), so it has to be assigned after relay,
+        // serializedRelay is derived from relay through toSerialized(), so it has to be assigned after relay,
         // as it is here.
-        g.y.a.c_2<LifecycleEvent> serialized = this.relay.k();
-        k_2.a(serialized, "behaviorRelay.toSerialized()");
+        Relay<LifecycleEvent> serialized = this.relay.toSerialized();
+        Intrinsics.checkExpressionValueIsNotNull(serialized, "behaviorRelay.toSerialized()");
         this.serializedRelay = serialized;
     }
 }

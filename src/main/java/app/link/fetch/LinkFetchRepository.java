@@ -8,36 +8,36 @@ package app.link.fetch;
 import app.link.fetch.model.LinkClientGetRequest;
 import app.link.fetch.model.LinkClientGetResponse;
 
-import g.y.a.BehaviorRelay;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 
-import l.b.Observable;
-import l.b.n_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
-import p.y.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LinkFetchRepository {
 
     public final BehaviorRelay<LinkClientGetResponse> responseRelay;
 
     public LinkFetchRepository() {
-        BehaviorRelay<LinkClientGetResponse> relay = BehaviorRelay.m();
-        Intrinsics.a(relay, "BehaviorRelay.create()");
+        BehaviorRelay<LinkClientGetResponse> relay = BehaviorRelay.create();
+        Intrinsics.checkExpressionValueIsNotNull(relay, "BehaviorRelay.create()");
         this.responseRelay = relay;
     }
 
     public final void submitResponse(LinkClientGetResponse linkClientGetResponse) {
-        Intrinsics.d(linkClientGetResponse, "response");
-        this.responseRelay.a(linkClientGetResponse);
+        Intrinsics.checkParameterIsNotNull(linkClientGetResponse, "response");
+        this.responseRelay.accept(linkClientGetResponse);
     }
 
     /**
      * Each call builds a new Observable chain over the same relay.
      */
     public final Observable<LinkClientGetResponse> responses() {
-        Observable<LinkClientGetResponse> s = this.responseRelay.d().b(1).l();
-        Intrinsics.a(s, "dataRelay.hide().replay(1).refCount()");
+        Observable<LinkClientGetResponse> s = this.responseRelay.hide().replay(1).refCount();
+        Intrinsics.checkExpressionValueIsNotNull(s, "dataRelay.hide().replay(1).refCount()");
         return s;
     }
 
-    public abstract n_2<LinkClientGetResponse> fetch(LinkClientGetRequest linkClientGetRequest);
+    public abstract Single<LinkClientGetResponse> fetch(LinkClientGetRequest linkClientGetRequest);
 }

@@ -4,7 +4,7 @@
  */
 package app.link.webview;
 
-import app.link.logging.reporting.ErrorReporter;
+import app.secure.logging.errors.ErrorReporter;
 
 import io.reactivex.functions.Consumer;
 

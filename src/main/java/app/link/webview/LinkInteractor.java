@@ -10,6 +10,13 @@
  */
 package app.link.webview;
 
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.uber.autodispose.AutoDispose;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+
 import android.Manifest;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
@@ -23,7 +30,7 @@ import app.link.core.OAuthStateId;
 import app.link.core.sms.SmsCodeMatcher;
 import app.link.core.sms.SmsMessageParser;
 import app.feature.FeatureManager;
-import app.link.logging.report.ErrorReporter;
+import app.secure.logging.errors.ErrorReporter;
 import app.rib.router.PresentingInteractor;
 import app.lifecycle.relay.permission.Permission;
 import com.pelleza.linkbase.LinkSmsReceiver;
@@ -37,15 +44,14 @@ import com.pelleza.linkbase.models.LinkRedirectConfiguration;
 import com.pelleza.linkbase.models.PlaidApiError;
 import com.pelleza.ribs.android.RibActivity;
 
-import g.s0.a.s_2;
-import g.s0.a.w_2;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * The Link Webview Rib's [Interactor].
  */
-public final class LinkInteractor extends PresentingInteractor<LinkRouter, LinkWebviewBuilder.ComponentBuilder, LinkInteractor, LinkWebviewPresenter> implements LinkWebviewPresenter.LinkListener, LinkSmsReceiver.Listener {
+public final class LinkInteractor extends PresentingInteractor<LinkRouter, LinkWebviewBuilder.ComponentBuilder, LinkInteractor, LinkWebviewPresenter> implements LinkWebviewPresenter.Listener, LinkSmsReceiver.Listener {
 
     /**
      * Injected by LinkInteractorInjector and used to read the launching intent and to register and
@@ -96,19 +102,19 @@ public final class LinkInteractor extends PresentingInteractor<LinkRouter, LinkW
      * the router with result code -100.
      */
     public final void observeConfiguration() {
-        ((s_2) configurationStream
+        configurationStream
                 .stream()
-                .b(l.b.b0.a.a())
-                .a(l.b.t.b.a.a())
-                .a(g.s0.a.e_2.a(this)))
-                .a(new l.b.w.f_2<LinkConfigurationState>() {
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .as(AutoDispose.<LinkConfigurationState>autoDisposable(this))
+                .subscribe(new Consumer<LinkConfigurationState>() {
                     @Override
-                    public void a(LinkConfigurationState linkConfigurationState) {
+                    public void accept(LinkConfigurationState linkConfigurationState) {
                         getPresenter().loadLinkUrl(linkConfigurationState, OAuthStateId.Companion.from(getActivity().getIntent().getStringExtra("link_oauth_state_id")));
                     }
-                }, new l.b.w.f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         getRouter().finishWithException(throwable);
                     }
                 });
@@ -121,15 +127,15 @@ public final class LinkInteractor extends PresentingInteractor<LinkRouter, LinkW
 
     @Override
     public void onUrlReceived(String url) {
-        ((s_2) configurationStream
+        configurationStream
                 .stream()
-                .c(1L)
-                .b(l.b.b0.a.a())
-                .a(l.b.t.b.a.a())
-                .a(g.s0.a.e_2.a(this)))
-                .a(new l.b.w.f_2<LinkConfigurationState>() {
+                .take(1L)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .as(AutoDispose.<LinkConfigurationState>autoDisposable(this))
+                .subscribe(new Consumer<LinkConfigurationState>() {
                     @Override
-                    public void a(LinkConfigurationState linkConfigurationState) {
+                    public void accept(LinkConfigurationState linkConfigurationState) {
                         // Only redirect configurations get the package name appended. For example,
                         // with package a.b, "done?id=7" is opened as
                         // "done?id=7&android_package=a.b"; any other configuration opens the URL
@@ -140,9 +146,9 @@ public final class LinkInteractor extends PresentingInteractor<LinkRouter, LinkW
                             getRouter().openUrl(url);
                         }
                     }
-                }, new l.b.w.f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         getRouter().finishWithException(throwable);
                     }
                 });
@@ -191,7 +197,7 @@ public final class LinkInteractor extends PresentingInteractor<LinkRouter, LinkW
     public void onEvent(LinkEvent linkEvent) {
         // The listener is read from LinkConfig on every event rather than cached, so a listener
         // set or cleared later takes effect; with none set, the event is dropped.
-        LinkEventListener linkEventListener = LinkConfig.getLinkEventListener();
+        LinkEventListener linkEventListener = LinkConfig.currentLinkEventListener();
         if (linkEventListener != null) {
             linkEventListener.onEvent(linkEvent);
         }
@@ -199,7 +205,7 @@ public final class LinkInteractor extends PresentingInteractor<LinkRouter, LinkW
 
     @Override
     public void onUnknownAction(String action, LinkEventMetadata linkEventMetadata) {
-        LinkEventListener linkEventListener = LinkConfig.getLinkEventListener();
+        LinkEventListener linkEventListener = LinkConfig.currentLinkEventListener();
         if (linkEventListener != null) {
             // Wraps the action in a new event, so action "foo" reaches the listener as "Unknown
             // Action: foo" with the original metadata.
@@ -224,21 +230,21 @@ public final class LinkInteractor extends PresentingInteractor<LinkRouter, LinkW
 
     @Override
     public void checkSmsFeature() {
-        ((w_2) featureManager.refreshFeatures()
-                .a(l.b.n_2.a(Boolean.valueOf(featureManager.isFeatureEnabled("read_sms"))))
-                .a(new l.b.w.h_2<Boolean, l.b.n_2<Boolean>>() {
+        featureManager.refreshFeatures()
+                .andThen(Single.fromCallable(() -> Boolean.valueOf(featureManager.isFeatureEnabled("read_sms"))))
+                .flatMap(new Function<Boolean, Single<Boolean>>() {
                     @Override
-                    public l.b.n_2<Boolean> apply(Boolean isFeatureEnabled) {
+                    public Single<Boolean> apply(Boolean isFeatureEnabled) {
                         // Yields false without touching PackageManager when the feature is off.
-                        return isFeatureEnabled ? hasSmsPermissions() : l.b.n_2.a(Boolean.valueOf(false));
+                        return isFeatureEnabled ? hasSmsPermissions() : Single.just(Boolean.valueOf(false));
                     }
                 })
-                .b(l.b.b0.a.b())
-                .a(l.b.t.b.a.a())
-                .a(g.s0.a.e_2.a(this)))
-                .a(new l.b.w.f_2<Boolean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .as(AutoDispose.<Boolean>autoDisposable(this))
+                .subscribe(new Consumer<Boolean>() {
                     @Override
-                    public void a(Boolean hasSmsPermissions) {
+                    public void accept(Boolean hasSmsPermissions) {
                         // True here means both SMS permissions are declared in the manifest, not
                         // that they are granted, which is why a runtime request follows.
                         if (hasSmsPermissions) {
@@ -251,15 +257,15 @@ public final class LinkInteractor extends PresentingInteractor<LinkRouter, LinkW
     /**
      * Reads the app's own package info with GET_PERMISSIONS, whose requestedPermissions lists the
      * permissions declared in the manifest. The result is true only for a non-null list where
-     * p.t.e_2.a returns true for both READ_SMS and RECEIVE_SMS.
+     * ArraysKt.contains returns true for both READ_SMS and RECEIVE_SMS.
      */
-    public final l.b.n_2<Boolean> hasSmsPermissions() {
-        return l.b.n_2.b(() -> {
+    public final Single<Boolean> hasSmsPermissions() {
+        return Single.fromCallable(() -> {
             PackageManager packageManager = getActivity().getPackageManager();
             try {
                 PackageInfo packageInfo = packageManager.getPackageInfo(getActivity().getPackageName(), PackageManager.GET_PERMISSIONS);
                 String[] requestedPermissions = packageInfo != null ? packageInfo.requestedPermissions : null;
-                return requestedPermissions != null && p.t.e_2.a(requestedPermissions, Manifest.permission.READ_SMS) && p.t.e_2.a(requestedPermissions, Manifest.permission.RECEIVE_SMS);
+                return requestedPermissions != null && ArraysKt.contains(requestedPermissions, Manifest.permission.READ_SMS) && ArraysKt.contains(requestedPermissions, Manifest.permission.RECEIVE_SMS);
             } catch (PackageManager.NameNotFoundException e) {
                 // The lookup failure is reported before being rethrown; the IllegalStateException
                 // carries only the exception's string, not the exception as its cause.
@@ -275,12 +281,12 @@ public final class LinkInteractor extends PresentingInteractor<LinkRouter, LinkW
         // below, and only when both permissions are granted.
         if (smsReceiver != null) return;
 
-        ((w_2) activity.getPermissionRelay().getPermissions().c()
-                .a(l.b.t.b.a.a())
-                .a(g.s0.a.e_2.a(this)))
-                .a(new l.b.w.f_2<List<Permission>>() {
+        activity.getPermissionRelay().observe().firstOrError()
+                .observeOn(AndroidSchedulers.mainThread())
+                .as(AutoDispose.<List<Permission>>autoDisposable(this))
+                .subscribe(new Consumer<List<Permission>>() {
                     @Override
-                    public void a(List<Permission> permissions) {
+                    public void accept(List<Permission> permissions) {
                         // Both flags start as false, so a permission missing from the list counts
                         // as not granted. If a name appears twice, the later entry wins.
                         boolean readGranted = false;
@@ -322,7 +328,7 @@ public final class LinkInteractor extends PresentingInteractor<LinkRouter, LinkW
     public final void requestSmsPermissions(boolean withPrompt) {
         LinkWebviewPresenter.PermissionRationaleHandler.AllowListener onRetry = new LinkWebviewPresenter.PermissionRationaleHandler.AllowListener() {
             @Override
-            public void onRetryFromAllowDeniedRationale() {
+            public void onAllow() {
                 // Each retry is started from the rationale handler's callback, so every call adds
                 // one more request rather than looping on its own.
                 requestSmsPermissions(false);
@@ -351,11 +357,11 @@ public final class LinkInteractor extends PresentingInteractor<LinkRouter, LinkW
      * Reports the error without rethrowing. A failed permission-list read therefore leaves the
      * receiver unregistered and the screen running.
      */
-    public static final class ErrorLogHandler<T> implements l.b.w.f_2<Throwable> {
+    public static final class ErrorLogHandler<T> implements Consumer<Throwable> {
         public static final ErrorLogHandler INSTANCE = new ErrorLogHandler<>();
 
         @Override
-        public final void a(Throwable t) {
+        public final void accept(Throwable t) {
             ErrorReporter.report(t);
         }
     }
@@ -364,11 +370,11 @@ public final class LinkInteractor extends PresentingInteractor<LinkRouter, LinkW
      * Reports exactly as ErrorLogHandler does. checkSmsFeature uses this one, so a failed feature
      * or manifest check ends without any permission request.
      */
-    public static final class ErrorLogHandlerAlt<T> implements l.b.w.f_2<Throwable> {
+    public static final class ErrorLogHandlerAlt<T> implements Consumer<Throwable> {
         public static final ErrorLogHandlerAlt INSTANCE = new ErrorLogHandlerAlt<>();
 
         @Override
-        public final void a(Throwable t) {
+        public final void accept(Throwable t) {
             ErrorReporter.report(t);
         }
     }

@@ -19,7 +19,7 @@ import com.pelleza.linkwebview.LinkWebview;
 /**
  * The Link Webview Rib's [Router].
  */
-public final class LinkRouter extends ViewRouter<LinkWebviewBuilder.ComponentBuilder, LinkInteractor, LinkWebview> {
+public final class LinkRouter extends ViewRouter<LinkRouter, LinkWebviewBuilder.ComponentBuilder, LinkInteractor, LinkWebview> {
     public LinkRouter(LinkWebviewBuilder.ComponentBuilder component, LinkInteractor interactor, LinkWebview view) {
         super(component, interactor, view);
     }

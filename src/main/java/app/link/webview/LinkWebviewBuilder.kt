@@ -2,57 +2,59 @@ package app.link.webview
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.link.core.events.EventLogger
+import analytics.Analytics
+import app.feature.FeatureManager
 import app.link.core.url.LinkUrlParser
-import app.link.network.NetworkClient
-import app.link.webview.ComponentBuilder
-import app.link.ribs.ComponentBuilderBase
-import app.link.ribs.Module
-import app.link.state.StateStore
+import app.rib.router.Component
+import app.rib.router.ViewBuilder
+import app.rib.router.ViewInteractorHolder
+import link.configuration.ConfigurationStream
 import com.pelleza.linkbase.models.PlaidMetadata
 import com.pelleza.linkbase.models.PlaidOptions
 import com.pelleza.linkwebview.LinkWebview
 import com.pelleza.ribs.android.RibActivity
 
 class LinkWebviewBuilder(dependencies: LinkWebviewDependencies) :
-    ComponentBuilder<LinkWebviewRouter, LinkWebviewDependencies>(dependencies) {
-    override fun build(parentViewGroup: ViewGroup): LinkWebviewRouter {
-        val interactor = LinkWebviewInteractor()
+    ViewBuilder<LinkRouter, LinkWebviewBuilder.LinkWebviewDependencies>(dependencies) {
+    override fun buildWithParent(parentViewGroup: ViewGroup): LinkRouter {
+        val interactor = LinkInteractor()
         val view = LayoutInflater.from(dependency.activity)
-            .inflate(R.layout.link_webview, parentViewGroup, false) as LinkWebview
+            .inflate(AppCompatLayoutIds.link_webview, parentViewGroup, false) as LinkWebview
 
         val component = LinkWebviewComponent.builder()
-            .module(LinkWebviewModule(interactor, view))
-            .dependencies(dependency)
+            .setView(LinkWebviewModule(interactor, view))
+            .setComponent(dependency)
             .build()
-        return LinkWebviewRouter(component, interactor, view)
+        return LinkRouter(component, interactor, view)
     }
 
     interface LinkWebviewDependencies {
         val activity: RibActivity<*, *>
-        val eventLogger: EventLogger
-        val networkClient: NetworkClient
+        val configurationStream: ConfigurationStream
+        val analytics: Analytics<*>
+        val featureManager: FeatureManager
         val plaidMetadata: PlaidMetadata
         val plaidOptions: PlaidOptions
-        val stateStore: StateStore<*>
     }
 
-    abstract class LinkWebviewBuilderComponent :
-        ComponentBuilderBase<LinkWebviewRouter, LinkWebviewBuilderComponent,
-            LinkWebviewInteractor, LinkWebviewPresenter, LinkWebview> {
-        abstract fun activity(): RibActivity<*, *>
+    abstract class ComponentBuilder : Component<LinkRouter, ComponentBuilder, LinkInteractor> {
+        abstract fun getActivity(): RibActivity<*, *>
+
+        abstract fun inject(interactor: LinkInteractor)
+
+        override fun attach(interactor: LinkInteractor) = inject(interactor)
     }
 
     inner class LinkWebviewModule constructor(
-        interactor: LinkWebviewInteractor,
+        interactor: LinkInteractor,
         view: LinkWebview
-    ) : Module<LinkWebviewInteractor, LinkWebview>(interactor, view) {
+    ) : ViewInteractorHolder<LinkInteractor, LinkWebview>(interactor, view) {
 
         fun createPresenter(
             plaidMetadata: PlaidMetadata,
             plaidOptions: PlaidOptions,
             linkUrlParser: LinkUrlParser,
-            autofillStream: AutofillStream
+            autofillStream: AutofillRelay
         ): LinkWebviewPresenter {
             return LinkWebviewPresenter(
                 view = view,
@@ -64,7 +66,7 @@ class LinkWebviewBuilder(dependencies: LinkWebviewDependencies) :
             )
         }
 
-        fun createLinkUrlParser(autofiller: Autofiller): LinkUrlParser {
+        fun createLinkUrlParser(autofiller: WebviewAutofiller): LinkUrlParser {
             return LinkUrlParser(
                 resources = view.context.resources,
                 listener = interactor as LinkUrlParser.Listener,
@@ -72,12 +74,12 @@ class LinkWebviewBuilder(dependencies: LinkWebviewDependencies) :
             )
         }
 
-        fun createAutofillStream(): AutofillStream {
-            return AutofillStream()
+        fun createAutofillStream(): AutofillRelay {
+            return AutofillRelay()
         }
 
-        fun createAutofiller(autofillStream: AutofillStream): Autofiller {
-            return Autofiller(view, autofillStream, interactor)
+        fun createAutofiller(autofillStream: AutofillRelay): WebviewAutofiller {
+            return WebviewAutofiller(view, autofillStream, interactor)
         }
     }
 }

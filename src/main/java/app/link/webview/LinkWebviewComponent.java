@@ -10,7 +10,7 @@
 package app.link.webview;
 
 import analytics.Analytics;
-import app.link.core.account.LinkUrlParser;
+import app.link.core.url.LinkUrlParser;
 import link.configuration.ConfigurationStream;
 import app.feature.FeatureManager;
 import app.rib.router.PresenterBinder;
@@ -70,20 +70,20 @@ public final class LinkWebviewComponent extends LinkWebviewBuilder.ComponentBuil
     PresenterBinder.bindPresenter(interactor, this.componentProvider.get());
     RibActivity activity = this.component.getActivity();
     Preconditions.checkNotNull(activity, "Cannot return null from a non-@Nullable component method");
-    LinkInteractorInjector.setActivity(interactor, activity);
+    LinkInteractorInjector.injectActivity(interactor, activity);
     // The dependencies' getEventLogger result is injected as the configuration stream. Likewise,
     // getStateStore becomes analytics and getNetworkClient the feature manager.
-    ConfigurationStream configurationStream = this.component.getEventLogger();
+    ConfigurationStream configurationStream = this.component.getConfigurationStream();
     // A null from any dependency throws here, but the setters that already ran stay applied, such
     // as the presenter binding and the activity.
     Preconditions.checkNotNull(configurationStream, "Cannot return null from a non-@Nullable component method");
-    LinkInteractorInjector.setConfigurationStream(interactor, configurationStream);
-    Analytics analytics = this.component.getStateStore();
+    LinkInteractorInjector.injectConfigurationStream(interactor, configurationStream);
+    Analytics analytics = this.component.getAnalytics();
     Preconditions.checkNotNull(analytics, "Cannot return null from a non-@Nullable component method");
-    LinkInteractorInjector.setAnalytics(interactor, analytics);
-    FeatureManager featureManager = this.component.getNetworkClient();
+    LinkInteractorInjector.injectPlaidAnalytics(interactor, analytics);
+    FeatureManager featureManager = this.component.getFeatureManager();
     Preconditions.checkNotNull(featureManager, "Cannot return null from a non-@Nullable component method");
-    LinkInteractorInjector.setFeatureManager(interactor, featureManager);
+    LinkInteractorInjector.injectFeatureManager(interactor, featureManager);
     return interactor;
   }
 

@@ -6,7 +6,7 @@
  */
 package app.link.webview;
 
-import app.link.core.account.LinkUrlParser;
+import app.link.core.url.LinkUrlParser;
 import app.link.webview.LinkWebviewBuilder.LinkWebviewModule;
 
 import dagger.internal.Factory;

@@ -26,7 +26,7 @@ public final class WebviewAutofiller implements Listener {
   public void onReady() {
     // A value set before onReady is still handled, because the relay replays its latest value to
     // new subscribers.
-    this.autofillStream.observeValue().c().a(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this.lifecycleScope)).subscribe(new Consumer<Optional<String>>() {
+    this.autofillStream.observeValue().distinctUntilChanged().observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.<Optional<String>>autoDisposable(this.lifecycleScope)).subscribe(new Consumer<Optional<String>>() {
       @Override
       public final void accept(Optional<String> it) {
         String autofillEmailScript;

@@ -10,10 +10,12 @@ import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.os.Build
 import androidx.core.content.ContextCompat
-import app.common.Optional
-import app.http.LogLevel
-import app.http.RetrofitConfig
-import app.http.RetrofitFactory
+import app.link.util.Optional
+import app.secure.network.LogLevel
+import app.secure.network.RetrofitClient
+import app.secure.network.RetrofitConfig
+import app.secure.network.response.ApiResponse
+import com.google.gson.FieldNamingPolicy
 import app.link.fetch.model.MobileIdentificationUrl
 import io.reactivex.Single
 import io.reactivex.SingleEmitter
@@ -131,12 +133,13 @@ public class CarrierLookup internal constructor(
             // Retrofit needs a base URL that ends in a slash, hence the appended "/". The
             // network's socketFactory sends the call through the cellular network even when
             // another network is the default.
-            return@flatMap RetrofitFactory.getInstance(appContext, false)
-                .baseUrl(
+            return@flatMap RetrofitClient.FACTORY.create(appContext, false)
+                .buildRetrofit(
                     "${config.url}/",
                     RetrofitConfig(
-                        logLevel = LogLevel.BODY,
-                        socketFactory = network.socketFactory
+                        LogLevel.BODY,
+                        network.socketFactory,
+                        FieldNamingPolicy.IDENTITY
                     )
                 )
                 .create(CarrierService::class.java)
@@ -144,7 +147,7 @@ public class CarrierLookup internal constructor(
                 .map {
                     // The response body is never read: a 2xx status yields the configured
                     // correlationId as the token, and any other status yields absent.
-                    if (it.isSuccessful) {
+                    if (it is ApiResponse.SuccessResponse) {
                         Optional.of(config.correlationId)
                     } else {
                         Optional.absent<String>()

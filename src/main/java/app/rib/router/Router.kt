@@ -4,11 +4,11 @@ import app.lifecycle.event.AttachState
 
 abstract class Router<R: Router<R, C, I>, C: Component<R, C, I>, I: Interactor<R, C, I>>
     constructor(val component: C, val interactor: I):
-    g.s0.a.x.g_2<AttachState> {
+    com.uber.autodispose.lifecycle.LifecycleScopeProvider<AttachState> {
 
     private var attached: Boolean = false
-    private val behaviorRelay: g.y.a.b<AttachState> = g.y.a.b.e(AttachState.DETACHED)
-    private val lifecycleRelay: g.y.a.c_2<AttachState> = behaviorRelay.k()
+    private val behaviorRelay: com.jakewharton.rxrelay2.BehaviorRelay<AttachState> = com.jakewharton.rxrelay2.BehaviorRelay.createDefault(AttachState.DETACHED)
+    private val lifecycleRelay: com.jakewharton.rxrelay2.Relay<AttachState> = behaviorRelay.toSerialized()
     private val childRouters = ArrayList<Router<*, *, *>>()
 
     init {
@@ -28,8 +28,8 @@ abstract class Router<R: Router<R, C, I>, C: Component<R, C, I>, I: Interactor<R
         }
     }
 
-    override fun e(): l.b.h_2<AttachState> =
-        lifecycleRelay.d()
+    override fun lifecycle(): io.reactivex.Observable<AttachState> =
+        lifecycleRelay.hide()
 
     open fun canHandleBackPress(): Boolean {
         return false
@@ -47,17 +47,17 @@ abstract class Router<R: Router<R, C, I>, C: Component<R, C, I>, I: Interactor<R
         return false
     }
 
-    override fun r(): g.s0.a.x.d_2<AttachState> =
+    override fun correspondingEvents(): com.uber.autodispose.lifecycle.CorrespondingEventsFunction<AttachState> =
         lifecycleMapper
 
-    override fun w(): l.b.e_2 = g.s0.a.x.h_2.a(this)
+    override fun requestScope(): io.reactivex.CompletableSource = com.uber.autodispose.lifecycle.LifecycleScopes.resolveScopeFromLifecycle(this)
 
-    override fun d(): AttachState =
-        behaviorRelay.l() ?: AttachState.DETACHED
+    override fun peekLifecycle(): AttachState =
+        behaviorRelay.value ?: AttachState.DETACHED
 
     companion object {
 
-        val lifecycleMapper: g.s0.a.x.d_2<AttachState> = LifecycleReverser
+        val lifecycleMapper: com.uber.autodispose.lifecycle.CorrespondingEventsFunction<AttachState> = LifecycleReverser
     }
 
     open fun onAttach() {
@@ -81,7 +81,7 @@ abstract class Router<R: Router<R, C, I>, C: Component<R, C, I>, I: Interactor<R
             currentInteractor.activate()
         }
 
-        behaviorRelay.a(AttachState.ATTACHED)
+        behaviorRelay.accept(AttachState.ATTACHED)
     }
 
     fun detach() {
@@ -99,18 +99,18 @@ abstract class Router<R: Router<R, C, I>, C: Component<R, C, I>, I: Interactor<R
 
         onDetach()
 
-        behaviorRelay.a(AttachState.DETACHED)
+        behaviorRelay.accept(AttachState.DETACHED)
     }
 
     abstract fun getSelf(): R
 
     // Maps an attach event to the event that ends its scope
-    private object LifecycleReverser : g.s0.a.x.d_2<AttachState> {
+    private object LifecycleReverser : com.uber.autodispose.lifecycle.CorrespondingEventsFunction<AttachState> {
 
         override fun apply(routerEvent: AttachState): AttachState {
             return when (routerEvent) {
                 AttachState.ATTACHED -> AttachState.DETACHED
-                else -> throw g.s0.a.x.e_2()
+                else -> throw com.uber.autodispose.lifecycle.LifecycleEndedException()
             }
         }
     }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.secure.network.response.ApiResponseAdapterFactory;
 
+import com.google.gson.GsonBuilder;
+
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
@@ -26,12 +28,16 @@ public final class RetrofitClient {
     public final Retrofit buildRetrofit(String baseUrl, RetrofitConfig config) {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
         logging.setLevel(debug ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.valueOf(config.logLevel.name()));
-        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(logging).build();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder().addInterceptor(logging);
+        if (config.socketFactory != null) {
+            clientBuilder.socketFactory(config.socketFactory);
+        }
+        OkHttpClient client = clientBuilder.build();
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(client)
                 .addCallAdapterFactory(new ApiResponseAdapterFactory())
-                .addConverterFactory(GsonConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setFieldNamingPolicy(config.fieldNamingPolicy).create()))
                 .build();
     }
 

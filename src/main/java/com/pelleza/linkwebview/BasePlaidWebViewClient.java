@@ -17,7 +17,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.link.logging.SdkLogger;
+import app.secure.logging.errors.ErrorReporter;
 
 /**
  * Base WebClient with shared behaviors that are added by {@link LinkWebview} to the
@@ -55,13 +55,13 @@ public class BasePlaidWebViewClient extends WebViewClient {
     @Override
     public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
         super.onReceivedHttpError(view, request, errorResponse);
-        SdkLogger.ErrorReporter.report(errorResponse.toString());
+        ErrorReporter.report(new IllegalStateException(errorResponse.toString()));
     }
 
     @Override
     public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
         super.onReceivedSslError(view, handler, error);
-        SdkLogger.ErrorReporter.report(error.toString());
+        ErrorReporter.report(new IllegalStateException(error.toString()));
     }
 
     public final void openWebsite(WebView view, String uri) {

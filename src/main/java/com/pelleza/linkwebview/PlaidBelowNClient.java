@@ -10,7 +10,7 @@ import android.content.res.AssetManager;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 
-import app.link.logging.SdkLogger;
+import app.secure.logging.errors.ErrorReporter;
 
 import java.io.BufferedInputStream;
 import java.io.InputStream;
@@ -31,7 +31,7 @@ public final class PlaidBelowNClient extends BasePlaidWebViewClient {
     @Override
     public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
         super.onReceivedError(view, errorCode, description, failingUrl);
-        SdkLogger.ErrorReporter.report(description);
+        ErrorReporter.report(new IllegalStateException(description));
     }
 
     @Override

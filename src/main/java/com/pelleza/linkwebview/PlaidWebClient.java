@@ -15,7 +15,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 
-import app.link.logging.SdkLogger;
+import app.secure.logging.errors.ErrorReporter;
 
 import java.io.BufferedInputStream;
 import java.io.InputStream;
@@ -36,7 +36,7 @@ public final class PlaidWebClient extends BasePlaidWebViewClient {
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError errorResponse) {
         super.onReceivedError(view, request, errorResponse);
-        SdkLogger.ErrorReporter.report(errorResponse.toString());
+        ErrorReporter.report(new IllegalStateException(errorResponse.toString()));
     }
 
     @Override

@@ -2,15 +2,15 @@ package link.root.plugin;
 
 import static dagger.internal.Preconditions.checkNotNull;
 
-import sdk.link.api.correlation.CorrelationIdProvider;
+import link.autofill.AutofillEvents;
 import app.feature.DynamicFeatures;
 
-public final class ConfigurationFactory implements h.b.b<ConfigurationStreamFactory> {
+public final class ConfigurationFactory {
     /**
      * Asks the module for the factory and rejects a null result, since the binding is not marked
      * nullable.
      */
-    public static ConfigurationStreamFactory provideConfiguration(LinkComponents.LinkModule linkModule, CorrelationIdProvider correlationIdProvider, DynamicFeatures dynamicFeatures) {
+    public static ConfigurationStreamFactory provideConfiguration(LinkComponents.LinkModule linkModule, AutofillEvents correlationIdProvider, DynamicFeatures dynamicFeatures) {
         ConfigurationStreamFactory provideConfiguration = linkModule.configurationStreamFactory(correlationIdProvider, dynamicFeatures);
         checkNotNull(provideConfiguration, "Cannot return null from a non-@Nullable @Provides method");
         return provideConfiguration;

@@ -1,12 +1,14 @@
 package link.root.plugin;
 
+import io.reactivex.schedulers.Schedulers;
+
 import com.pelleza.linkbase.models.BaseLinkConfiguration;
 import com.pelleza.linkbase.models.LinkConfigurationState;
 
-import l.b.h_2;
-import p.y.d.k_2;
-import sdk.link.api.correlation.CorrelationIdProvider;
-import sdk.link.api.network.models.LinkClientGetResponse;
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
+import link.autofill.AutofillEvents;
+import app.link.fetch.model.LinkClientGetResponse;
 import app.feature.DynamicFeatures;
 
 /**
@@ -14,24 +16,24 @@ import app.feature.DynamicFeatures;
  * client response.
  */
 public final class ConfigurationStreamFactory {
-    public CorrelationIdProvider ruxCorrelationIdProvider;
+    public AutofillEvents ruxCorrelationIdProvider;
     public DynamicFeatures dynamicFeatures;
 
-    public ConfigurationStreamFactory(CorrelationIdProvider ruxCorrelationIdProvider,
+    public ConfigurationStreamFactory(AutofillEvents ruxCorrelationIdProvider,
             DynamicFeatures dynamicFeatures) {
-        k_2.d(ruxCorrelationIdProvider, "ruxCorrelationIdProvider");
-        k_2.d(dynamicFeatures, "dynamicFeatures");
+        Intrinsics.checkParameterIsNotNull(ruxCorrelationIdProvider, "ruxCorrelationIdProvider");
+        Intrinsics.checkParameterIsNotNull(dynamicFeatures, "dynamicFeatures");
         this.ruxCorrelationIdProvider = ruxCorrelationIdProvider;
         this.dynamicFeatures = dynamicFeatures;
     }
 
-    public final h_2<LinkConfigurationState> createConfigurationStream(BaseLinkConfiguration config, h_2<LinkClientGetResponse> linkClientGetResponse) {
-        k_2.d(config, "config");
-        k_2.d(linkClientGetResponse, "linkClientGetResponse");
+    public final Observable<LinkConfigurationState> createConfigurationStream(BaseLinkConfiguration config, Observable<LinkClientGetResponse> linkClientGetResponse) {
+        Intrinsics.checkParameterIsNotNull(config, "config");
+        Intrinsics.checkParameterIsNotNull(linkClientGetResponse, "linkClientGetResponse");
         // Emits a state once all three sources have emitted, takes the first such state only, and
         // subscribes on the io scheduler; later feature or id changes produce nothing.
-        h_2<LinkConfigurationState> observable = h_2.a(this.dynamicFeatures.observeFeatures(), this.ruxCorrelationIdProvider.getCorrelationIdStream().d(), linkClientGetResponse, new ConfigurationCombiner(config)).c(1L).a().b(l.b.b0.a.b());
-        k_2.a(observable, "Observable.combineLatest…scribeOn(Schedulers.io())");
+        Observable<LinkConfigurationState> observable = Observable.combineLatest(this.dynamicFeatures.observeFeatures(), this.ruxCorrelationIdProvider.observeAutofill().toObservable(), linkClientGetResponse.compose(LinkClientGetResponse.Companion.successTransformer()), new ConfigurationCombiner(config)).take(1L).hide().subscribeOn(Schedulers.io());
+        Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.combineLatest…scribeOn(Schedulers.io())");
         return observable;
     }
 }

@@ -2,9 +2,9 @@ package link.root.plugin;
 
 import java.util.Map;
 
-import p.y.d.k_2;
-import sdk.link.feature.FeatureBuilder;
-import sdk.link.ribs.RibBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import app.link.webview.LinkWebviewBuilder;
+import app.rib.router.Builder;
 
 /**
  * Provider for the feature flow; canHandle is always false, so it never matches a dependency map.
@@ -13,20 +13,20 @@ public final class FeaturePluginFactory implements LinkPluginPoint.PluginFactory
     public final LinkComponents.LinkComponent linkComponent;
 
     public FeaturePluginFactory(LinkComponents.LinkComponent linkComponent) {
-        k_2.d(linkComponent, "component");
+        Intrinsics.checkParameterIsNotNull(linkComponent, "component");
         this.linkComponent = linkComponent;
     }
 
     @Override
-    public RibBuilder<?, ?> createPlugin(Map<String, ? extends Object> dependency) {
-        k_2.d(dependency, "dependency");
+    public Builder<?, ?> create(Map<String, ? extends Object> dependency) {
+        Intrinsics.checkParameterIsNotNull(dependency, "dependency");
         // The dependency map is only null-checked; the builder depends on the component alone.
-        return new FeatureBuilder(this.linkComponent);
+        return new LinkWebviewBuilder(this.linkComponent);
     }
 
     @Override
     public boolean canHandle(Map<String, ? extends Object> dependency) {
-        k_2.d(dependency, "dependency");
+        Intrinsics.checkParameterIsNotNull(dependency, "dependency");
         return false;
     }
 

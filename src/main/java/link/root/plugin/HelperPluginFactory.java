@@ -2,9 +2,9 @@ package link.root.plugin;
 
 import java.util.Map;
 
-import p.y.d.k_2;
-import sdk.link.helper.HelperBuilder;
-import sdk.link.ribs.RibBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import app.link.webview.LinkWebviewBuilder;
+import app.rib.router.Builder;
 
 /**
  * Provider for the helper flow; canHandle is always true, so it matches any dependency map.
@@ -13,19 +13,19 @@ public final class HelperPluginFactory implements LinkPluginPoint.PluginFactory 
     public final LinkComponents.LinkComponent linkComponent;
 
     public HelperPluginFactory(LinkComponents.LinkComponent linkComponent) {
-        k_2.d(linkComponent, "component");
+        Intrinsics.checkParameterIsNotNull(linkComponent, "component");
         this.linkComponent = linkComponent;
     }
 
     @Override
-    public RibBuilder<?, ?> createPlugin(Map<String, ? extends Object> dependency) {
-        k_2.d(dependency, "dependency");
-        return new HelperBuilder(this.linkComponent);
+    public Builder<?, ?> create(Map<String, ? extends Object> dependency) {
+        Intrinsics.checkParameterIsNotNull(dependency, "dependency");
+        return new LinkWebviewBuilder(this.linkComponent);
     }
 
     @Override
     public boolean canHandle(Map<String, ? extends Object> dependency) {
-        k_2.d(dependency, "dependency");
+        Intrinsics.checkParameterIsNotNull(dependency, "dependency");
         return true;
     }
 

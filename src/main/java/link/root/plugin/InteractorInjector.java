@@ -3,10 +3,9 @@ package link.root.plugin;
 import com.pelleza.linkbase.models.PlaidMetadata;
 import com.pelleza.ribs.android.RibActivity;
 
-import sdk.link.api.events.EventListener;
-import sdk.link.api.network.AnalyticsTracker;
+import analytics.Analytics;
+import com.pelleza.linkbase.models.LinkEventListener;
 import app.feature.FeatureManager;
-import sdk.link.logging.EventLogger;
 
 /**
  * Field setters the component uses to fill a LinkInteractor; each writes the field directly with
@@ -17,11 +16,11 @@ public final class InteractorInjector {
         instance.activity = activity;
     }
 
-    public static void setEventListener(LinkInteractor instance, EventListener eventListener) {
+    public static void setEventListener(LinkInteractor instance, LinkEventListener eventListener) {
         instance.eventListener = eventListener;
     }
 
-    public static void setAnalyticsTracker(LinkInteractor instance, AnalyticsTracker analyticsTracker) {
+    public static void setAnalyticsTracker(LinkInteractor instance, Analytics<?> analyticsTracker) {
         instance.analyticsTracker = analyticsTracker;
     }
 
@@ -33,7 +32,7 @@ public final class InteractorInjector {
         instance.metadata = metadata;
     }
 
-    public static void setAnalyticsLogger(LinkInteractor instance, EventLogger<?> analyticsLogger) {
+    public static void setAnalyticsLogger(LinkInteractor instance, Analytics<?> analyticsLogger) {
         instance.analyticsLogger = analyticsLogger;
     }
 

@@ -7,12 +7,15 @@ import com.pelleza.linkbase.models.PlaidMetadata;
 import com.pelleza.linkbase.models.PlaidOptions;
 import com.pelleza.ribs.android.RibActivity;
 
-import sdk.link.api.EventTracker;
+import analytics.Analytics;
+import app.link.fetch.LinkFetchRepository;
+import com.pelleza.linkbase.models.BaseLinkConfiguration;
+import link.configuration.ConfigurationListener;
+import link.configuration.ConfigurationStream;
 import sdk.link.api.events.PresenterDependencies;
 import app.feature.FeatureManager;
 import sdk.link.feature.user.UserInteractor;
-import sdk.link.logging.EventLogger;
-import sdk.link.ribs.InteractorPresenterInjector;
+import app.rib.router.PresenterBinder;
 
 /**
  * Component that forwards most bindings to the parent component and builds configuration and the
@@ -46,7 +49,7 @@ public final class LinkComponentImpl extends LinkComponents.LinkComponent {
     }
 
     @Override
-    public EventLogger<?> eventLogger() {
+    public Analytics<?> eventLogger() {
         return checkNotNull(parentComponent.eventLogger(), "Cannot return null from a non-@Nullable component method");
     }
 
@@ -66,13 +69,33 @@ public final class LinkComponentImpl extends LinkComponents.LinkComponent {
     }
 
     @Override
-    public EventTracker eventTracker() {
+    public Analytics<?> eventTracker() {
         return checkNotNull(parentComponent.eventTracker(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public PresenterDependencies presenterDeps() {
         return checkNotNull(parentComponent.presenterDeps(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public ConfigurationStream configurationStream() {
+        return checkNotNull(parentComponent.configurationStream(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public ConfigurationListener configurationListener() {
+        return checkNotNull(parentComponent.configurationListener(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public LinkFetchRepository linkDataProvider() {
+        return checkNotNull(parentComponent.linkDataProvider(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public BaseLinkConfiguration linkConfiguration() {
+        return checkNotNull(parentComponent.linkConfiguration(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
@@ -90,7 +113,7 @@ public final class LinkComponentImpl extends LinkComponents.LinkComponent {
 
     public final LinkInteractor injectInteractor(LinkInteractor instance) {
         // The presenter is set first, from a root view holder the module provides on this call.
-        InteractorPresenterInjector.injectPresenter(instance, RootViewFactory.provideRootView(this.linkModule));
+        PresenterBinder.bindPresenter(instance, RootViewFactory.provideRootView(this.linkModule));
         InteractorInjector.setActivity(instance, checkNotNull(parentComponent.activity(), "Cannot return null from a non-@Nullable component method"));
         InteractorInjector.setEventListener(instance, checkNotNull(parentComponent.eventListener(), "Cannot return null from a non-@Nullable component method"));
         InteractorInjector.setAnalyticsTracker(instance, checkNotNull(parentComponent.analyticsTracker(), "Cannot return null from a non-@Nullable component method"));

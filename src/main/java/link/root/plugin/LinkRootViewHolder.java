@@ -2,15 +2,15 @@ package link.root.plugin;
 
 import com.pelleza.link.root.LinkRootView;
 
-import p.y.d.k_2;
-import sdk.link.ribs.ViewPresenter;
+import kotlin.jvm.internal.Intrinsics;
+import app.rib.router.Presenter;
 
 /**
  * Presenter for the root view; a null view is rejected after the super call.
  */
-public final class LinkRootViewHolder extends ViewPresenter<LinkRootView> {
+public final class LinkRootViewHolder extends Presenter<LinkRootView> {
     public LinkRootViewHolder(LinkRootView view) {
         super(view);
-        k_2.d(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
     }
 }

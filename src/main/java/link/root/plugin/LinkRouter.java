@@ -9,14 +9,14 @@ import com.pelleza.linkbase.models.PlaidApiError;
 
 import java.util.Map;
 
-import p.y.d.k_2;
-import sdk.link.feature.FeatureBuilder;
-import sdk.link.ribs.RibBuilder;
-import sdk.link.ribs.Router;
-import sdk.link.ribs.ViewBuilder;
-import sdk.link.ribs.ViewRouter;
+import kotlin.jvm.internal.Intrinsics;
+import app.link.webview.LinkWebviewBuilder;
+import app.rib.router.Builder;
+import app.rib.router.Router;
+import app.rib.router.ViewBuilder;
+import app.rib.router.ViewRouter;
 
-public final class LinkRouter extends ViewRouter {
+public final class LinkRouter extends ViewRouter<LinkRouter, LinkComponents.LinkComponent, LinkInteractor, LinkRootView> {
     public final LinkPluginPoint pluginPoint;
     /**
      * Child router now attached, or null when none is.
@@ -25,27 +25,27 @@ public final class LinkRouter extends ViewRouter {
 
     public LinkRouter(LinkComponents.LinkComponent component, LinkInteractor linkInteractor, LinkRootView linkRootView, LinkPluginPoint linkPluginPoint) {
         super(component, linkInteractor, linkRootView);
-        k_2.d(component, "component");
-        k_2.d(linkInteractor, "interactor");
-        k_2.d(linkRootView, "view");
-        k_2.d(linkPluginPoint, "linkPluginPoint");
+        Intrinsics.checkParameterIsNotNull(component, "component");
+        Intrinsics.checkParameterIsNotNull(linkInteractor, "interactor");
+        Intrinsics.checkParameterIsNotNull(linkRootView, "view");
+        Intrinsics.checkParameterIsNotNull(linkPluginPoint, "linkPluginPoint");
         this.pluginPoint = linkPluginPoint;
     }
 
     @Override
-    public void willDetach() {
-        super.willDetach();
+    public void onDetach() {
+        super.onDetach();
         // The child is detached along with this router so it does not outlive it.
         detachCurrentRouter();
     }
 
     public final void openLink(Map<String, ? extends Object> features) {
-        k_2.d(features, "features");
+        Intrinsics.checkParameterIsNotNull(features, "features");
         // Any earlier child is detached first so at most one stays attached.
         detachCurrentRouter();
-        LinkPluginPoint.PluginFactory pluginFactory = (LinkPluginPoint.PluginFactory) this.pluginPoint.getPluginFor(features);
+        LinkPluginPoint.PluginFactory pluginFactory = (LinkPluginPoint.PluginFactory) this.pluginPoint.select(features);
         if (pluginFactory != null) {
-            RibBuilder<?, ?> builder = (RibBuilder) pluginFactory.createPlugin(features);
+            Builder<?, ?> builder = (Builder) pluginFactory.create(features);
             // View-based builders are built into the root view as their parent
             if (builder instanceof ViewBuilder) {
                 LinkRootView linkRootView = (LinkRootView) getView();
@@ -76,10 +76,10 @@ public final class LinkRouter extends ViewRouter {
     }
 
     public final void attachRouter() {
-        // The component is cast to FeatureBuilder's parent component; a component of another type
+        // The component is cast to the webview builder's dependencies; a component of another type
         // throws ClassCastException.
-        FeatureBuilder.ParentComponent parentComponent = (FeatureBuilder.ParentComponent) getComponent();
-        this.activeRouter = new FeatureBuilder(parentComponent).build();
+        LinkWebviewBuilder.LinkWebviewDependencies parentComponent = (LinkWebviewBuilder.LinkWebviewDependencies) getComponent();
+        this.activeRouter = new LinkWebviewBuilder(parentComponent).build();
         Router<?, ?, ?> router = this.activeRouter;
         if (router != null) {
             attachChild(router);
@@ -87,7 +87,7 @@ public final class LinkRouter extends ViewRouter {
     }
 
     public final void finishWithError(Throwable exception) {
-        k_2.d(exception, "exception");
+        Intrinsics.checkParameterIsNotNull(exception, "exception");
         Intent intent = new Intent();
         intent.putExtra("link_result", exception);
         // Result codes: -100 for an error, 101 for a cancellation, 102 for an API error; each
@@ -96,14 +96,14 @@ public final class LinkRouter extends ViewRouter {
     }
 
     public final void finishWithCancellation(LinkCancellation linkCancellation) {
-        k_2.d(linkCancellation, "linkCancellation");
+        Intrinsics.checkParameterIsNotNull(linkCancellation, "linkCancellation");
         Intent intent = new Intent();
         intent.putExtra("link_result", linkCancellation);
         finishWithResult(101, intent);
     }
 
     public final void finishWithApiError(PlaidApiError plaidApiError) {
-        k_2.d(plaidApiError, "plaidApiError");
+        Intrinsics.checkParameterIsNotNull(plaidApiError, "plaidApiError");
         Intent intent = new Intent();
         intent.putExtra("link_result", plaidApiError);
         finishWithResult(102, intent);
@@ -122,7 +122,7 @@ public final class LinkRouter extends ViewRouter {
     }
 
     @Override
-    public Router asRouter() {
+    public LinkRouter getSelf() {
         self();
         return this;
     }

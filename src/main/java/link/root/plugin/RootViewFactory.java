@@ -2,7 +2,7 @@ package link.root.plugin;
 
 import static dagger.internal.Preconditions.checkNotNull;
 
-public final class RootViewFactory implements h.b.b<LinkRootViewHolder> {
+public final class RootViewFactory {
     /**
      * Rejects a null view holder from the module.
      */

@@ -6,7 +6,7 @@ package app.lifecycle.relay.activityresult;
 
 import android.content.Intent;
 
-import p.y.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityResult {
     public final Intent data;
@@ -34,7 +34,7 @@ public final class ActivityResult {
         ActivityResult activityResult = (ActivityResult) other;
         // The two codes compare with ==, the Intents are compared by k_2.a, and any single
         // mismatch makes the objects unequal.
-        if (!(this.requestCode == activityResult.requestCode) || !(this.resultCode == activityResult.resultCode) || !k_2.a(this.data, activityResult.data)) {
+        if (!(this.requestCode == activityResult.requestCode) || !(this.resultCode == activityResult.resultCode) || !Intrinsics.areEqual(this.data, activityResult.data)) {
             return false;
         }
         return true;

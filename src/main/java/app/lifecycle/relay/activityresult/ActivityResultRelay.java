@@ -4,29 +4,31 @@
  */
 package app.lifecycle.relay.activityresult;
 
-import l.b.h_2;
+import io.reactivex.subjects.PublishSubject;
 
-import p.y.d.k_2;
+import io.reactivex.Observable;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityResultRelay {
 
-    public final l.b.c0.a<ActivityResult> subject;
+    public final PublishSubject<ActivityResult> subject;
 
-    public final h_2<ActivityResult> results() {
-        // Callers get the h_2 that subject.d() returns, not the subject field itself.
-        h_2<ActivityResult> observable = this.subject.d();
-        k_2.a(observable, "activityResultSubject.hide()");
+    public final Observable<ActivityResult> results() {
+        // Callers get the Observable that subject.hide() returns, not the subject field itself.
+        Observable<ActivityResult> observable = this.subject.hide();
+        Intrinsics.checkExpressionValueIsNotNull(observable, "activityResultSubject.hide()");
         return observable;
     }
 
     public final void postResult(ActivityResult activityResult) {
-        k_2.d(activityResult, "activityResult");
-        this.subject.b(activityResult);
+        Intrinsics.checkParameterIsNotNull(activityResult, "activityResult");
+        this.subject.onNext(activityResult);
     }
 
     public ActivityResultRelay() {
-        l.b.c0.a<ActivityResult> publishSubject = l.b.c0.a.k();
-        k_2.a(publishSubject, "PublishSubject.create<ActivityResult>()");
+        PublishSubject<ActivityResult> publishSubject = PublishSubject.create();
+        Intrinsics.checkExpressionValueIsNotNull(publishSubject, "PublishSubject.create<ActivityResult>()");
         this.subject = publishSubject;
     }
 }

@@ -4,22 +4,24 @@
  */
 package app.lifecycle.relay.menu;
 
+import io.reactivex.subjects.PublishSubject;
+
 import android.view.MenuItem;
 
-import p.y.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuItemRelay {
 
-    public final l.b.c0.a<MenuItem> subject;
+    public final PublishSubject<MenuItem> subject;
 
     public final void postMenuItem(MenuItem item) {
-        k_2.d(item, "activityResult");
-        this.subject.b(item);
+        Intrinsics.checkParameterIsNotNull(item, "activityResult");
+        this.subject.onNext(item);
     }
 
     public MenuItemRelay() {
-        l.b.c0.a<MenuItem> publishSubject = l.b.c0.a.k();
-        k_2.a(publishSubject, "PublishSubject.create<MenuItem>()");
+        PublishSubject<MenuItem> publishSubject = PublishSubject.create();
+        Intrinsics.checkExpressionValueIsNotNull(publishSubject, "PublishSubject.create<MenuItem>()");
         this.subject = publishSubject;
     }
 }

@@ -4,14 +4,14 @@
  */
 package app.lifecycle.relay.permission;
 
-import p.y.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Permission {
     public final boolean granted;
     public final String permissionName;
 
     public Permission(String permissionName2, boolean granted2) {
-        k_2.d(permissionName2, "permissionName");
+        Intrinsics.checkParameterIsNotNull(permissionName2, "permissionName");
         this.permissionName = permissionName2;
         this.granted = granted2;
     }
@@ -35,7 +35,7 @@ public final class Permission {
         Permission permission = (Permission) other;
         // Equal only when names match by k_2.a and the granted flags agree, so a granted and a
         // denied entry for the same name differ.
-        if (!k_2.a((Object) this.permissionName, (Object) permission.permissionName) || this.granted != permission.granted) {
+        if (!Intrinsics.areEqual((Object) this.permissionName, (Object) permission.permissionName) || this.granted != permission.granted) {
             return false;
         }
         return true;

@@ -3,41 +3,43 @@
  */
 package app.lifecycle.relay.permission;
 
+import com.jakewharton.rxrelay2.BehaviorRelay;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import l.b.h_2;
+import io.reactivex.Observable;
 
-import p.t.p_2;
-import p.y.d.k_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionRelay {
 
-    public final g.y.a.b<List<Permission>> subject;
+    public final BehaviorRelay<List<Permission>> subject;
     /**
      * LinkedHashMap keeps first-insertion order, so posting a known name replaces its entry
      * without moving it in the published list.
      */
     public final Map<String, Permission> permissionsByName = new LinkedHashMap<>();
 
-    public final h_2<List<Permission>> observe() {
-        h_2<List<Permission>> observable = this.subject.d().b(1).l();
-        k_2.a(observable, "permissionSubject.hide().replay(1).refCount()");
+    public final Observable<List<Permission>> observe() {
+        Observable<List<Permission>> observable = this.subject.hide().replay(1).refCount();
+        Intrinsics.checkExpressionValueIsNotNull(observable, "permissionSubject.hide().replay(1).refCount()");
         return observable;
     }
 
     public final void post(Permission permission) {
-        k_2.d(permission, "permission");
+        Intrinsics.checkParameterIsNotNull(permission, "permission");
         this.permissionsByName.put(permission.getPermissionName(), permission);
-        // Every post emits a list built by p_2.d from all stored values, not only the permission
+        // Every post emits a list built by toList from all stored values, not only the permission
         // that changed.
-        this.subject.a(p_2.d(this.permissionsByName.values()));
+        this.subject.accept(CollectionsKt.toList(this.permissionsByName.values()));
     }
 
     public PermissionRelay() {
-        g.y.a.b<List<Permission>> behaviorRelay = g.y.a.b.m();
-        k_2.a(behaviorRelay, "BehaviorRelay.create<List<Permission>>()");
+        BehaviorRelay<List<Permission>> behaviorRelay = BehaviorRelay.create();
+        Intrinsics.checkExpressionValueIsNotNull(behaviorRelay, "BehaviorRelay.create<List<Permission>>()");
         this.subject = behaviorRelay;
     }
 }

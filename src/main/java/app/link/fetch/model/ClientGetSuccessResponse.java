@@ -7,6 +7,7 @@
  */
 package app.link.fetch.model;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import java.util.Map;
 
@@ -52,6 +53,7 @@ public final class ClientGetSuccessResponse {
 
     public String clientName;
 
+    @SerializedName("is_matched_user")
     public boolean matchedUser;
 
     public String phoneNumberMask;

@@ -3,15 +3,15 @@
  */
 package app.link.fetch.model;
 
-import l.b.w.Function;
+import io.reactivex.functions.Function;
 
-import p.y.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExtractSuccess<T, R> implements Function {
     public static final ExtractSuccess INSTANCE = new ExtractSuccess<>();
 
     public final ClientGetSuccessResponse apply(LinkClientGetResponse linkClientGetResponse) {
-        Intrinsics.d(linkClientGetResponse, "it");
+        Intrinsics.checkParameterIsNotNull(linkClientGetResponse, "it");
         return linkClientGetResponse.getLinkClientGetResponseSuccess();
     }
 

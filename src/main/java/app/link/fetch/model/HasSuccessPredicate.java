@@ -4,16 +4,16 @@
  */
 package app.link.fetch.model;
 
-import l.b.w.Predicate;
+import io.reactivex.functions.Predicate;
 
-import p.y.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HasSuccessPredicate<T> implements Predicate<LinkClientGetResponse> {
     public static final HasSuccessPredicate INSTANCE = new HasSuccessPredicate<>();
 
     @Override
     public final boolean test(LinkClientGetResponse linkClientGetResponse) {
-        Intrinsics.d(linkClientGetResponse, "it");
+        Intrinsics.checkParameterIsNotNull(linkClientGetResponse, "it");
         return linkClientGetResponse.getLinkClientGetResponseSuccess() != null;
     }
 }

@@ -6,8 +6,8 @@
  */
 package app.link.fetch.model;
 
-import p.y.d.DefaultConstructorMarker;
-import p.y.d.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkChannelFetchError {
     public final String displayMessage;
@@ -57,7 +57,7 @@ public final class LinkChannelFetchError {
         if (this != obj) {
             if (obj instanceof LinkChannelFetchError) {
                 LinkChannelFetchError linkChannelFetchError = (LinkChannelFetchError) obj;
-                if (!Intrinsics.a((Object) this.displayMessage, (Object) linkChannelFetchError.displayMessage) || !Intrinsics.a((Object) this.errorCode, (Object) linkChannelFetchError.errorCode) || !Intrinsics.a((Object) this.errorMessage, (Object) linkChannelFetchError.errorMessage) || !Intrinsics.a((Object) this.errorType, (Object) linkChannelFetchError.errorType)) {
+                if (!Intrinsics.areEqual((Object) this.displayMessage, (Object) linkChannelFetchError.displayMessage) || !Intrinsics.areEqual((Object) this.errorCode, (Object) linkChannelFetchError.errorCode) || !Intrinsics.areEqual((Object) this.errorMessage, (Object) linkChannelFetchError.errorMessage) || !Intrinsics.areEqual((Object) this.errorType, (Object) linkChannelFetchError.errorType)) {
                     return false;
                 }
             } else {

@@ -7,8 +7,8 @@
  */
 package app.link.fetch.model;
 
-import p.y.d.DefaultConstructorMarker;
-import p.y.d.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkChannelFetchRequest {
     public final String channelId;
@@ -25,9 +25,9 @@ public final class LinkChannelFetchRequest {
      * pair still compiles.
      */
     public LinkChannelFetchRequest(String str, String str2, String str3, String str4, String str5, String str6, String str7) {
-        Intrinsics.d(str, "public_key");
-        Intrinsics.d(str2, "channel_id");
-        Intrinsics.d(str3, "channel_secret");
+        Intrinsics.checkParameterIsNotNull(str, "public_key");
+        Intrinsics.checkParameterIsNotNull(str2, "channel_id");
+        Intrinsics.checkParameterIsNotNull(str3, "channel_secret");
         this.publicKey = str;
         this.channelId = str2;
         this.channelSecret = str3;
@@ -50,7 +50,7 @@ public final class LinkChannelFetchRequest {
                 LinkChannelFetchRequest linkChannelFetchRequest = (LinkChannelFetchRequest) obj;
                 // Evaluation stops at the first field pair whose check fails, in the same order as
                 // the constructor arguments.
-                if (!Intrinsics.a((Object) this.publicKey, (Object) linkChannelFetchRequest.publicKey) || !Intrinsics.a((Object) this.channelId, (Object) linkChannelFetchRequest.channelId) || !Intrinsics.a((Object) this.channelSecret, (Object) linkChannelFetchRequest.channelSecret) || !Intrinsics.a((Object) this.linkOpenId, (Object) linkChannelFetchRequest.linkOpenId) || !Intrinsics.a((Object) this.linkPersistentId, (Object) linkChannelFetchRequest.linkPersistentId) || !Intrinsics.a((Object) this.linkSessionId, (Object) linkChannelFetchRequest.linkSessionId) || !Intrinsics.a((Object) this.previousFetchId, (Object) linkChannelFetchRequest.previousFetchId)) {
+                if (!Intrinsics.areEqual((Object) this.publicKey, (Object) linkChannelFetchRequest.publicKey) || !Intrinsics.areEqual((Object) this.channelId, (Object) linkChannelFetchRequest.channelId) || !Intrinsics.areEqual((Object) this.channelSecret, (Object) linkChannelFetchRequest.channelSecret) || !Intrinsics.areEqual((Object) this.linkOpenId, (Object) linkChannelFetchRequest.linkOpenId) || !Intrinsics.areEqual((Object) this.linkPersistentId, (Object) linkChannelFetchRequest.linkPersistentId) || !Intrinsics.areEqual((Object) this.linkSessionId, (Object) linkChannelFetchRequest.linkSessionId) || !Intrinsics.areEqual((Object) this.previousFetchId, (Object) linkChannelFetchRequest.previousFetchId)) {
                     return false;
                 }
             } else {

@@ -6,8 +6,8 @@
  */
 package app.link.fetch.model;
 
-import p.y.d.DefaultConstructorMarker;
-import p.y.d.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkChannelFetchResponse {
 
@@ -55,7 +55,7 @@ public final class LinkChannelFetchResponse {
         if (this != obj) {
             if (obj instanceof LinkChannelFetchResponse) {
                 LinkChannelFetchResponse linkChannelFetchResponse = (LinkChannelFetchResponse) obj;
-                if (!Intrinsics.a(this.linkChannelFetchSuccessResponse, linkChannelFetchResponse.linkChannelFetchSuccessResponse) || !Intrinsics.a(this.linkChannelFetchErrorResponse, linkChannelFetchResponse.linkChannelFetchErrorResponse)) {
+                if (!Intrinsics.areEqual(this.linkChannelFetchSuccessResponse, linkChannelFetchResponse.linkChannelFetchSuccessResponse) || !Intrinsics.areEqual(this.linkChannelFetchErrorResponse, linkChannelFetchResponse.linkChannelFetchErrorResponse)) {
                     return false;
                 }
             } else {

@@ -8,7 +8,7 @@ package app.link.fetch.model;
 
 import java.util.List;
 
-import p.y.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkChannelFetchSuccessResponse {
     public List<Message> messages;
@@ -26,7 +26,7 @@ public final class LinkChannelFetchSuccessResponse {
         if (this != obj) {
             if (obj instanceof LinkChannelFetchSuccessResponse) {
                 LinkChannelFetchSuccessResponse linkChannelFetchSuccessResponse = (LinkChannelFetchSuccessResponse) obj;
-                if (!Intrinsics.a(this.messages, linkChannelFetchSuccessResponse.messages) || !Intrinsics.a((Object) this.fetchId, (Object) linkChannelFetchSuccessResponse.fetchId)) {
+                if (!Intrinsics.areEqual(this.messages, linkChannelFetchSuccessResponse.messages) || !Intrinsics.areEqual((Object) this.fetchId, (Object) linkChannelFetchSuccessResponse.fetchId)) {
                     return false;
                 }
             } else {

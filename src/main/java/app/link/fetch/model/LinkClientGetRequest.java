@@ -8,8 +8,8 @@ package app.link.fetch.model;
 
 import java.util.List;
 
-import p.y.d.DefaultConstructorMarker;
-import p.y.d.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkClientGetRequest {
     public final List<String> countryCodes;
@@ -28,11 +28,11 @@ public final class LinkClientGetRequest {
      * Strings, so swapping two of them compiles and goes unnoticed.
      */
     public LinkClientGetRequest(String str, String str2, String str3, String str4, String str5, List<String> list, List<String> list2, String str6, LinkClientGetRequestUser linkClientGetRequestUser) {
-        Intrinsics.d(str, "display_language");
-        Intrinsics.d(str3, "link_persistent_id");
-        Intrinsics.d(str5, "public_key");
-        Intrinsics.d(list, "initial_products");
-        Intrinsics.d(list2, "country_codes");
+        Intrinsics.checkParameterIsNotNull(str, "display_language");
+        Intrinsics.checkParameterIsNotNull(str3, "link_persistent_id");
+        Intrinsics.checkParameterIsNotNull(str5, "public_key");
+        Intrinsics.checkParameterIsNotNull(list, "initial_products");
+        Intrinsics.checkParameterIsNotNull(list2, "country_codes");
         this.displayLanguage = str;
         this.linkOpenId = str2;
         this.linkPersistentId = str3;
@@ -59,7 +59,7 @@ public final class LinkClientGetRequest {
                 LinkClientGetRequest linkClientGetRequest = (LinkClientGetRequest) obj;
                 // Evaluation stops at the first field pair that fails, in constructor order, with
                 // the lists and user included.
-                if (!Intrinsics.a((Object) this.displayLanguage, (Object) linkClientGetRequest.displayLanguage) || !Intrinsics.a((Object) this.linkOpenId, (Object) linkClientGetRequest.linkOpenId) || !Intrinsics.a((Object) this.linkPersistentId, (Object) linkClientGetRequest.linkPersistentId) || !Intrinsics.a((Object) this.linkVersion, (Object) linkClientGetRequest.linkVersion) || !Intrinsics.a((Object) this.publicKey, (Object) linkClientGetRequest.publicKey) || !Intrinsics.a(this.initialProducts, linkClientGetRequest.initialProducts) || !Intrinsics.a(this.countryCodes, linkClientGetRequest.countryCodes) || !Intrinsics.a((Object) this.paymentToken, (Object) linkClientGetRequest.paymentToken) || !Intrinsics.a(this.user, linkClientGetRequest.user)) {
+                if (!Intrinsics.areEqual((Object) this.displayLanguage, (Object) linkClientGetRequest.displayLanguage) || !Intrinsics.areEqual((Object) this.linkOpenId, (Object) linkClientGetRequest.linkOpenId) || !Intrinsics.areEqual((Object) this.linkPersistentId, (Object) linkClientGetRequest.linkPersistentId) || !Intrinsics.areEqual((Object) this.linkVersion, (Object) linkClientGetRequest.linkVersion) || !Intrinsics.areEqual((Object) this.publicKey, (Object) linkClientGetRequest.publicKey) || !Intrinsics.areEqual(this.initialProducts, linkClientGetRequest.initialProducts) || !Intrinsics.areEqual(this.countryCodes, linkClientGetRequest.countryCodes) || !Intrinsics.areEqual((Object) this.paymentToken, (Object) linkClientGetRequest.paymentToken) || !Intrinsics.areEqual(this.user, linkClientGetRequest.user)) {
                     return false;
                 }
             } else {

@@ -4,8 +4,8 @@
  */
 package app.link.fetch.model;
 
-import p.y.d.DefaultConstructorMarker;
-import p.y.d.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkClientGetRequestUser {
     public final String emailAddress;
@@ -34,7 +34,7 @@ public final class LinkClientGetRequestUser {
                 LinkClientGetRequestUser linkClientGetRequestUser = (LinkClientGetRequestUser) obj;
                 // The three comparisons follow constructor order, and evaluation stops at the
                 // first pair that fails.
-                if (!Intrinsics.a((Object) this.legalName, (Object) linkClientGetRequestUser.legalName) || !Intrinsics.a((Object) this.emailAddress, (Object) linkClientGetRequestUser.emailAddress) || !Intrinsics.a((Object) this.phoneNumber, (Object) linkClientGetRequestUser.phoneNumber)) {
+                if (!Intrinsics.areEqual((Object) this.legalName, (Object) linkClientGetRequestUser.legalName) || !Intrinsics.areEqual((Object) this.emailAddress, (Object) linkClientGetRequestUser.emailAddress) || !Intrinsics.areEqual((Object) this.phoneNumber, (Object) linkClientGetRequestUser.phoneNumber)) {
                     return false;
                 }
             } else {

@@ -6,10 +6,10 @@
  */
 package app.link.fetch.model;
 
-import l.b.ObservableTransformer;
+import io.reactivex.ObservableTransformer;
 
-import p.y.d.DefaultConstructorMarker;
-import p.y.d.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkClientGetResponse {
 
@@ -64,7 +64,7 @@ public final class LinkClientGetResponse {
         if (this != obj) {
             if (obj instanceof LinkClientGetResponse) {
                 LinkClientGetResponse linkClientGetResponse = (LinkClientGetResponse) obj;
-                if (!Intrinsics.a(this.linkClientGetResponseSuccess, linkClientGetResponse.linkClientGetResponseSuccess) || !Intrinsics.a(this.linkClientGetResponseError, linkClientGetResponse.linkClientGetResponseError)) {
+                if (!Intrinsics.areEqual(this.linkClientGetResponseSuccess, linkClientGetResponse.linkClientGetResponseSuccess) || !Intrinsics.areEqual(this.linkClientGetResponseError, linkClientGetResponse.linkClientGetResponseError)) {
                     return false;
                 }
             } else {

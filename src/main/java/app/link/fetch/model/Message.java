@@ -1,11 +1,11 @@
 /*
- * Holds one message as an id, a type, an o_2 payload and a timestamp string in public mutable
+ * Holds one message as an id, a type, an JsonObject payload and a timestamp string in public mutable
  * fields. Equality, hashing and toString walk these fields in that order. Getters cover every
  * field except the timestamp.
  */
 package app.link.fetch.model;
 
-import g.n.d.o_2;
+import com.google.gson.JsonObject;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ public final class Message {
 
     public String messageType;
 
-    public o_2 payload;
+    public JsonObject payload;
 
     public String timestamp;
 
@@ -32,7 +32,7 @@ public final class Message {
         return this.messageType;
     }
 
-    public final o_2 getPayload() {
+    public final JsonObject getPayload() {
         return this.payload;
     }
 
@@ -61,7 +61,7 @@ public final class Message {
         int byId = (id != null ? id.hashCode() : 0) * 31;
         String type = this.messageType;
         int byType = (byId + (type != null ? type.hashCode() : 0)) * 31;
-        o_2 payload = this.payload;
+        JsonObject payload = this.payload;
         int byPayload = (byType + (payload != null ? payload.hashCode() : 0)) * 31;
         String time = this.timestamp;
         if (time != null) {

@@ -4,18 +4,18 @@
  */
 package app.link.fetch.model;
 
-import l.b.Observable;
-import l.b.ObservableTransformer;
+import io.reactivex.Observable;
+import io.reactivex.ObservableTransformer;
 
-import p.y.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessTransformer<Upstream, Downstream> implements ObservableTransformer<LinkClientGetResponse, ClientGetSuccessResponse> {
     public static final SuccessTransformer INSTANCE = new SuccessTransformer<>();
 
     @Override
     public final Observable<ClientGetSuccessResponse> apply(Observable<LinkClientGetResponse> upstream) {
-        Intrinsics.d(upstream, "upstream");
+        Intrinsics.checkParameterIsNotNull(upstream, "upstream");
         // Both helpers are stateless singletons, so one INSTANCE of each serves every stream.
-        return upstream.a(HasSuccessPredicate.INSTANCE).d(ExtractSuccess.INSTANCE);
+        return upstream.filter(HasSuccessPredicate.INSTANCE).map(ExtractSuccess.INSTANCE);
     }
 }

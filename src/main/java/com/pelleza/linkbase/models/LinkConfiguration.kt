@@ -3,7 +3,7 @@ package com.pelleza.linkbase.models
 import android.os.Parcel
 import android.os.Parcelable
 
-import link.core.environment.EnvironmentDefaults
+import app.link.LinkConfig
 
 import java.util.Locale
 
@@ -14,7 +14,7 @@ import java.util.Locale
 public data class LinkConfiguration @JvmOverloads constructor(
     override val clientName: String,
     override val countryCodes: List<String> = listOf(Locale.US.country),
-    override val environment: PlaidEnvironment = EnvironmentDefaults.defaultEnvironment(),
+    override val environment: PlaidEnvironment = LinkConfig.currentEnvironment(),
     override val language: String = Locale.ENGLISH.language,
     override val products: List<PlaidProduct>,
     override val linkCustomizationName: String? = null,
@@ -42,7 +42,7 @@ public data class LinkConfiguration @JvmOverloads constructor(
          */
         private var countryCodes: List<String> = listOf(Locale.US.country)
         private var language: String = Locale.ENGLISH.language
-        private var environment: PlaidEnvironment = EnvironmentDefaults.defaultEnvironment()
+        private var environment: PlaidEnvironment = LinkConfig.currentEnvironment()
         private var linkCustomizationName: String? = null
         private var publicToken: String? = null
         private var userEmailAddress: String? = null

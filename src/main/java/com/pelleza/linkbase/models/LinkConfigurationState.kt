@@ -20,7 +20,7 @@ import java.util.Locale
  * @property ruxCorrelationId an identifier that is sent to Link as the mobile identification override
  * @property linkClientGetResponse the result of /client/get
  */
-internal data class LinkConfigurationState(
+data class LinkConfigurationState(
     val baseLinkConfiguration: BaseLinkConfiguration,
     val features: Map<String, Any> = mapOf(),
     val ruxCorrelationId: Optional<String> = Optional.empty(),

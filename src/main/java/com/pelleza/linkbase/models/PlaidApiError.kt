@@ -36,8 +36,8 @@ data class PlaidApiError(
     companion object CREATOR : Parcelable.Creator<PlaidApiError> {
         override fun createFromParcel(parcel: Parcel): PlaidApiError =
             PlaidApiError(
-                displayMessage = parcel.readString(),
-                errorCode = parcel.readString(),
+                displayMessage = parcel.readString() ?: "",
+                errorCode = parcel.readString() ?: "",
                 errorMessage = parcel.readString(),
                 errorType = parcel.readString(),
                 linkExitMetadata = LinkExitMetadata.CREATOR.createFromParcel(parcel)

@@ -1,7 +1,7 @@
 /*
  * Turns a client response into a feature map from experiment name to value. The variants "on" and
  * "off" become Boolean true and false, and any other variant is copied unchanged. A response
- * without a success body yields an empty map; otherwise the filled map is passed through y_2.c
+ * without a success body yields an empty map; otherwise the filled map is passed through MapsKt.toMap
  * before it is returned.
  */
 package g.k0.e.linkconfig;
@@ -9,14 +9,14 @@ package g.k0.e.linkconfig;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import l.b.w.h_2;
+import io.reactivex.functions.Function;
 
-import p.t.y_2;
+import kotlin.collections.MapsKt;
 
 import app.link.fetch.model.ClientGetSuccessResponse;
 import app.link.fetch.model.LinkClientGetResponse;
 
-public final class ConfigMapper<T, R> implements h_2 {
+public final class ConfigMapper<T, R> implements Function {
 
   /**
    * Shared stateless instance handed to LinkConfigRepository.fetchFeatures.
@@ -50,7 +50,7 @@ public final class ConfigMapper<T, R> implements h_2 {
         }
         linkedHashMap.put(entry.getKey(), entry.getValue());
       }
-      linkedHashMap = y_2.c(linkedHashMap);
+      linkedHashMap = MapsKt.toMap(linkedHashMap);
     }
     return linkedHashMap;
   }

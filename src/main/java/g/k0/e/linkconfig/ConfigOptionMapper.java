@@ -7,14 +7,14 @@ package g.k0.e.linkconfig;
 
 import java.util.Iterator;
 
-import l.b.w.h_2;
+import io.reactivex.functions.Function;
 
 import app.link.fetch.model.ClientGetSuccessResponse;
 import app.link.fetch.model.LinkClientGetResponse;
 import app.link.fetch.model.MobileIdentificationUrl;
-import sdk.core.util.Optional;
+import app.link.util.Optional;
 
-public final class ConfigOptionMapper<T, R> implements h_2 {
+public final class ConfigOptionMapper<T, R> implements Function {
 
   public static final ConfigOptionMapper INSTANCE = new ConfigOptionMapper();
 

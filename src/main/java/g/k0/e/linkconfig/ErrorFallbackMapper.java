@@ -4,11 +4,11 @@
  */
 package g.k0.e.linkconfig;
 
-import l.b.w.h_2;
+import io.reactivex.functions.Function;
 
-import sdk.core.util.Optional;
+import app.link.util.Optional;
 
-public final class ErrorFallbackMapper<T, R> implements h_2<Throwable, Optional<String>> {
+public final class ErrorFallbackMapper<T, R> implements Function<Throwable, Optional<String>> {
 
   public static final ErrorFallbackMapper INSTANCE = new ErrorFallbackMapper();
 

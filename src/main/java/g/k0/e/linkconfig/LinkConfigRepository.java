@@ -15,22 +15,22 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import l.b.n_2;
-import l.b.w.h_2;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
 
 import link.api.LinkApi;
 import link.autofill.AutofillEvents;
 import app.link.fetch.LinkFetchRepository;
 import app.link.fetch.model.ClientGetSuccessResponse;
-import sdk.core.base.fetch.model.ErrorResponse;
+import app.link.fetch.model.ErrorResponse;
 import app.link.fetch.model.LinkClientGetRequest;
 import app.link.fetch.model.LinkClientGetResponse;
 import app.link.fetch.model.MobileIdentificationUrl;
 import app.feature.FeatureProvider;
 import app.plaid.StringResources;
 import app.network.carrier.CarrierLookup;
-import sdk.core.network.response.ApiResponse;
-import sdk.core.util.Optional;
+import app.secure.network.response.ApiResponse;
+import app.link.util.Optional;
 
 public final class LinkConfigRepository extends LinkFetchRepository implements FeatureProvider,
     AutofillEvents {
@@ -55,12 +55,12 @@ public final class LinkConfigRepository extends LinkFetchRepository implements F
   }
 
   @Override
-  public n_2<LinkClientGetResponse> fetch(LinkClientGetRequest linkClientGetRequest) {
+  public Single<LinkClientGetResponse> fetch(LinkClientGetRequest linkClientGetRequest) {
     // Each ApiResponse becomes a LinkClientGetResponse. The success branch passes no error and the
     // error branches pass no body, and an ApiResponse subtype outside the three known ones throws
     // NoWhenBranchMatchedException.
-    n_2<LinkClientGetResponse> single = clientApi.getClient(linkClientGetRequest, buildUserAgent())
-        .c((h_2) new h_2<ApiResponse, LinkClientGetResponse>() {
+    Single<LinkClientGetResponse> single = clientApi.getClient(linkClientGetRequest, buildUserAgent())
+        .map(new Function<ApiResponse, LinkClientGetResponse>() {
           public final LinkClientGetResponse apply(ApiResponse apiResponse) {
             LinkClientGetResponse linkClientGetResponse;
             if (apiResponse instanceof ApiResponse.SuccessResponse) {
@@ -76,37 +76,37 @@ public final class LinkConfigRepository extends LinkFetchRepository implements F
               // String.valueOf.
               linkClientGetResponse = new LinkClientGetResponse(null, new ErrorResponse(null,
                   String.valueOf(((ApiResponse.ExceptionResponse) apiResponse)
-                      .getException().getMessage()), null, null, 13, null), 1, null);
-            } else if (apiResponse instanceof ApiResponse.ApiErrorResponse) {
+                      .getError().getMessage()), null, null, 13, null), 1, null);
+            } else if (apiResponse instanceof ApiResponse.ErrorResponse) {
               String displayMessage;
               String errorCode;
               String errorMessage;
               String errorType = null;
               // getError is read and null-checked once per field, so a missing error body yields
               // an ErrorResponse whose four fields are all null instead of a failure.
-              ErrorResponse displayError = (ErrorResponse) ((ApiResponse.ApiErrorResponse) apiResponse)
-                  .getError();
+              ErrorResponse displayError = (ErrorResponse) ((ApiResponse.ErrorResponse) apiResponse)
+                  .getBody();
               if (displayError != null) {
                 displayMessage = displayError.getDisplayMessage();
               } else {
                 displayMessage = null;
               }
-              ErrorResponse codeError = (ErrorResponse) ((ApiResponse.ApiErrorResponse) apiResponse)
-                  .getError();
+              ErrorResponse codeError = (ErrorResponse) ((ApiResponse.ErrorResponse) apiResponse)
+                  .getBody();
               if (codeError != null) {
                 errorCode = codeError.getErrorCode();
               } else {
                 errorCode = null;
               }
-              ErrorResponse messageError = (ErrorResponse) ((ApiResponse.ApiErrorResponse) apiResponse)
-                  .getError();
+              ErrorResponse messageError = (ErrorResponse) ((ApiResponse.ErrorResponse) apiResponse)
+                  .getBody();
               if (messageError != null) {
                 errorMessage = messageError.getErrorMessage();
               } else {
                 errorMessage = null;
               }
-              ErrorResponse typeError = (ErrorResponse) ((ApiResponse.ApiErrorResponse) apiResponse)
-                  .getError();
+              ErrorResponse typeError = (ErrorResponse) ((ApiResponse.ErrorResponse) apiResponse)
+                  .getBody();
               if (typeError != null) {
                 errorType = typeError.getErrorType();
               }
@@ -122,33 +122,33 @@ public final class LinkConfigRepository extends LinkFetchRepository implements F
   }
 
   @Override
-  public n_2<Optional<String>> observeAutofill() {
+  public Single<Optional<String>> observeAutofill() {
     // The optional URL produced by ConfigOptionMapper decides the path: with a URL present the
     // token comes from CarrierLookup, otherwise an absent optional is emitted directly.
     // ErrorFallbackMapper, given to f at the end, maps any Throwable to an absent optional.
-    n_2<Optional<String>> single = responses().d(ConfigOptionMapper.INSTANCE).c(1L)
-        .c((h_2) new h_2<Optional<MobileIdentificationUrl>, n_2<Optional<String>>>() {
-          public final n_2<Optional<String>> apply(Optional<MobileIdentificationUrl> optional) {
-            n_2<Optional<String>> token;
+    Single<Optional<String>> single = responses().map(ConfigOptionMapper.INSTANCE).take(1L)
+        .flatMapSingle(new Function<Optional<MobileIdentificationUrl>, Single<Optional<String>>>() {
+          public final Single<Optional<String>> apply(Optional<MobileIdentificationUrl> optional) {
+            Single<Optional<String>> token;
             if (optional.isPresent()) {
               token = new CarrierLookup(LinkConfigRepository.this.context,
                   (MobileIdentificationUrl) optional.get()).requestToken();
             } else {
               Optional.Factory factory = Optional.FACTORY;
-              token = n_2.a(factory.absent());
+              token = Single.just(factory.absent());
             }
             return token;
           }
         })
-        .f(ErrorFallbackMapper.INSTANCE).c();
+        .onErrorReturn(ErrorFallbackMapper.INSTANCE).firstOrError();
     return single;
   }
 
   @Override
-  public n_2<Map<String, Object>> fetchFeatures() {
+  public Single<Map<String, Object>> fetchFeatures() {
     // Feature flags come from ConfigMapper applied to the inherited responses(), so a response
     // without a success body yields an empty map.
-    n_2<Map<String, Object>> single = responses().d(ConfigMapper.INSTANCE).c();
+    Single<Map<String, Object>> single = responses().map(ConfigMapper.INSTANCE).firstOrError();
     return single;
   }
 

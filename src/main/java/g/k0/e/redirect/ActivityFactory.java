@@ -8,9 +8,8 @@ import com.pelleza.ribs.android.RibActivity;
 
 import dagger.internal.Preconditions;
 
-import h.b.b;
 
-public final class ActivityFactory implements b<RibActivity<?, ?>> {
+public final class ActivityFactory {
 
   public static RibActivity<?, ?> provideRibActivity(RedirectBuilder.ActivityModule module) {
     RibActivity<?, ?> activity = module.getRibActivity();

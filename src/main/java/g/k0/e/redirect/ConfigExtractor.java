@@ -8,9 +8,9 @@ package g.k0.e.redirect;
 import com.pelleza.linkbase.models.BaseLinkConfiguration;
 import com.pelleza.linkbase.models.LinkConfigurationState;
 
-import l.b.w.h_2;
+import io.reactivex.functions.Function;
 
-public final class ConfigExtractor<T, R> implements h_2 {
+public final class ConfigExtractor<T, R> implements Function {
 
   public static final ConfigExtractor INSTANCE = new ConfigExtractor();
 

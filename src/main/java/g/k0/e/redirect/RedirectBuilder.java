@@ -20,7 +20,7 @@ public final class RedirectBuilder extends RibFragment<RedirectBuilder, Redirect
   @Override
   public Component createComponent(RibActivity<?, ?> ribActivity) {
     RedirectComponentImpl.ComponentBuilder builder = RedirectComponentImpl.builder();
-    builder.setDependencies(Plaid.Companion.getComponent$link_release());
+    builder.setDependencies(Plaid.getComponent());
     builder.setModule(new ActivityModule(ribActivity));
     Component build = builder.build();
     return build;
@@ -35,6 +35,12 @@ public final class RedirectBuilder extends RibFragment<RedirectBuilder, Redirect
 
   public abstract static class Component implements ChainedCallback<Component, RedirectBuilder>,
       RedirectRouterBuilder.ParentDependencies {
+    public abstract void inject(RedirectBuilder redirectBuilder);
+
+    @Override
+    public void attach(RedirectBuilder redirectBuilder) {
+      inject(redirectBuilder);
+    }
 
   }
 

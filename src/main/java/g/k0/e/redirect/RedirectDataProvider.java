@@ -2,7 +2,7 @@
  * Describes where the redirect screen gets its incoming redirect URI and state id, and how it
  * checks them against a link configuration. Helpers reads the oauth_state_id query parameter,
  * giving null when there is no URI or no such parameter. It also compares the configuration's
- * webview redirect URI with the string form of the redirect URI through n_2.b.
+ * webview redirect URI with the string form of the redirect URI through StringsKt.equals, ignoring case.
  */
 package g.k0.e.redirect;
 
@@ -10,7 +10,7 @@ import android.net.Uri;
 
 import com.pelleza.linkbase.models.BaseLinkConfiguration;
 
-import p.e0.n_2;
+import kotlin.text.StringsKt;
 
 public interface RedirectDataProvider {
 
@@ -35,7 +35,7 @@ public interface RedirectDataProvider {
     public static boolean matchesRedirectUri(RedirectDataProvider redirectDataProvider,
         BaseLinkConfiguration config) {
       // A null redirect URI becomes the text "null" here instead of failing.
-      return n_2.b(config.getWebviewRedirectUri(),
+      return StringsKt.equals(config.getWebviewRedirectUri(),
           String.valueOf(redirectDataProvider.getRedirectUri()), true);
     }
   }

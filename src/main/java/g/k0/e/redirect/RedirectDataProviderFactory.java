@@ -9,9 +9,8 @@ import com.pelleza.ribs.android.RibActivity;
 
 import dagger.internal.Preconditions;
 
-import h.b.b;
 
-public final class RedirectDataProviderFactory implements b<RedirectDataProvider> {
+public final class RedirectDataProviderFactory {
 
   public static RedirectDataProvider provideRedirectDataProvider(
       RedirectBuilder.ActivityModule module, RibActivity<?, ?> activity) {

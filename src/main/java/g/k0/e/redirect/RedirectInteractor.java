@@ -10,9 +10,12 @@ package g.k0.e.redirect;
 import com.pelleza.linkbase.models.BaseLinkConfiguration;
 import com.pelleza.ribs.android.RibActivity;
 
-import g.s0.a.w_2;
+import com.uber.autodispose.AutoDispose;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import l.b.w.f_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import com.pelleza.linkbase.models.LinkConfigurationState;
 
 import app.link.LinkLauncher;
 import app.link.LinkResult;
@@ -65,11 +68,11 @@ public final class RedirectInteractor extends Interactor<RedirectRouter,
   @Override
   public void onActivate() {
     super.onActivate();
-    ((w_2) this.configurationStream.stream().c(1L).c().c(ConfigExtractor.INSTANCE)
-        .a(l.b.t.b.a.a()).a(g.s0.a.e_2.a(this)))
-        .a(new f_2<BaseLinkConfiguration>() {
+    this.configurationStream.stream().take(1L).firstOrError().map((Function<LinkConfigurationState, BaseLinkConfiguration>) ConfigExtractor.INSTANCE)
+        .observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.<BaseLinkConfiguration>autoDisposable(this))
+        .subscribe(new Consumer<BaseLinkConfiguration>() {
           @Override
-          public final void a(BaseLinkConfiguration baseLinkConfiguration) {
+          public final void accept(BaseLinkConfiguration baseLinkConfiguration) {
             LinkLauncher navigator = RedirectInteractor.this.getPlaidLinkNavigatorField();
             RibActivity<?, ?> activity = RedirectInteractor.this.getRibActivityField();
             LinkResult redirectResult = RedirectInteractor.getRedirectResult(
@@ -79,9 +82,9 @@ public final class RedirectInteractor extends Interactor<RedirectRouter,
                 RedirectInteractor.this.getRedirectDataProviderField().getStateId());
             navigator.launch(activity, redirectResult);
           }
-        }, new f_2<Throwable>() {
+        }, new Consumer<Throwable>() {
           @Override
-          public final void a(Throwable throwable) {
+          public final void accept(Throwable throwable) {
             RedirectInteractor.this.getPlaidLinkNavigatorField()
                 .launch(RedirectInteractor.this.getRibActivityField(), LinkResult.Exit.INSTANCE);
           }

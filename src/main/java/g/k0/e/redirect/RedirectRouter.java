@@ -6,14 +6,14 @@ package g.k0.e.redirect;
 
 import app.rib.router.Router;
 
-public final class RedirectRouter extends Router {
+public final class RedirectRouter extends Router<RedirectRouter, RedirectRouterBuilder.RouterComponent, RedirectInteractor> {
 
   public RedirectRouter asRedirectRouter() {
     return this;
   }
 
   @Override
-  public Router getSelf() {
+  public RedirectRouter getSelf() {
     asRedirectRouter();
     return this;
   }

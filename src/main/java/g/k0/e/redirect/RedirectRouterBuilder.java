@@ -11,7 +11,7 @@ import com.pelleza.ribs.android.RibActivity;
 import app.link.LinkLauncher;
 import link.configuration.ConfigurationStream;
 import app.rib.router.Builder;
-import sdk.core.rib.RibComponent;
+import app.rib.router.Component;
 
 public final class RedirectRouterBuilder extends
     Builder<RedirectRouter, RedirectRouterBuilder.ParentDependencies> {
@@ -47,7 +47,7 @@ public final class RedirectRouterBuilder extends
   }
 
   public abstract static class RouterComponent implements
-      RibComponent<RedirectRouter, RouterComponent, RedirectInteractor> {
+      Component<RedirectRouter, RouterComponent, RedirectInteractor> {
 
   }
 
