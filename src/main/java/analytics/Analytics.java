@@ -13,6 +13,7 @@ import g.k0.a.api.body.Identity;
 import g.k0.a.event.BatchEvent;
 import g.k0.a.event.BatchEventType;
 import analytics.store.BatchQueue;
+import analytics.store.ErrorLogger;
 import app.secure.network.response.ApiResponse;
 import app.secure.storage.SecureStorage;
 import app.secure.util.time.DateProvider;
@@ -100,7 +101,7 @@ public final class Analytics<T extends Plugin> implements Trackable {
                 SecureStorage secureStorage = this.secureStorage;
                 String json = this.gson.toJson(identity);
                 secureStorage.writeFile("identityInfo", json);
-                identify().subscribeOn(Schedulers.io()).subscribe();
+                identify().subscribeOn(Schedulers.io()).doOnError(ErrorLogger.INSTANCE).onErrorComplete().subscribe();
             }
             return identity;
         } catch (Throwable throwable) {
