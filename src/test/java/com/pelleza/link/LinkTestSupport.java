@@ -26,6 +26,7 @@ import link.api.standin.LinkApiStandIn;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import security.AndroidKeyStoreStandIn;
 
 /**
  * The host's part in the link tests: opens the flow against the Link API stand-in and plays the
@@ -40,6 +41,7 @@ final class LinkTestSupport {
     }
 
     static LinkApiStandIn startServer() throws Exception {
+        AndroidKeyStoreStandIn.install();
         LinkApiStandIn server = new LinkApiStandIn();
         LinkApi.ENVIRONMENT_URLS.setBaseUrl(PlaidEnvironment.SANDBOX, server.baseUrl());
         LinkConfig.updateEnvironment(PlaidEnvironment.SANDBOX);
