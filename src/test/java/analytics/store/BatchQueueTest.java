@@ -26,7 +26,6 @@ import g.k0.a.api.SegmentClient;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.List;
 import java.util.Set;
 
@@ -66,11 +65,11 @@ public class BatchQueueTest {
         Analytics<SegmentClient> analytics = new Analytics<>(api, storage, queue, new Analytics.Options(true), new DateProvider());
         ActivityController<Activity> activity = Robolectric.buildActivity(Activity.class).setup();
 
-        // The first event also queues the new identity: 11 events in all, two chunks.
-        for (int i = 0; i < 10; i++) {
+        // The first event also queues the new identity: 20 events in all, two full chunks.
+        for (int i = 0; i < 19; i++) {
             analytics.track("event_" + i).blockingAwait();
         }
-        assertEquals(11, queue.getPendingBatches().size());
+        assertEquals(20, queue.getPendingBatches().size());
         assertTrue(collector.received().isEmpty());
 
         // Checked at the moment the worker starts: the flush wrote the batch file and listed it.
@@ -94,7 +93,7 @@ public class BatchQueueTest {
             assertEquals("/v1/batch", request.path);
             events += new Gson().fromJson(request.body, JsonObject.class).getAsJsonArray("batch").size();
         }
-        assertEquals(11, events);
+        assertEquals(20, events);
         assertFalse(new File(app.getFilesDir(), listedAtFlush.get(0)).exists());
         assertFalse(prefs.contains("fileNames"));
     }
