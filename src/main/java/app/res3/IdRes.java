@@ -1,14 +1,11 @@
 package app.res3;
 
-/** Resource ids read through this class; the numbers come from the generated R. */
-public final class IdRes {
-    public static final int image = com.syneno.funnyphoto.photomontage.R.id.image;
-    public static final int text = com.syneno.funnyphoto.photomontage.R.id.text;
 import com.syneno.funnyphoto.photomontage.R;
 
-/**
- * View ids of the photo-in-motion screens.
- */
+/** View ids read through this class; the numbers come from the generated R. */
+public final class IdRes {
+    public static final int image = R.id.image;
+    public static final int text = R.id.text;
     public static final int CvMain = R.id.CvMain;
     public static final int action_preview = R.id.action_preview;
     public static final int action_redo = R.id.action_redo;
