@@ -297,7 +297,7 @@ import modules.photo.editor.main.tools.sticker.DrawableSticker;
 import modules.photo.editor.main.tools.sticker.TextSticker;
 import app.photo.studio.edit.tools.settings.OverlaySettings;
 import app.collage.bitmap.BitmapCallback;
-import app.photo.picker.gallery.media.select.builder.ImagePicker;
+
 import app.photo.common.ui.dialog.SaveDialog;
 import premium.dialog.EditMode;
 import app.res2.CutoutSettings;
