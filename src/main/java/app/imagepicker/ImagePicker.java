@@ -44,6 +44,10 @@ public class ImagePicker {
             return setLimit(limit);
         }
 
+        public ImagePickerBuilder setPhotoCount(int limit) {
+            return setLimit(limit);
+        }
+
         public ImagePickerBuilder setShowCamera(boolean show) {
             showCamera = show;
             return this;

@@ -240,7 +240,7 @@ import app.draw.DrawHelper;
 import app.edit.mode.EditTool;
 import app.enhancer.EnhancerHelper;
 import app.filter.ui.FilterThumbnails;
-import app.imagepicker.ImagePickerBuilder;
+import app.imagepicker.ImagePicker;
 import app.lightray.LightRayDialog;
 import app.overlay.helper.OverlayHelper;
 import app.sharpen.SharpenHelper;
