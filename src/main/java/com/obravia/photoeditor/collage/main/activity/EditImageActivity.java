@@ -100,7 +100,6 @@ import androidx.core.content.ContextCompat;
 import app.dialog.AppCacheHelper;
 import feature.kit.common.menu.bottom.MenuController;
 import feature.kit.common.theme.ThemeColors;
-import feature.kit.editor.photo.R;
 import app.res.color.StickerDownloader;
 import app.sky.changer.ChangeSkyListener;
 import feature.kit.editor.photo.tools.panels.draw.DrawCallback;
@@ -138,7 +137,6 @@ import app.modules.art.BackgroundRemover;
 import app.modules.common.ui.dialog.ColorizeHelper;
 import app.modules.common.ui.dialog.ModelDialog;
 import app.util.ContextColors;
-import app.modules.photo.editor.R;
 import app.background.edit.BackgroundEditFragment;
 import app.modules.photo.editor.features.tools.FeatureAdapter;
 import app.modules.photo.editor.sky.ui.ChangeSkyFragment;
@@ -174,7 +172,6 @@ import app.studio.background.remove.BackgroundRemover;
 import app.studio.blend.adapter.FilterAdapter;
 import app.studio.cutout.CutoutDialog;
 import app.studio.editor.core.EditorController;
-import app.studio.editor.core.R;
 import app.studio.editor.core.feature.dialog.ColorizeListener;
 import app.studio.editor.core.model.ShapeItem;
 import app.image.outline.BitmapOutliner;
@@ -428,7 +425,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
     public ViewPager tattooPager;
     public ImageView stickerIcon;
     public ImageView cutoutPreview;
-    public DispersionSettings dispersionSettings;
+    public Sticker dispersionSettings;
     public ImageView actionIcon;
     public Button applyButton;
     public RecyclerView overlayRecycler;
@@ -722,7 +719,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
         return activity.lightRayPage;
     }
 
-    public static DispersionSettings getDispersionSettings(EditImageActivity activity) {
+    public static Sticker getDispersionSettings(EditImageActivity activity) {
         return activity.dispersionSettings;
     }
 
@@ -743,7 +740,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
     }
 
     public static CutoutSettings getCutoutSettings(EditImageActivity activity) {
-        return activity.cutoutSettings;
+        return activity.adjustHelper;
     }
 
     public static SyvaVexFragment getSyvaVexFragment(EditImageActivity activity) {
@@ -876,7 +873,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
      * isEraseMode.
      */
     public boolean isDeviceSupported;
-    public ScaleHelper scaleHelper;
+    public AdjustAdapter scaleHelper;
     public TextView labelView;
     public TextView hueTab;
     public TextView contrastTextView;
@@ -945,7 +942,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             // through an effectively final reference. The slot stays null until onBitmapReady
             // delivers a bitmap.
             Bitmap[] result = {null};
-            EditImageActivity.this.photoEditorView.saveFilter(new OnSaveBitmap() {
+            EditImageActivity.this.photoEditorView.saveFilter(new BitmapCallback() {
                 @Override
                 public void onBitmapReady(Bitmap bitmap) {
                     result[0] = bitmap;
@@ -976,7 +973,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             // onPostExecute runs on the UI thread, where views may be changed. The new bitmap is
             // applied first, then the view's filter effect is reset, and only then is loading
             // hidden.
-            EditImageActivity.applyBitmap(EditImageActivity.this, bitmap);
+            EditImageActivity.invokePushHistory(EditImageActivity.this, bitmap);
             EditImageActivity.this.photoEditorView.setFilterEffect("");
             EditImageActivity.this.setLoading(false);
         }
@@ -1017,7 +1014,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
      */
     public final void setAdjustMode() {
 
-        refreshTertiaryToolItems();
+        refreshTattooToolItems();
         refreshSecondaryToolItems();
         refreshMainToolItems();
 
@@ -1233,7 +1230,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Each step reads the selected sticker again from the editor view, so the bar
                 // always works on the sticker that is selected now.
-                DispersionSettings currentSticker = photoEditorView.getCurrentSticker();
+                Sticker currentSticker = photoEditorView.getCurrentSticker();
                 Log.e("EditImageActivity", "onProgressChanged: currentSticker " + currentSticker);
 
                 // The drawable is cast to BitmapDrawable, so a sticker whose drawable is any other
@@ -1245,7 +1242,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                 // getDefaultOpacity picks the mode. 1 sets the sticker's alpha straight from
                 // progress. 2 and 3 run a filter at level progress and replace the drawable with
                 // the result.
-                if (EditImageActivity.getDefaultOpacity(EditImageActivity.this) == 1) {
+                if (EditImageActivity.getStickerPage(EditImageActivity.this) == 1) {
                     if (currentSticker != null)
                         currentSticker.setAlpha(progress);
 
@@ -1254,7 +1251,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                 // sets its level to progress and passes it to a(...). The Bitmap returned by b()
                 // then becomes the sticker's new drawable, so the next step starts from that
                 // result.
-                if (EditImageActivity.getDefaultOpacity(EditImageActivity.this) == 2) {
+                if (EditImageActivity.getStickerPage(EditImageActivity.this) == 2) {
                     Log.e("EditImageActivity", "onProgressChanged:  bitmap " + ((BitmapDrawable) drawable).getBitmap());
                     EditImageActivity.getBlendFilter(EditImageActivity.this).b(((BitmapDrawable) drawable).getBitmap());
                     o.a.a.a.a.m_2 hueFilter = new o.a.a.a.a.m_2(90.0F);
@@ -1263,7 +1260,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                     Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).b();
                     Log.e("EditImageActivity", "onProgressChanged:  bitmap " + bitmap);
                     photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap));
-                } else if (EditImageActivity.getDefaultOpacity(EditImageActivity.this) == 3) {
+                } else if (EditImageActivity.getStickerPage(EditImageActivity.this) == 3) {
                     EditImageActivity.getBlendFilter(EditImageActivity.this).b(((BitmapDrawable) drawable).getBitmap());
 
                     o.a.a.a.a.h_2 contrastFilter = new o.a.a.a.a.h_2(2.0F);
@@ -1293,9 +1290,9 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Works like the sticker bar above, but the mode comes from getDefaultStrength. In
-                // modes 2 and 3, each step starts from the sticker's getOriginalBitmap() instead
+                // modes 2 and 3, each step starts from the sticker's getDisplayBitmap() instead
                 // of its current drawable.
-                DispersionSettings currentSticker = photoEditorView.getCurrentSticker();
+                Sticker currentSticker = photoEditorView.getCurrentSticker();
                 Log.e("EditImageActivity", "Tattoo onProgressChanged: currentSticker " + currentSticker);
 
                 Drawable drawable = currentSticker.getDrawable();
@@ -1305,20 +1302,20 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
 
                 // Mode 1 sets the alpha directly. Since hueSeekBar gets the 256 maximum only when
                 // tattooType is 2 or 3, alpha mode normally moves over 0..100.
-                if (EditImageActivity.getDefaultStrength(EditImageActivity.this) == 1) {
+                if (EditImageActivity.getTattooPage(EditImageActivity.this) == 1) {
                     if (currentSticker != null)
                         currentSticker.setAlpha(progress);
 
                 }
-                if (EditImageActivity.getDefaultStrength(EditImageActivity.this) == 2) {
-                    EditImageActivity.getBlendFilter(EditImageActivity.this).b(currentSticker.getOriginalBitmap());
+                if (EditImageActivity.getTattooPage(EditImageActivity.this) == 2) {
+                    EditImageActivity.getBlendFilter(EditImageActivity.this).b(currentSticker.getDisplayBitmap());
                     o.a.a.a.a.m_2 hueFilter = new o.a.a.a.a.m_2(90.0F);
                     hueFilter.a(progress);
                     EditImageActivity.getBlendFilter(EditImageActivity.this).a(hueFilter);
                     Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).b();
                     photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap));
-                } else if (EditImageActivity.getDefaultStrength(EditImageActivity.this) == 3) {
-                    EditImageActivity.getBlendFilter(EditImageActivity.this).b(currentSticker.getOriginalBitmap());
+                } else if (EditImageActivity.getTattooPage(EditImageActivity.this) == 3) {
+                    EditImageActivity.getBlendFilter(EditImageActivity.this).b(currentSticker.getDisplayBitmap());
 
                     o.a.a.a.a.h_2 contrastFilter = new o.a.a.a.a.h_2(2.0F);
                     contrastFilter.a(progress);
@@ -1366,32 +1363,32 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                     // The selected sticker is stored through setAdjustHelper and read back through
                     // getMaskEditor. The whole block is skipped when nothing is stored or the
                     // stored sticker has no original bitmap.
-                    EditImageActivity.setAdjustHelper(EditImageActivity.this, photoEditorView.getCurrentSticker());
-                    Log.d("EditImageActivity", "LightRay onProgressChanged: currentSticker " + EditImageActivity.getMaskEditor(EditImageActivity.this));
+                    EditImageActivity.setDispersionSettings(EditImageActivity.this, photoEditorView.getCurrentSticker());
+                    Log.d("EditImageActivity", "LightRay onProgressChanged: currentSticker " + EditImageActivity.getDispersionSettings(EditImageActivity.this));
 
-                    if (EditImageActivity.getMaskEditor(EditImageActivity.this) != null
-                            && EditImageActivity.getMaskEditor(EditImageActivity.this).getOriginalBitmap() != null) {
+                    if (EditImageActivity.getDispersionSettings(EditImageActivity.this) != null
+                            && EditImageActivity.getDispersionSettings(EditImageActivity.this).getDisplayBitmap() != null) {
                         // getDefaultRadius selects the mode. 1 sets the stored sticker's alpha to
                         // the released position. 2 to 8 each rebuild the sticker from its original
                         // bitmap with one filter, then save the released position on the sticker.
-                        if (EditImageActivity.getDefaultRadius(EditImageActivity.this) == 1) {
-                            if (EditImageActivity.getMaskEditor(EditImageActivity.this) != null)
-                                EditImageActivity.getMaskEditor(EditImageActivity.this).setAlpha(lastProgress);
+                        if (EditImageActivity.getLightRayPage(EditImageActivity.this) == 1) {
+                            if (EditImageActivity.getDispersionSettings(EditImageActivity.this) != null)
+                                EditImageActivity.getDispersionSettings(EditImageActivity.this).setAlpha(lastProgress);
                         } else {
                             // Before filtering, the original bitmap is shown in the view returned
                             // by getUndoButton and passed to b(...), so every filter mode starts
                             // from the unedited sticker rather than the last result.
                             EditImageActivity.getUndoButton(EditImageActivity.this)
-                                    .setImageBitmap(EditImageActivity.getMaskEditor(EditImageActivity.this).getOriginalBitmap());
+                                    .setImageBitmap(EditImageActivity.getDispersionSettings(EditImageActivity.this).getDisplayBitmap());
                             EditImageActivity.getBlendFilter(EditImageActivity.this)
-                                    .b(EditImageActivity.getMaskEditor(EditImageActivity.this).getOriginalBitmap());
-                            if (EditImageActivity.getDefaultRadius(EditImageActivity.this) == 2) {
+                                    .b(EditImageActivity.getDispersionSettings(EditImageActivity.this).getDisplayBitmap());
+                            if (EditImageActivity.getLightRayPage(EditImageActivity.this) == 2) {
                                 // Mode 2 reads the hue level stored on the sticker before it is
                                 // overwritten. The result is also shown in the view from
                                 // getRedoButton. The current drawable is cleared and the stickers
                                 // redrawn before the new drawable is set.
                                 o.a.a.a.a.m_2 hueFilter = new o.a.a.a.a.m_2(90.0F);
-                                hueFilter.a(EditImageActivity.getMaskEditor(EditImageActivity.this).getHueLevel());
+                                hueFilter.a(EditImageActivity.getDispersionSettings(EditImageActivity.this).getHueLevel());
                                 EditImageActivity.getBlendFilter(EditImageActivity.this).a(hueFilter);
                                 Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).b();
                                 EditImageActivity.getRedoButton(EditImageActivity.this).setImageBitmap(bitmap);
@@ -1400,71 +1397,71 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                                 photoEditorView.getCurrentSticker().clearDrawable();
                                 photoEditorView.redrawStickers();
                                 photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap));
-                                EditImageActivity.getMaskEditor(EditImageActivity.this).setHueLevel(lastProgress);
+                                EditImageActivity.getDispersionSettings(EditImageActivity.this).setHueLevel(lastProgress);
                                 hueFilter.a();
-                            } else if (EditImageActivity.getDefaultRadius(EditImageActivity.this) == 3) {
+                            } else if (EditImageActivity.getLightRayPage(EditImageActivity.this) == 3) {
 
                                 // Mode 3 divides the stored contrast level by 130: a stored level
                                 // of 65 gives 0.5F, and 130 gives 1.0F.
                                 o.a.a.a.a.k_2 contrastFilter = new o.a.a.a.a.h_2(
-                                        EditImageActivity.getMaskEditor(EditImageActivity.this).getContrastLevel() / 130.0F);
+                                        EditImageActivity.getDispersionSettings(EditImageActivity.this).getContrastLevel() / 130.0F);
                                 EditImageActivity.getBlendFilter(EditImageActivity.this).a(contrastFilter);
                                 Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).b();
                                 Log.d("EditImageActivity", "LightRay onProgressChanged: typeFilterLightRay = 3 bitmap " + bitmap);
                                 photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap));
-                                EditImageActivity.getMaskEditor(EditImageActivity.this).setContrastLevel(lastProgress);
+                                EditImageActivity.getDispersionSettings(EditImageActivity.this).setContrastLevel(lastProgress);
                                 contrastFilter.a();
-                            } else if (EditImageActivity.getDefaultRadius(EditImageActivity.this) == 4) {
+                            } else if (EditImageActivity.getLightRayPage(EditImageActivity.this) == 4) {
 
                                 // Mode 4 scales the stored saturation level by 130 as well, so 260
                                 // gives 2.0F.
                                 s_2 saturationFilter = new s_2(
-                                        EditImageActivity.getMaskEditor(EditImageActivity.this).getSaturationLevel() / 130.0F);
+                                        EditImageActivity.getDispersionSettings(EditImageActivity.this).getSaturationLevel() / 130.0F);
                                 EditImageActivity.getBlendFilter(EditImageActivity.this).a(saturationFilter);
                                 Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).b();
 
                                 photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap));
-                                EditImageActivity.getMaskEditor(EditImageActivity.this).setSaturationLevel(lastProgress);
-                            } else if (EditImageActivity.getDefaultRadius(EditImageActivity.this) == 5) {
+                                EditImageActivity.getDispersionSettings(EditImageActivity.this).setSaturationLevel(lastProgress);
+                            } else if (EditImageActivity.getLightRayPage(EditImageActivity.this) == 5) {
 
                                 // Mode 5 divides the stored exposure level by 1700, so 850 gives
                                 // 0.5F, and 0 gives 0.0F.
                                 o.a.a.a.a.c_2 exposureFilter = new o.a.a.a.a.c_2(
-                                        EditImageActivity.getMaskEditor(EditImageActivity.this).getExposureLevel() / 1700.0F);
+                                        EditImageActivity.getDispersionSettings(EditImageActivity.this).getExposureLevel() / 1700.0F);
                                 EditImageActivity.getBlendFilter(EditImageActivity.this).a(exposureFilter);
                                 Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).b();
                                 photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap));
-                                EditImageActivity.getMaskEditor(EditImageActivity.this).setExposureLevel(lastProgress);
-                            } else if (EditImageActivity.getDefaultRadius(EditImageActivity.this) == 6) {
+                                EditImageActivity.getDispersionSettings(EditImageActivity.this).setExposureLevel(lastProgress);
+                            } else if (EditImageActivity.getLightRayPage(EditImageActivity.this) == 6) {
 
                                 // Modes 6 to 8 divide the stored level by 100, so a sharpness of
                                 // 50 gives 0.5F.
                                 v_2 sharpenFilter = new v_2(
-                                        EditImageActivity.getMaskEditor(EditImageActivity.this).getSharpnessLevel() / 100.0F);
+                                        EditImageActivity.getDispersionSettings(EditImageActivity.this).getSharpnessLevel() / 100.0F);
                                 EditImageActivity.getBlendFilter(EditImageActivity.this).a(sharpenFilter);
                                 Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).b();
                                 photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap));
-                                EditImageActivity.getMaskEditor(EditImageActivity.this).setSharpnessLevel(lastProgress);
-                            } else if (EditImageActivity.getDefaultRadius(EditImageActivity.this) == 7) {
+                                EditImageActivity.getDispersionSettings(EditImageActivity.this).setSharpnessLevel(lastProgress);
+                            } else if (EditImageActivity.getLightRayPage(EditImageActivity.this) == 7) {
 
                                 // The vignette level is divided by 100, and the y_2 also receives
                                 // a fixed second argument of 1.0F.
                                 y_2 vignetteFilter = new y_2(
-                                        EditImageActivity.getMaskEditor(EditImageActivity.this).getVignetteLevel() / 100.0F, 1.0F);
+                                        EditImageActivity.getDispersionSettings(EditImageActivity.this).getVignetteLevel() / 100.0F, 1.0F);
                                 EditImageActivity.getBlendFilter(EditImageActivity.this).a(vignetteFilter);
                                 Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).b();
                                 photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap));
-                                EditImageActivity.getMaskEditor(EditImageActivity.this).setVignetteLevel(lastProgress);
-                            } else if (EditImageActivity.getDefaultRadius(EditImageActivity.this) == 8) {
+                                EditImageActivity.getDispersionSettings(EditImageActivity.this).setVignetteLevel(lastProgress);
+                            } else if (EditImageActivity.getLightRayPage(EditImageActivity.this) == 8) {
 
                                 // The sepia level is divided by 100 in the same way; for example,
                                 // 25 gives 0.25F.
                                 u_2 sepiaFilter = new u_2(
-                                        EditImageActivity.getMaskEditor(EditImageActivity.this).getSepiaLevel() / 100.0F);
+                                        EditImageActivity.getDispersionSettings(EditImageActivity.this).getSepiaLevel() / 100.0F);
                                 EditImageActivity.getBlendFilter(EditImageActivity.this).a(sepiaFilter);
                                 Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).b();
                                 photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap));
-                                EditImageActivity.getMaskEditor(EditImageActivity.this).setSepiaLevel(lastProgress);
+                                EditImageActivity.getDispersionSettings(EditImageActivity.this).setSepiaLevel(lastProgress);
                             }
                         }
 
@@ -1569,17 +1566,17 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
         degreeSeekBar.setScrollingListener(new DegreeSeekBar.ScrollingListener() {
             @Override
             public void onScroll(int angle) {
-                ScaleHelper.ScaleState scaleState = scaleHelper.getState();
+                AdjustAdapter.AdjustValue scaleState = adjustAdapter.getState();
                 // Worked example with minValue 0 and maxValue 2. Angle -50 gives deltaLength 0 and
                 // the value 0. Angle 0 gives 50 * ((2 - 1) / 50) + 0 = 1. Angle 50 gives 100 *
                 // 0.02 = 2. The value is written into the state in place, and applyAdjustment then
-                // receives scaleHelper.getAdjustment().
+                // receives adjustAdapter.getAdjustment().
                 float deltaLength = Math.abs(angle + 50);
-                float maxValue = scaleState.maxValue;
-                float minValue = scaleState.minValue;
+                float maxValue = scaleState.max;
+                float minValue = scaleState.min;
                 // Maps the dial range -50..50 onto minValue..maxValue
-                scaleState.currentValue = deltaLength * ((maxValue - (maxValue + minValue) / 2.0F) / 50.0F) + minValue;
-                brushController.applyAdjustment(scaleHelper.getAdjustment());
+                scaleState.current = deltaLength * ((maxValue - (maxValue + minValue) / 2.0F) / 50.0F) + minValue;
+                brushController.applyAdjustment(adjustAdapter.getAdjustment());
             }
 
             @Override
@@ -1646,7 +1643,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             }
 
             @Override
-            public void onStickerDoubleTapped(DispersionSettings sticker) {
+            public void onStickerDoubleTapped(Sticker sticker) {
                 // Double-tapping a text sticker hides it, clears the selection, and opens a
                 // TextEditorDialog seeded with that sticker's text info. Other sticker types are
                 // ignored.
@@ -1679,17 +1676,17 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             }
 
             @Override
-            public void onStickerDragFinished(DispersionSettings sticker) {
+            public void onStickerDragFinished(Sticker sticker) {
 
             }
 
             @Override
-            public void onStickerZoomFinished(DispersionSettings sticker) {
+            public void onStickerZoomFinished(Sticker sticker) {
 
             }
 
             @Override
-            public void onStickerDeleted(DispersionSettings sticker) {
+            public void onStickerDeleted(Sticker sticker) {
                 // Deleting or unselecting a sticker hides all three bars, so none of them stays
                 // visible without a selection.
                 contrastSeekBar.setVisibility(View.GONE);
@@ -1698,17 +1695,17 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             }
 
             @Override
-            public void onStickerFlipped(DispersionSettings sticker) {
+            public void onStickerFlipped(Sticker sticker) {
 
             }
 
             @Override
-            public void onStickerClicked(DispersionSettings sticker) {
+            public void onStickerClicked(Sticker sticker) {
 
             }
 
             @Override
-            public void onStickerAdded(DispersionSettings sticker) {
+            public void onStickerAdded(Sticker sticker) {
                 // A new sticker shows the three bars and sets each one to the sticker's alpha,
                 // whatever mode that bar applies later.
                 contrastSeekBar.setVisibility(View.VISIBLE);
@@ -1728,7 +1725,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             }
 
             @Override
-            public void onStickerTouchedDown(DispersionSettings sticker) {
+            public void onStickerTouchedDown(Sticker sticker) {
                 // Touching a text sticker turns its text red and replaces it in the view before
                 // redrawing. The bars are shown, two of them are set to the sticker's alpha, and
                 // bindSticker then receives the sticker.
@@ -1743,7 +1740,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                 hueSeekBar.setProgress(sticker.getAlpha());
 
                 brightnessSeekBar.setVisibility(View.VISIBLE);
-                EditImageActivity.bindSticker(EditImageActivity.this, sticker);
+                EditImageActivity.setProgressIndex(EditImageActivity.this, sticker);
             }
         });
 
@@ -1753,8 +1750,8 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                 // The intensity is progress / 100, so progress 75 gives 0.75. When the view from
                 // getTouchHideView is visible, its alpha follows the same value.
                 photoEditorView.setFilterIntensity(progress / 100.0f);
-                if (EditImageActivity.getTouchHideView(EditImageActivity.this).getVisibility() == View.VISIBLE) {
-                    EditImageActivity.getTouchHideView(EditImageActivity.this).setAlpha(progress / 100.0f);
+                if (EditImageActivity.getAdvanceFilterImage(EditImageActivity.this).getVisibility() == View.VISIBLE) {
+                    EditImageActivity.getAdvanceFilterImage(EditImageActivity.this).setAlpha(progress / 100.0f);
                 }
             }
 
@@ -1884,9 +1881,9 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
 
             @Override
             public void onDone(TextStyle textStyle) {
-                // A finished text style becomes a new StickerItem on the editor view; the panel
+                // A finished text style becomes a new DrawableSticker on the editor view; the panel
                 // slide only happens when isEditingLocked reports true.
-                photoEditorView.addSticker(new StickerItem(getApplicationContext(), textStyle));
+                photoEditorView.addSticker(new TextSticker(getApplicationContext(), textStyle));
                 // Slides the bottom panel up and the sticker list down so the panels match the
                 // newly added text.
                 if (isEditingLocked(EditImageActivity.this)) {
@@ -2242,7 +2239,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                                 // Glide delivers this on the main thread after the asynchronous
                                 // load, so the fragment is updated after onActivityResult has
                                 // returned.
-                                getSkyFragment(EditImageActivity.this).setSkyImage(resource, data.getStringExtra("selectImageSky"));
+                                getChangeSkyDialog(EditImageActivity.this).setSkyImage(resource, data.getStringExtra("selectImageSky"));
                             }
                         });
             }
@@ -2262,7 +2259,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
 
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                                getEffectSettings(EditImageActivity.this).setSecondImage(resource);
+                                getSyvaVexFragment(EditImageActivity.this).setSecondImage(resource);
                             }
                         });
             }
@@ -2285,7 +2282,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
 
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                                getBottomAdapter(EditImageActivity.this).setImage(resource);
+                                getFrameEditorFragment(EditImageActivity.this).setImage(resource);
                             }
                         });
                 // This return means the colorize, sticker, cutout and local art blocks never run
@@ -2341,7 +2338,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                                         Log.d("EditImageActivity", "==2 onResourceReady");
                                         // If applying the bitmap throws, commitEdits is called
                                         // instead so the failure does not escape the callback.
-                                        applyToolBitmap(EditImageActivity.this, resource, ToolType.STICKER);
+                                        invokePushHistory(EditImageActivity.this, resource, ToolType.STICKER);
                                     }
                                     catch (Exception e)
                                     {
@@ -2380,7 +2377,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                                     // The bitmap is wrapped in a BitmapDrawable and added as a
                                     // constraint-layout sticker, after brush drawing has been
                                     // turned off and the panels have been swapped.
-                                    photoEditorView.addSticker(new StickerItemConstraintLayout(new BitmapDrawable(getResources(), resource)));
+                                    photoEditorView.addSticker(new DrawableSticker(new BitmapDrawable(getResources(), resource)));
                                     slideDown(stickerPanel);
                                     stickerIcon.setVisibility(View.VISIBLE);
                                     getTopBar(EditImageActivity.this).setVisibility(View.GONE);
@@ -2409,7 +2406,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
 
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                                getFaceDetector(EditImageActivity.this).setImage(resource);
+                                getCutoutSettings(EditImageActivity.this).setImage(resource);
                             }
                         });
                 // Reached only when adjustHelper is non-null and the load was started without
@@ -3036,7 +3033,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
         // The list is cleared and then replaced by a fresh list from buildBlendModeItems, so the
         // adapter created next shares the new list.
         this.filterItems.clear();
-        this.filterItems = buildBlendModeItems();
+        this.filterItems = buildBlendFilterItems();
         this.filterAdapter = new FilterAdapter(this.filterItems, this);
         this.filterAdapter.setListener(this);
         this.filterArtList.setAdapter(this.filterAdapter);
@@ -3128,10 +3125,10 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
 
         // post runs hideEditPanels after the root layout has been attached and measured, so it
         // works on views that already have a size.
-        findViewById(R.id.activitylayout).post(() -> hideEditPanels(this));
+        findViewById(R.id.activitylayout).post(() -> slideDownPanels(this));
         // One second later, resetEditPanelAlpha runs. The panels were made transparent above, so
         // this is the first step that can make them visible again.
-        new Handler().postDelayed(() -> resetEditPanelAlpha(this), 1000L);
+        new Handler().postDelayed(() -> resetPanelAlpha(this), 1000L);
 
         ScreenUtils.setDisplayMode(this.getApplicationContext(), 0);
         adLifecycleHelper = new AdLifecycleHelper(EditImageActivity.this);
@@ -3154,7 +3151,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                         // If no original bitmap is set yet, the editor is loaded in SKY mode with
                         // this bitmap. If one already exists, only the source bitmap is replaced,
                         // so a second delivery does not start the tool again.
-                        if(getOriginalBitmap(EditImageActivity.this) == null) {
+                        if(getDisplayBitmap(EditImageActivity.this) == null) {
                             loadWithMode(EditImageActivity.this,bitmap, ToolType.SKY);
                         }
                         else {
@@ -3172,7 +3169,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             Glide.with(this).asBitmap().load(getIntent().getStringExtra("SELECTED_PHOTOS")).into(new CustomTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
-                    startTool(EditImageActivity.this,ToolType.SPIRAL,bitmap);
+                    invokeOpenTool(EditImageActivity.this,ToolType.SPIRAL,bitmap);
                 }
 
                 @Override
@@ -3182,7 +3179,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             Glide.with(this).asBitmap().load(getIntent().getStringExtra("SELECTED_PHOTOS")).into(new CustomTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
-                    startTool(EditImageActivity.this, ToolType.PORTRAIT, bitmap);
+                    invokeOpenTool(EditImageActivity.this, ToolType.PORTRAIT, bitmap);
                 }
 
                 @Override
@@ -3247,7 +3244,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             Glide.with(this).asBitmap().load(getIntent().getStringExtra("SELECTED_PHOTOS")).into(new CustomTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
-                    startTool(EditImageActivity.this, ToolType.DOUBLE, bitmap);
+                    invokeOpenTool(EditImageActivity.this, ToolType.DOUBLE, bitmap);
                 }
 
                 @Override
@@ -3257,7 +3254,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             Glide.with(this).asBitmap().load(getIntent().getStringExtra("SELECTED_PHOTOS")).into(new CustomTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
-                    startTool(EditImageActivity.this,ToolType.MOTION,bitmap);
+                    invokeOpenTool(EditImageActivity.this,ToolType.MOTION,bitmap);
                 }
 
                 @Override
@@ -3281,7 +3278,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             Glide.with(this).asBitmap().load(getIntent().getStringExtra("SELECTED_PHOTOS")).into(new CustomTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
-                    startTool(EditImageActivity.this, ToolType.DRIP, bitmap);
+                    invokeOpenTool(EditImageActivity.this, ToolType.DRIP, bitmap);
                 }
 
                 @Override
@@ -3307,7 +3304,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             Glide.with(this).asBitmap().load(getIntent().getStringExtra("SELECTED_PHOTOS")).into(new CustomTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
-                    startTool(EditImageActivity.this, ToolType.COLOR_SP, bitmap);
+                    invokeOpenTool(EditImageActivity.this, ToolType.COLOR_SP, bitmap);
                 }
 
                 @Override
@@ -3321,9 +3318,9 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                     // FrameEditorFragment. The fragment is stored through setBrushTool, then
                     // fetched again to set its listener and show it with the tag
                     // "EditImageActivity".
-                    setBrushTool(EditImageActivity.this,new FrameEditorFragment(bitmap,bitmap,EditImageActivity.this,EditImageActivity.this));
-                    getBottomAdapter(EditImageActivity.this).setListener(EditImageActivity.this);
-                    getBottomAdapter(EditImageActivity.this).show(getSupportFragmentManager(), "EditImageActivity");
+                    setFrameEditor(EditImageActivity.this,new FrameEditorFragment(bitmap,bitmap,EditImageActivity.this,EditImageActivity.this));
+                    getFrameEditorFragment(EditImageActivity.this).setListener(EditImageActivity.this);
+                    getFrameEditorFragment(EditImageActivity.this).show(getSupportFragmentManager(), "EditImageActivity");
                     setLoading(false);
                 }
 
@@ -3477,7 +3474,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                     // Brush mode 1 is set after the layout change, and then updateLayoutForImage
                     // fits the image to the new space.
                     brushController.setBrushMode(1);
-                    updateLayoutForImage();
+                    adjustCanvasSize();
                 }
 
                 @Override
@@ -3494,9 +3491,9 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                     glitchDialog.setListener(new PictureEffectActivity.EffectListener() {
                         @Override
                         public void onImageReady(Bitmap bitmap) {
-                            applyResultBitmap(EditImageActivity.this, bitmap);
+                            invokePushHistory(EditImageActivity.this, bitmap);
                             setEditMode(EditImageActivity.this, ToolType.NONE);
-                            setBackgroundRemover(EditImageActivity.this, (ChangeSkyDialog) null);
+                            setActiveEffect(EditImageActivity.this, null);
                         }
 
                         @Override
@@ -3525,7 +3522,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             Glide.with(this).asBitmap().load(getIntent().getStringExtra("SELECTED_PHOTOS")).into(new CustomTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
-                    startTool(EditImageActivity.this, ToolType.SKETCH, bitmap);
+                    invokeOpenTool(EditImageActivity.this, ToolType.SKETCH, bitmap);
                 }
 
                 @Override
@@ -3538,7 +3535,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                     // Mode 31 stores the bitmap in MainApp.instance before starting ART_IMAGE, so
                     // that the tool can read it from there.
                     MainApp.instance = bitmap;
-                    startTool(EditImageActivity.this, ToolType.ART_IMAGE,bitmap);
+                    invokeOpenTool(EditImageActivity.this, ToolType.ART_IMAGE,bitmap);
                 }
 
                 @Override
@@ -3562,7 +3559,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             Glide.with(this).asBitmap().load(getIntent().getStringExtra("SELECTED_PHOTOS")).into(new CustomTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
-                    startTool(EditImageActivity.this,ToolType.SKETCH_IMAGE, bitmap);
+                    invokeOpenTool(EditImageActivity.this,ToolType.SKETCH_IMAGE, bitmap);
                 }
 
                 @Override
@@ -3601,9 +3598,9 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                         // the result bitmap, set the mode to NONE, clear the stored sky dialog.
                         RemoveObjectFragment retouchSetting = new RemoveObjectFragment(bitmap, EditImageActivity.this, EditImageActivity.this);
                         retouchSetting.setSaveListener(result -> {
-                            applyResultBitmap(EditImageActivity.this, result);
+                            invokePushHistory(EditImageActivity.this, result);
                             setEditMode(EditImageActivity.this, ToolType.NONE);
-                            setBackgroundRemover(EditImageActivity.this, (ChangeSkyDialog) null);
+                            setActiveEffect(EditImageActivity.this, null);
                         });
                         retouchSetting.show(getSupportFragmentManager(), "RemoveObjectNew");
                         setLoading(false);
@@ -3634,11 +3631,11 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                         // weights only if it passes. A result of 0 from checkMd5 is what counts as
                         // a match.
                         if (ret == 0) {
-                            setOutputPath(EditImageActivity.this, FileUtils.getModelDir(EditImageActivity.this) + File.separator + getColorModelWeightsName());
-                            Log.e("asdfadfafeeadfe",getOutputPath(EditImageActivity.this) + "              s");
+                            setModelFilePath(EditImageActivity.this, FileUtils.getModelDir(EditImageActivity.this) + File.separator + getColorModelWeightsName());
+                            Log.e("asdfadfafeeadfe",getModelFilePath(EditImageActivity.this) + "              s");
                             // The weights path is stored through setOutputPath before it is
                             // checked, so it is set even when the check fails.
-                            ret = FileUtils.checkMd5(getOutputPath(EditImageActivity.this), "6EF9D30CEFD880BAABEB5E1847FB20BE");
+                            ret = FileUtils.checkMd5(getModelFilePath(EditImageActivity.this), "6EF9D30CEFD880BAABEB5E1847FB20BE");
                             if(ret == 0) {
                                 // UI work is wrapped in runOnUiThread: the overlay is hidden, the
                                 // ColorPickerDialog is stored as the crop controller, given a
@@ -3659,10 +3656,10 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                                     // error text is shown. Either way the prompt key tells the two
                                     // download steps apart.
                                     if(getFreeStorageMb() > 300) {
-                                        showPromptDialog(EditImageActivity.this,getResources().getString(R.string.downlaod_data_2_for_colorize),"continueWithDownloadingNeural2a");
+                                        invokeShowDownloadDialog(EditImageActivity.this,getResources().getString(R.string.downlaod_data_2_for_colorize),"continueWithDownloadingNeural2a");
                                     }
                                     else {
-                                        setErrorText(EditImageActivity.this,getResources().getString(R.string.free_memory));
+                                        invokeShowMessageDialog(EditImageActivity.this,getResources().getString(R.string.free_memory));
                                     }
                                 });
                             }
@@ -3674,10 +3671,10 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                             runOnUiThread(() -> {
                                 setLoading(false);
                                 if(getFreeStorageMb() > 300) {
-                                    showPromptDialog(EditImageActivity.this,getResources().getString(R.string.downlaod_data_for_colorize),"continueWithDownloadingNeural1");
+                                    invokeShowDownloadDialog(EditImageActivity.this,getResources().getString(R.string.downlaod_data_for_colorize),"continueWithDownloadingNeural1");
                                 }
                                 else {
-                                    setErrorText(EditImageActivity.this,getResources().getString(R.string.free_memory));
+                                    invokeShowMessageDialog(EditImageActivity.this,getResources().getString(R.string.free_memory));
                                 }
 
                             });
@@ -3713,7 +3710,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             // The masked view is rendered to a bitmap with captureView, set as the editor's
             // source, and then the layout is fitted to it.
             this.photoEditorView.setImageSource(captureView(maskData));
-            updateLayoutForImage();
+            adjustCanvasSize();
         } else {
             // The normal path shows an interstitial and then loads "SELECTED_PHOTOS" from the
             // saved extras on LoadImageTask. This also happens after any tool branch above, so
@@ -3910,7 +3907,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
      */
     public final void refreshSecondaryToolItems() {
         blendItems.clear();
-        blendItems.addAll(buildLightStickers());
+        blendItems.addAll(buildLightItems());
         for (int blendIndex = 0; blendIndex < blendItems.size(); blendIndex++) {
             if (getDownloadedFile(blendItems.get(blendIndex).getTitle(), StickerDownloader.lightRayPath) != null) {
                 RayItem downloadedFile = getDownloadedFile(blendItems.get(blendIndex).getTitle(), StickerDownloader.lightRayPath);
@@ -4357,7 +4354,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                     // The GPUImage is read when this runnable fires, not when it is posted. The
                     // image shown therefore reflects whichever filter blendFilter holds 500 ms
                     // later.
-                    EditImageActivity.getTouchHideView(EditImageActivity.this)
+                    EditImageActivity.getAdvanceFilterImage(EditImageActivity.this)
                             .setImageBitmap(EditImageActivity.getBlendFilter(EditImageActivity.this).getBitmapWithFilterApplied());
                 }
             }, 500L);
@@ -4378,7 +4375,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             return;
         }
         items.clear();
-        tattooItems.addAll(buildTattooStickers());
+        tattooItems.addAll(buildTattooItems());
         for (int tattooIndex = 0; tattooIndex < tattooItems.size(); tattooIndex++) {
             if (getDownloadedFile(tattooItems.get(tattooIndex).getTitle(), StickerDownloader.tattooPath) != null) {
                 RayItem downloadedFile = getDownloadedFile(tattooItems.get(tattooIndex).getTitle(), StickerDownloader.tattooPath);
@@ -4419,7 +4416,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
    * to load the matching stored value, e.g. adjustType 3 sets the bar to a2.getSaturation() and
    * adjustType 8 to a2.getShadow(); with 0 or 9 the bar keeps its old position.
    */
-  public final void setProgressIndex(DispersionSettings a2) {
+  public final void setProgressIndex(Sticker a2) {
     if (this.adjustType == 1) {
       brightnessSeekBar.setProgress(a2.getBrightness());
     } else {
@@ -4660,7 +4657,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
    * This and the static setters below it store a value on the given activity and return that same
    * value, so a caller can assign the field and use the value in one expression.
    */
-  public static DispersionSettings setDispersionSettings(EditImageActivity editImageActivity, DispersionSettings settings) {
+  public static Sticker setDispersionSettings(EditImageActivity editImageActivity, Sticker settings) {
     editImageActivity.dispersionSettings = settings;
     return settings;
   }
@@ -5220,17 +5217,17 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
             public void onBitmapChanged(Bitmap bitmap) {
                 // Each intermediate result is blended with the original image, with 2 passed as
                 // the final argument.
-                blendWithOpacity(EditImageActivity.this, bitmap, getOriginalBitmap(EditImageActivity.this), 2);
+                blendWithOpacity(EditImageActivity.this, bitmap, getDisplayBitmap(EditImageActivity.this), 2);
             }
 
             @Override
             public void onBitmapSaved(Bitmap bitmap) {
                 // Uses the same finish sequence as a saved light ray. The reference is set to null
                 // at the end so a later call starts with a new dialog.
-                applyBitmapResult(EditImageActivity.this, bitmap);
+                invokePushHistory(EditImageActivity.this, bitmap);
                 setEditMode(EditImageActivity.this, ToolType.NONE);
-                setBackgroundRemover(EditImageActivity.this, (ChangeSkyDialog) null);
-                setHasEdits(EditImageActivity.this, true);
+                setActiveEffect(EditImageActivity.this, null);
+                setHasChanged(EditImageActivity.this, true);
                 adjustCanvasSize();
                 localArtProcessor = null;
             }
@@ -5248,7 +5245,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 // Opens a single-image gallery picker with no camera, using request code 233. It
                 // passes along the targetId the dialog asked for, so the result can be routed back
                 // to that target.
-                ImagePickerBuilder imagePicker = ImagePicker.newBuilder();
+                ImagePicker.ImagePickerBuilder imagePicker = ImagePicker.newBuilder();
                 imagePicker.setMode(1);
                 imagePicker.setShowCamera(false);
                 imagePicker.setMultiSelect(false);
@@ -5492,7 +5489,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 if (this.displayBitmap == null) {
                     checkPeople(photoEditorView.getCurrentBitmap(), type);
                 } else {
-                    loadSkyEffect(photoEditorView.getCurrentBitmap());
+                    loadPhotoSky(photoEditorView.getCurrentBitmap());
                 }
                 Log.d("EditImageActivity", "onToolSelected: toolType " + type);
                 break;
@@ -5516,7 +5513,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 // ADDPEOPLE image is coming. This picker uses 999 as its third argument, while
                 // ADDIMAGE uses 99.
                 pickerMode = 2;
-                ImagePickerBuilder imagePicker = ImagePicker.newBuilder();
+                ImagePicker.ImagePickerBuilder imagePicker = ImagePicker.newBuilder();
                 imagePicker.setMode(1);
                 imagePicker.setShowCamera(false);
                 imagePicker.setMultiSelect(false);
@@ -5525,7 +5522,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
             case ADDIMAGE:
                 photoEditorView.setIcons(Arrays.asList(deleteIcon, editIcon, zoomIcon, replaceIcon));
                 pickerMode = 3;
-                ImagePickerBuilder builder2 = ImagePicker.newBuilder();
+                ImagePicker.ImagePickerBuilder builder2 = ImagePicker.newBuilder();
                 builder2.setMode(1);
                 builder2.setShowCamera(false);
                 builder2.setMultiSelect(false);
@@ -5559,10 +5556,10 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 listener.setRayListener(new LightRayDialog.OnRaySaveListener() {
                     @Override
                     public void onRaySaved(Bitmap result) {
-                        applyBitmapResult(EditImageActivity.this, result);
+                        invokePushHistory(EditImageActivity.this, result);
                         setEditMode(EditImageActivity.this, ToolType.NONE);
-                        setBackgroundRemover(EditImageActivity.this, (ChangeSkyDialog) null);
-                        setHasEdits(EditImageActivity.this, true);
+                        setActiveEffect(EditImageActivity.this, null);
+                        setHasChanged(EditImageActivity.this, true);
                         adjustCanvasSize();
                     }
                 });
@@ -5619,7 +5616,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
 
         switch (type){
             case STICKER:
-                photoEditorView.addSticker(new StickerItem(new BitmapDrawable(getResources(), bitmap)));
+                photoEditorView.addSticker(new DrawableSticker(new BitmapDrawable(getResources(), bitmap)));
                 slideDown(stickerPanel);
                 // The first tab is highlighted only when tab index 1 is active. Only tabs one and
                 // two are made visible, and the third stays hidden.
@@ -5633,7 +5630,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 stickerTabText2.setVisibility(View.VISIBLE);
                 break;
             case TATTOO:
-                photoEditorView.addSticker(new StickerItem(new BitmapDrawable(getResources(), bitmap)));
+                photoEditorView.addSticker(new DrawableSticker(new BitmapDrawable(getResources(), bitmap)));
                 slideDown(tattooPanel);
 
                 if (tattooTabIndex == 1) {
@@ -5666,7 +5663,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 }
 
                 slideDown(lightRayPanel);
-                photoEditorView.addSticker(new StickerItem(new BitmapDrawable(getResources(), bitmap)));
+                photoEditorView.addSticker(new DrawableSticker(new BitmapDrawable(getResources(), bitmap)));
                 // Sets the starting opacity by ray type: type 2 starts at 90, type 3 at 65, and
                 // types 4 through 8 at 50. Any other type leaves the bar where it was.
                 if (lightRayType == 2) {
@@ -5890,7 +5887,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                             if(mode==ToolType.SKY){
                                 adjustmentTool.dismiss();
                                 EditImageActivity.this.displayBitmap = foreground;
-                                loadSkyEffect(photoEditorView.getCurrentBitmap());
+                                loadPhotoSky(photoEditorView.getCurrentBitmap());
                             }else {
                                 //foreground ket qua cat nguoi
                                 new ApplyEffectTask(foreground, mode, bitmap).execute(new Void[0]);
@@ -5902,7 +5899,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                             adjustmentTool.dismiss();
                             if(mode==ToolType.SKY){
                                  EditImageActivity.this.displayBitmap = foreground;
-                                 loadSkyEffect(photoEditorView.getCurrentBitmap());
+                                 loadPhotoSky(photoEditorView.getCurrentBitmap());
                             }else {
                                 PhotoEditorUtils.showCheckPeopleDialog(EditImageActivity.this);
                                 Log.e("asdfasdfefasdf", "3");
@@ -5962,11 +5959,11 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                                 // reference is cleared and hasChanged is set, so the next tool
                                 // segments the new image.
                                 Bitmap cropTransparency = PhotoEditorUtils.cropTransparency(bitmap);
-                                EditImageActivity.applyBitmap(EditImageActivity.this, cropTransparency);
+                                EditImageActivity.invokePushHistory(EditImageActivity.this, cropTransparency);
                                 EditImageActivity.setEditMode(EditImageActivity.this, ToolType.NONE);
                                 EditImageActivity.this.adjustCanvasSize();
-                                EditImageActivity.setChangeSkyDialog(EditImageActivity.this, null);
-                                EditImageActivity.setChanged(EditImageActivity.this, true);
+                                EditImageActivity.setActiveEffect(EditImageActivity.this, null);
+                                EditImageActivity.setHasChanged(EditImageActivity.this, true);
                             }
 
                             public void onClose() {
@@ -5985,7 +5982,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                         PortraitDialogFragment.showPortraitDialog(this, bitmap, displayBitmap,this,this);
                         break;
                     case 46:
-                        applyOverlayMask(bitmap, displayBitmap);
+                        startArtProcessor(bitmap, displayBitmap);
                         break;
                     case 48:
                         showSketchDialog(bitmap, displayBitmap);
@@ -6017,8 +6014,8 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                             {
                                 // Marking the image changed first makes the next tool segment the
                                 // edited picture rather than reuse the old foreground.
-                                EditImageActivity.setChanged(EditImageActivity.this, true);
-                                EditImageActivity.applyBitmap(EditImageActivity.this, paramBitmap);
+                                EditImageActivity.setHasChanged(EditImageActivity.this, true);
+                                EditImageActivity.invokePushHistory(EditImageActivity.this, paramBitmap);
                                 EditImageActivity.setEditMode(EditImageActivity.this, ToolType.NONE);
                                 // The fragment is dismissed through the accessor and its reference
                                 // then cleared, so a later save or cancel does not reach a stale
@@ -6075,11 +6072,11 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                     // otherwise a free-memory message is shown.
                     if (EditImageActivity.this.getFreeStorageMb() > 300) {
                         EditImageActivity editImageActivity = EditImageActivity.this;
-                        EditImageActivity.openDownloadDialog(editImageActivity, editImageActivity.getResources().getString(StringIds.downlaod_data_for_colorize), "continueWithDownloadingNeural1");
+                        EditImageActivity.invokeShowDownloadDialog(editImageActivity, editImageActivity.getResources().getString(StringIds.downlaod_data_for_colorize), "continueWithDownloadingNeural1");
                         return;
                     }
                     EditImageActivity editImageActivity2 = EditImageActivity.this;
-                    EditImageActivity.showStatusMessage(editImageActivity2, editImageActivity2.getResources().getString(StringIds.free_memory));
+                    EditImageActivity.invokeShowMessageDialog(editImageActivity2, editImageActivity2.getResources().getString(StringIds.free_memory));
                 });
             }
             return null;
@@ -6147,10 +6144,10 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
             dialog.setResultCallback(new HairColorDialog.ResultCallback() {
                 @Override
                 public void onHairResult(Bitmap bitmap) {
-                    applyBitmap(EditImageActivity.this,bitmap);
+                    invokePushHistory(EditImageActivity.this,bitmap);
                     setEditMode(EditImageActivity.this,ToolType.NONE);
-                    setChangeSkyDialog(EditImageActivity.this,null);
-                    setChanged(EditImageActivity.this,true);
+                    setActiveEffect(EditImageActivity.this,null);
+                    setHasChanged(EditImageActivity.this,true);
                     adjustCanvasSize();
                 }
             });
@@ -6284,7 +6281,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
         public void onPostExecute(Bitmap bitmap) {
             // The stickers are cleared only after the captured bitmap has been handed on, and
             // adjustCanvasSize runs last so it sees the new image.
-            processPhotoOverlay(EditImageActivity.this, bitmap);
+            invokePushHistory(EditImageActivity.this, bitmap);
             photoEditorView.getStickers().clear();
             photoEditorView.getGLSurfaceView().setAlpha(1.0f);
             setLoading(false);
@@ -6303,7 +6300,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
             // request is sent again. The loop ends only once a bitmap has been delivered.
             while (bitmaps[0] == null) {
                 try {
-                    brushController.saveAsBitmap(new OnSaveBitmap() {
+                    brushController.saveAsBitmap(new BitmapCallback() {
                         @Override
                         public void onBitmapReady(Bitmap bitmap) {
                             bitmaps[0] = bitmap;
@@ -6336,7 +6333,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
 
         @Override
         public void onPostExecute(Bitmap bitmap) {
-            processPhotoOverlay(EditImageActivity.this, bitmap);
+            invokePushHistory(EditImageActivity.this, bitmap);
             photoEditorView.getStickers().clear();
             photoEditorView.getGLSurfaceView().setAlpha(1.0f);
             setLoading(false);
@@ -6351,7 +6348,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
             // Same single-slot pattern as FetchGlBitmapTask, but saveFilter is requested once and
             // never retried.
             Bitmap[] bitmap = {null};
-            photoEditorView.saveFilter(new OnSaveBitmap() {
+            photoEditorView.saveFilter(new BitmapCallback() {
                 @Override
                 public void onBitmapReady(Bitmap filteredBitmap) {
                     bitmap[0] = filteredBitmap;
@@ -6379,7 +6376,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
         public void onPostExecute(Bitmap bitmap) {
             // The rendered bitmap is handed on before the filter effect is reset, so the reset
             // never comes ahead of the result it produced.
-            processPhotoOverlay(EditImageActivity.this, bitmap);
+            invokePushHistory(EditImageActivity.this, bitmap);
             photoEditorView.setFilterEffect("");
             setLoading(false);
         }
@@ -6439,7 +6436,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
         public void onPostExecute(Bitmap bitmap) {
             // The loaded bitmap, or null after a failure, goes straight to processPhotoOverlay,
             // and then the canvas size is recomputed.
-            processPhotoOverlay(EditImageActivity.this, bitmap);
+            invokePushHistory(EditImageActivity.this, bitmap);
             adjustCanvasSize();
         }
     }
@@ -6491,7 +6488,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                     } else {
                         // Panel mode 2 prepares a trimmed copy for the sticker path in
                         // onPostExecute.
-                        if (getPanelMode(EditImageActivity.this) == 2) {
+                        if (getAddStickerMode(EditImageActivity.this) == 2) {
                             dp = PhotoEditorUtils.trimTransparent(bitmap);
                         }
                     }
@@ -6519,16 +6516,16 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
             // Success path: bitmap becomes the original bitmap, the progress dialog is dismissed
             // and the processing flag is cleared before any tool is chosen.
             if (result && bitmap != null) {
-                setOriginalBitmap(EditImageActivity.this, bitmap);
-                getProgressDialog(EditImageActivity.this).dismiss();
+                setDisplayBitmap(EditImageActivity.this, bitmap);
+                getAdjustmentTool(EditImageActivity.this).dismiss();
                 if (isProcessing(EditImageActivity.this)) {
-                    setProcessing(EditImageActivity.this, false);
+                    setHasChanged(EditImageActivity.this, false);
                 }
 
                 // In panel mode 2 with a trimmed copy, the tool switch is skipped: the copy is
                 // added as a DrawableSticker, view editing is turned off, and processing is set
                 // back to true before returning.
-                if (getPanelMode(EditImageActivity.this) == 2 && dp != null) {
+                if (getAddStickerMode(EditImageActivity.this) == 2 && dp != null) {
                     getEffectControls(EditImageActivity.this).setVisibility(View.INVISIBLE);
                     photoEditorView.setEditable(false);
                     slideDown(effectList);
@@ -6537,7 +6534,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
 
                     slideDown(stickerPanel);
                     addStickerButton.setVisibility(View.VISIBLE);
-                    setProcessing(EditImageActivity.this, true);
+                    setHasChanged(EditImageActivity.this, true);
                     return;
                 }
                 // Cases are ordinals of ToolType
@@ -6546,7 +6543,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                         CollageDialog.open(
                                 EditImageActivity.this,
                                 inputBitmap,
-                                getOriginalBitmap(EditImageActivity.this),
+                                getDisplayBitmap(EditImageActivity.this),
                                 EditImageActivity.this);
                         break;
                     }
@@ -6554,7 +6551,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                         // The cutout tool gets inputBitmap and the original bitmap; its result is
                         // applied only through onSave below.
                         CutoutSettings cutoutSettings = new CutoutSettings(EditImageActivity.this, EditImageActivity.this,
-                                inputBitmap, 3, getOriginalBitmap(EditImageActivity.this));
+                                inputBitmap, 3, getDisplayBitmap(EditImageActivity.this));
                         cutoutSettings.setListener(new CutoutSettings.OnCutoutListener() {
                             @Override
                             public void onPreview(Bitmap bitmap) {
@@ -6567,11 +6564,11 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                                 // the stored sky dialog is set to null, and processing is set to
                                 // true.
                                 Bitmap bitmap1 = PhotoEditorUtils.trimTransparent(bitmap);
-                                processPhotoOverlay(EditImageActivity.this, bitmap1);
+                                invokePushHistory(EditImageActivity.this, bitmap1);
                                 setEditMode(EditImageActivity.this, ToolType.NONE);
                                 adjustCanvasSize();
-                                setChangeSkyDialog(EditImageActivity.this, null);
-                                setProcessing(EditImageActivity.this, true);
+                                setActiveEffect(EditImageActivity.this, null);
+                                setHasChanged(EditImageActivity.this, true);
                             }
 
                             @Override
@@ -6591,22 +6588,22 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                         DripEditor.open(
                                 EditImageActivity.this,
                                 inputBitmap,
-                                getOriginalBitmap(EditImageActivity.this), EditImageActivity.this, EditImageActivity.this);
+                                getDisplayBitmap(EditImageActivity.this), EditImageActivity.this, EditImageActivity.this);
                         break;
                     case 6:
                         PortraitDialogFragment.open(
                                 EditImageActivity.this,
                                 inputBitmap,
-                                getOriginalBitmap(EditImageActivity.this), EditImageActivity.this, EditImageActivity.this);
+                                getDisplayBitmap(EditImageActivity.this), EditImageActivity.this, EditImageActivity.this);
                         break;
                     case 46:
-                        openArtImage(EditImageActivity.this, inputBitmap, getOriginalBitmap(EditImageActivity.this));
+                        startArtProcessor(EditImageActivity.this, inputBitmap, getDisplayBitmap(EditImageActivity.this));
                         break;
                     case 48:
-                        openSketch(EditImageActivity.this, inputBitmap, getOriginalBitmap(EditImageActivity.this));
+                        showSketchDialog(EditImageActivity.this, inputBitmap, getDisplayBitmap(EditImageActivity.this));
                         break;
                     case 54:
-                        openSketchImage(EditImageActivity.this, inputBitmap, getOriginalBitmap(EditImageActivity.this));
+                        applyPhotoOverlay(EditImageActivity.this, inputBitmap, getDisplayBitmap(EditImageActivity.this));
 
                         break;
                     case 33: {
@@ -6614,20 +6611,20 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                         // for setListener and show, so the stored reference is the one being
                         // shown.
                         SyvaVexFragment tattooDialog = new SyvaVexFragment(EditImageActivity.this,
-                                EditImageActivity.this, inputBitmap, getOriginalBitmap(EditImageActivity.this));
-                        setExposureFragment(EditImageActivity.this, tattooDialog);
-                        getExposureFragment(EditImageActivity.this).setListener(EditImageActivity.this);
-                        getExposureFragment(EditImageActivity.this).show(getSupportFragmentManager(), "EditImageActivity");
+                                EditImageActivity.this, inputBitmap, getDisplayBitmap(EditImageActivity.this));
+                        setSyvaVex(EditImageActivity.this, tattooDialog);
+                        getSyvaVexFragment(EditImageActivity.this).setListener(EditImageActivity.this);
+                        getSyvaVexFragment(EditImageActivity.this).show(getSupportFragmentManager(), "EditImageActivity");
                         break;
                     }
                     case 32: {
                         // Same store, read back, set listener and show sequence as the exposure
                         // case, using the light-ray dialog accessors.
                         LightRayDialog lightRayDialog = new LightRayDialog(EditImageActivity.this, EditImageActivity.this,
-                                inputBitmap, getOriginalBitmap(EditImageActivity.this));
-                        setLightRayDialog(EditImageActivity.this, lightRayDialog);
-                        getLightRayDialog(EditImageActivity.this).setListener(EditImageActivity.this);
-                        getLightRayDialog(EditImageActivity.this).show(getSupportFragmentManager(),
+                                inputBitmap, getDisplayBitmap(EditImageActivity.this));
+                        setBackgroundRemover(EditImageActivity.this, lightRayDialog);
+                        getBackgroundRemover(EditImageActivity.this).setListener(EditImageActivity.this);
+                        getBackgroundRemover(EditImageActivity.this).show(getSupportFragmentManager(),
                                 "EditImageActivity");
                         break;
                     }
@@ -6636,7 +6633,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                         // latest COLOR_SP run, or whatever the list held before.
                         BackgroundEditFragment backgroundEditFragment = new BackgroundEditFragment(inputBitmap,
                                 EditImageActivity.this, EditImageActivity.this, filterBitmaps,
-                                getOriginalBitmap(EditImageActivity.this));
+                                getDisplayBitmap(EditImageActivity.this));
                         setBackgroundEditFragment(EditImageActivity.this, backgroundEditFragment);
                         getBackgroundEditFragment(EditImageActivity.this).setListener(
                                 new BackgroundEditFragment.OnEditResultListener() {
@@ -6644,8 +6641,8 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                             public void onEditApplied(Bitmap bitmap) {
                                 // Processing is set before the result is applied; the fragment's
                                 // stored reference is set to null only after it is dismissed.
-                                setProcessing(EditImageActivity.this, true);
-                                processPhotoOverlay(EditImageActivity.this, bitmap);
+                                setHasChanged(EditImageActivity.this, true);
+                                invokePushHistory(EditImageActivity.this, bitmap);
                                 setEditMode(EditImageActivity.this, ToolType.NONE);
                                 getBackgroundEditFragment(EditImageActivity.this).dismiss();
                                 setBackgroundEditFragment(EditImageActivity.this, null);
@@ -6672,14 +6669,14 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 // Failure path: processing is cleared, and SKETCH, ART_IMAGE and SKETCH_IMAGE
                 // still open their tool with a null original bitmap. Every other mode shows the
                 // error dialog.
-                getProgressDialog(EditImageActivity.this).dismiss();
-                setProcessing(EditImageActivity.this, false);
+                getAdjustmentTool(EditImageActivity.this).dismiss();
+                setHasChanged(EditImageActivity.this, false);
                 if (mode == ToolType.SKETCH) {
-                    openSketch(EditImageActivity.this, inputBitmap, null);
+                    showSketchDialog(EditImageActivity.this, inputBitmap, null);
                 } else if (mode == ToolType.ART_IMAGE) {
-                    openArtImage(EditImageActivity.this, inputBitmap, null);
+                    startArtProcessor(EditImageActivity.this, inputBitmap, null);
                 } else if (mode == ToolType.SKETCH_IMAGE) {
-                    openSketchImage(EditImageActivity.this, inputBitmap, null);
+                    applyPhotoOverlay(EditImageActivity.this, inputBitmap, null);
 
                 } else {
                     PhotoEditorUtils.showErrorDialog(EditImageActivity.this);
@@ -6815,9 +6812,9 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
             // The same bitmap goes in as both image arguments. The fragment is stored through
             // setBrushTool and read back through getBottomAdapter, so the listener and show calls
             // below act on the instance just built and must come after the store.
-            EditImageActivity.setBrushTool(EditImageActivity.this, new FrameEditorFragment(bitmap, bitmap, EditImageActivity.this, EditImageActivity.this));
-            EditImageActivity.getBottomAdapter(EditImageActivity.this).setListener(EditImageActivity.this);
-            EditImageActivity.getBottomAdapter(EditImageActivity.this).show(EditImageActivity.this.getSupportFragmentManager(), "EditImageActivity");
+            EditImageActivity.setFrameEditor(EditImageActivity.this, new FrameEditorFragment(bitmap, bitmap, EditImageActivity.this, EditImageActivity.this));
+            EditImageActivity.getFrameEditorFragment(EditImageActivity.this).setListener(EditImageActivity.this);
+            EditImageActivity.getFrameEditorFragment(EditImageActivity.this).show(EditImageActivity.this.getSupportFragmentManager(), "EditImageActivity");
             EditImageActivity.this.setLoading(false);
         }
     }
@@ -6850,9 +6847,9 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                     // On a result the edited bitmap replaces the image, the mode returns to NONE
                     // and the stored ChangeSkyDialog reference is cleared. The smoother and
                     // remove-object results take the same three steps.
-                    EditImageActivity.applyBitmap(EditImageActivity.this, bitmap);
+                    EditImageActivity.invokePushHistory(EditImageActivity.this, bitmap);
                     EditImageActivity.setEditMode(EditImageActivity.this, ToolType.NONE);
-                    EditImageActivity.setBackgroundRemover(EditImageActivity.this, (ChangeSkyDialog) null);
+                    EditImageActivity.setActiveEffect(EditImageActivity.this, null);
                 }
             });
             glitchHelper.show(EditImageActivity.this.getSupportFragmentManager(), "GLITCH");
@@ -6911,8 +6908,8 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
             // bitmap. It is stored through setAdjustHelper and fetched back through
             // getFaceDetector, so the setListener and show calls rely on that store having
             // happened first.
-            EditImageActivity.setAdjustHelper(EditImageActivity.this, new CutoutSettings(EditImageActivity.this, EditImageActivity.this, bitmap, this.cutoutMode, EditImageActivity.getOriginalBitmap(EditImageActivity.this)));
-            EditImageActivity.getFaceDetector(EditImageActivity.this).setListener(new CutoutSettings.CutoutListener() {
+            EditImageActivity.setAdjustHelper(EditImageActivity.this, new CutoutSettings(EditImageActivity.this, EditImageActivity.this, bitmap, this.cutoutMode, EditImageActivity.getDisplayBitmap(EditImageActivity.this)));
+            EditImageActivity.getCutoutSettings(EditImageActivity.this).setListener(new CutoutSettings.CutoutListener() {
                 @Override
                 public void onPickImage() {
                     // Requests a single image with the camera and cropping turned off; 233 and 888
@@ -6929,9 +6926,9 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                     // Transparent borders are trimmed before the result replaces the image, and
                     // the change flag is set afterwards so later code sees the image as modified.
                     Bitmap crop = PhotoEditorUtils.cropTransparency(bitmap);
-                    EditImageActivity.applyBitmap(EditImageActivity.this, crop);
+                    EditImageActivity.invokePushHistory(EditImageActivity.this, crop);
                     EditImageActivity.setEditMode(EditImageActivity.this, ToolType.NONE);
-                    EditImageActivity.setHasChanges(EditImageActivity.this, true);
+                    EditImageActivity.setHasChanged(EditImageActivity.this, true);
                 }
 
                 @Override
@@ -6961,10 +6958,10 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                     EditImageActivity editImageActivity4 = EditImageActivity.this;
                     editImageActivity4.slideDown(editImageActivity4.stickerPanel);
                     EditImageActivity.this.addStickerButton.setVisibility(View.VISIBLE);
-                    EditImageActivity.setHasChanges(EditImageActivity.this, true);
+                    EditImageActivity.setHasChanged(EditImageActivity.this, true);
                 }
             });
-            EditImageActivity.getFaceDetector(EditImageActivity.this).show(EditImageActivity.this.getSupportFragmentManager(), "CUT_OUT");
+            EditImageActivity.getCutoutSettings(EditImageActivity.this).show(EditImageActivity.this.getSupportFragmentManager(), "CUT_OUT");
             EditImageActivity.this.setLoading(false);
         }
     }
@@ -6995,7 +6992,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
 
         @Override
         public void onApply(Bitmap bitmap) {
-            EditImageActivity.applyBitmap(EditImageActivity.this, bitmap);
+            EditImageActivity.invokePushHistory(EditImageActivity.this, bitmap);
             EditImageActivity.setEditMode(EditImageActivity.this, ToolType.NONE);
         }
     }
@@ -7049,10 +7046,10 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
             // stored through setBackgroundRemover and read back through getBlendModeView, which
             // the listener and show calls depend on. The change flag is set as soon as the dialog
             // opens, before any result comes back.
-            setBackgroundRemover(EditImageActivity.this, new ChangeSkyDialog(EditImageActivity.this, bitmap, EditImageActivity.this, getSegmentationAnalyzer(), this.sourceBitmap, getOriginalBitmap(EditImageActivity.this)));
-            getBlendModeView(EditImageActivity.this).setListener(EditImageActivity.this);
-            getBlendModeView(EditImageActivity.this).show(EditImageActivity.this.getSupportFragmentManager(), "EditImageActivity");
-            setHasChanges(EditImageActivity.this, true);
+            setBackgroundRemover(EditImageActivity.this, new ChangeSkyDialog(EditImageActivity.this, bitmap, EditImageActivity.this, getSegmentationAnalyzer(), this.sourceBitmap, getDisplayBitmap(EditImageActivity.this)));
+            getChangeSkyDialog(EditImageActivity.this).setListener(EditImageActivity.this);
+            getChangeSkyDialog(EditImageActivity.this).show(EditImageActivity.this.getSupportFragmentManager(), "EditImageActivity");
+            setHasChanged(EditImageActivity.this, true);
             EditImageActivity.this.setLoading(false);
         }
     }
@@ -7103,9 +7100,9 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
 
                 @Override
                 public void onImageReady(Bitmap bitmap) {
-                    EditImageActivity.applyBitmap(EditImageActivity.this, bitmap);
+                    EditImageActivity.invokePushHistory(EditImageActivity.this, bitmap);
                     EditImageActivity.setEditMode(EditImageActivity.this, ToolType.NONE);
-                    EditImageActivity.setBackgroundRemover(EditImageActivity.this, (ChangeSkyDialog) null);
+                    EditImageActivity.setActiveEffect(EditImageActivity.this, null);
                 }
             });
             // Here loading is cleared before show, the reverse of the order most other tasks use;
@@ -7156,9 +7153,9 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
             // The lambda receives the edited bitmap from RemoveObjectFragment and applies it the
             // same way as the effect and smoother results.
             removeObjectHelper.setSaveListener(result -> {
-                EditImageActivity.applyBitmap(EditImageActivity.this, result);
+                EditImageActivity.invokePushHistory(EditImageActivity.this, result);
                 EditImageActivity.setEditMode(EditImageActivity.this, ToolType.NONE);
-                EditImageActivity.setBackgroundRemover(EditImageActivity.this, (ChangeSkyDialog) null);
+                EditImageActivity.setActiveEffect(EditImageActivity.this, null);
             });
             removeObjectHelper.show(EditImageActivity.this.getSupportFragmentManager(), "RemoveObjectNew");
             EditImageActivity.this.setLoading(false);
