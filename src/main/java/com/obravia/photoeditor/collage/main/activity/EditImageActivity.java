@@ -9,6 +9,29 @@
  */
 package com.obravia.photoeditor.collage.main.activity;
 
+import jp.co.cyberagent.android.gpuimage.GPUImage;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageAddBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorBurnBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorDodgeBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageContrastFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageDivideBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageExclusionBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageExposureFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHardLightBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHueFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLightenBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLinearBurnBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageMultiplyBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageNormalBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSaturationFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageScreenBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSepiaToneFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSharpenFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSoftLightBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageTwoInputFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageVignetteFilter;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -86,9 +109,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
-import o.a.a.a.a.j_2;
-import o.a.a.a.a.t_2;
-import o.a.a.a.a.w_2;
 import org.wysaid.nativePort.CGENativeLibrary;
 import android.graphics.Color;
 import android.graphics.Point;
@@ -120,10 +140,6 @@ import app.sticker.touch.StickerRemoveTouchHandler;
 import feature.kit.filters.list.adapter.FilterSelectListener;
 import feature.kit.output.ImageResultHandler;
 import java.util.Arrays;
-import o.a.a.a.a.s_2;
-import o.a.a.a.a.u_2;
-import o.a.a.a.a.v_2;
-import o.a.a.a.a.y_2;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import androidx.annotation.NonNull;
@@ -225,8 +241,6 @@ import modules.photo.filter.list.adapter.FilterAdapter;
 import modules.photo.prompt.dialog.view.SubscribePrompt;
 import modules.photo.sharpen.settings.SharpenSettings;
 import java.util.Collections;
-import o.a.a.a.a.q_2;
-import o.a.a.a.a.x_2;
 import app.color.BitmapHolder;
 import app.color.StyleTransferFragment;
 import app.color.chooser.ColorChooser;
@@ -407,7 +421,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
     public TextView titleText;
     public ImageView saveIcon;
     public FrameEditorFragment frameEditorFragment;
-    public o.a.a.a.a.a blendFilter;
+    public GPUImage blendFilter;
     public ImageView undoButton;
     public RecyclerView stickerRecycler;
     public ImageView redoButton;
@@ -552,7 +566,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
     /**
      * Starts as null, also in the constructor, so no filter layer is active until one is assigned.
      */
-    public o.a.a.a.a.k_2 activeFilterLayer;
+    public GPUImageFilter activeFilterLayer;
 
     /**
      * Field initializers run before this body. The values set here therefore apply to the fields
@@ -699,7 +713,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
         return colorModelWeightsName;
     }
 
-    public static o.a.a.a.a.a getBlendFilter(EditImageActivity activity) {
+    public static GPUImage getBlendFilter(EditImageActivity activity) {
         return activity.blendFilter;
     }
 
@@ -829,17 +843,17 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
         // Labels come from getResources, so the method needs a context that has resources
         // available and cannot run before the activity is attached.
         list.add(new FilterItem(getResources().getString(R.string.origin), null));
-        list.add(new FilterItem(getResources().getString(R.string.hard_light), new o.a.a.a.a.l_2()));
-        list.add(new FilterItem(getResources().getString(R.string.color_dodge), new o.a.a.a.a.f_2()));
-        list.add(new FilterItem(getResources().getString(R.string.color_burn), new o.a.a.a.a.e_2()));
-        list.add(new FilterItem(getResources().getString(R.string.exclusion), new j_2()));
-        list.add(new FilterItem(getResources().getString(R.string.lighten), new o.a.a.a.a.n_2()));
-        list.add(new FilterItem(getResources().getString(R.string.add), new o.a.a.a.a.b()));
-        list.add(new FilterItem(getResources().getString(R.string.multiply), new o.a.a.a.a.p_2()));
-        list.add(new FilterItem(getResources().getString(R.string.screen), new t_2()));
-        list.add(new FilterItem(getResources().getString(R.string.color), new o.a.a.a.a.d_2()));
-        list.add(new FilterItem(getResources().getString(R.string.linear_burn), new o.a.a.a.a.o_2()));
-        list.add(new FilterItem(getResources().getString(R.string.soft_light), new w_2()));
+        list.add(new FilterItem(getResources().getString(R.string.hard_light), new GPUImageHardLightBlendFilter()));
+        list.add(new FilterItem(getResources().getString(R.string.color_dodge), new GPUImageColorDodgeBlendFilter()));
+        list.add(new FilterItem(getResources().getString(R.string.color_burn), new GPUImageColorBurnBlendFilter()));
+        list.add(new FilterItem(getResources().getString(R.string.exclusion), new GPUImageExclusionBlendFilter()));
+        list.add(new FilterItem(getResources().getString(R.string.lighten), new GPUImageLightenBlendFilter()));
+        list.add(new FilterItem(getResources().getString(R.string.add), new GPUImageAddBlendFilter()));
+        list.add(new FilterItem(getResources().getString(R.string.multiply), new GPUImageMultiplyBlendFilter()));
+        list.add(new FilterItem(getResources().getString(R.string.screen), new GPUImageScreenBlendFilter()));
+        list.add(new FilterItem(getResources().getString(R.string.color), new GPUImageColorBlendFilter()));
+        list.add(new FilterItem(getResources().getString(R.string.linear_burn), new GPUImageLinearBurnBlendFilter()));
+        list.add(new FilterItem(getResources().getString(R.string.soft_light), new GPUImageSoftLightBlendFilter()));
         // Marks the original entry as selected. A freshly built list of 12 entries therefore has
         // only index 0 selected, so no blend is applied until the user picks another entry.
         list.get(0).setSelected(true);
@@ -1237,7 +1251,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                 // type throws ClassCastException in this handler.
                 Drawable drawable = currentSticker.getDrawable();
                 if (EditImageActivity.getBlendFilter(EditImageActivity.this) != null && drawable != null)
-                    EditImageActivity.getBlendFilter(EditImageActivity.this).b(((BitmapDrawable) drawable).getBitmap());
+                    EditImageActivity.getBlendFilter(EditImageActivity.this).setImage(((BitmapDrawable) drawable).getBitmap());
 
                 // getDefaultOpacity picks the mode. 1 sets the sticker's alpha straight from
                 // progress. 2 and 3 run a filter at level progress and replace the drawable with
@@ -1253,20 +1267,20 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                 // result.
                 if (EditImageActivity.getStickerPage(EditImageActivity.this) == 2) {
                     Log.e("EditImageActivity", "onProgressChanged:  bitmap " + ((BitmapDrawable) drawable).getBitmap());
-                    EditImageActivity.getBlendFilter(EditImageActivity.this).b(((BitmapDrawable) drawable).getBitmap());
-                    o.a.a.a.a.m_2 hueFilter = new o.a.a.a.a.m_2(90.0F);
-                    hueFilter.a(progress);
-                    EditImageActivity.getBlendFilter(EditImageActivity.this).a(hueFilter);
-                    Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).b();
+                    EditImageActivity.getBlendFilter(EditImageActivity.this).setImage(((BitmapDrawable) drawable).getBitmap());
+                    GPUImageHueFilter hueFilter = new GPUImageHueFilter(90.0F);
+                    hueFilter.setHue(progress);
+                    EditImageActivity.getBlendFilter(EditImageActivity.this).setFilter(hueFilter);
+                    Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).getBitmapWithFilterApplied();
                     Log.e("EditImageActivity", "onProgressChanged:  bitmap " + bitmap);
                     photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap));
                 } else if (EditImageActivity.getStickerPage(EditImageActivity.this) == 3) {
-                    EditImageActivity.getBlendFilter(EditImageActivity.this).b(((BitmapDrawable) drawable).getBitmap());
+                    EditImageActivity.getBlendFilter(EditImageActivity.this).setImage(((BitmapDrawable) drawable).getBitmap());
 
-                    o.a.a.a.a.h_2 contrastFilter = new o.a.a.a.a.h_2(2.0F);
-                    contrastFilter.a(progress);
-                    EditImageActivity.getBlendFilter(EditImageActivity.this).a(contrastFilter);
-                    Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).b();
+                    GPUImageContrastFilter contrastFilter = new GPUImageContrastFilter(2.0F);
+                    contrastFilter.setContrast(progress);
+                    EditImageActivity.getBlendFilter(EditImageActivity.this).setFilter(contrastFilter);
+                    Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).getBitmapWithFilterApplied();
                     photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap));
 
                 }
@@ -1298,7 +1312,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                 Drawable drawable = currentSticker.getDrawable();
                 // The same BitmapDrawable cast applies here, so non-bitmap sticker drawables throw
                 // before any mode is checked.
-                EditImageActivity.getBlendFilter(EditImageActivity.this).b(((BitmapDrawable) drawable).getBitmap());
+                EditImageActivity.getBlendFilter(EditImageActivity.this).setImage(((BitmapDrawable) drawable).getBitmap());
 
                 // Mode 1 sets the alpha directly. Since hueSeekBar gets the 256 maximum only when
                 // tattooType is 2 or 3, alpha mode normally moves over 0..100.
@@ -1308,19 +1322,19 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
 
                 }
                 if (EditImageActivity.getTattooPage(EditImageActivity.this) == 2) {
-                    EditImageActivity.getBlendFilter(EditImageActivity.this).b(currentSticker.getDisplayBitmap());
-                    o.a.a.a.a.m_2 hueFilter = new o.a.a.a.a.m_2(90.0F);
-                    hueFilter.a(progress);
-                    EditImageActivity.getBlendFilter(EditImageActivity.this).a(hueFilter);
-                    Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).b();
+                    EditImageActivity.getBlendFilter(EditImageActivity.this).setImage(currentSticker.getOriginalBitmap());
+                    GPUImageHueFilter hueFilter = new GPUImageHueFilter(90.0F);
+                    hueFilter.setHue(progress);
+                    EditImageActivity.getBlendFilter(EditImageActivity.this).setFilter(hueFilter);
+                    Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).getBitmapWithFilterApplied();
                     photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap));
                 } else if (EditImageActivity.getTattooPage(EditImageActivity.this) == 3) {
-                    EditImageActivity.getBlendFilter(EditImageActivity.this).b(currentSticker.getDisplayBitmap());
+                    EditImageActivity.getBlendFilter(EditImageActivity.this).setImage(currentSticker.getOriginalBitmap());
 
-                    o.a.a.a.a.h_2 contrastFilter = new o.a.a.a.a.h_2(2.0F);
-                    contrastFilter.a(progress);
-                    EditImageActivity.getBlendFilter(EditImageActivity.this).a(contrastFilter);
-                    Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).b();
+                    GPUImageContrastFilter contrastFilter = new GPUImageContrastFilter(2.0F);
+                    contrastFilter.setContrast(progress);
+                    EditImageActivity.getBlendFilter(EditImageActivity.this).setFilter(contrastFilter);
+                    Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).getBitmapWithFilterApplied();
                     photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap));
 
                 }
@@ -1367,7 +1381,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                     Log.d("EditImageActivity", "LightRay onProgressChanged: currentSticker " + EditImageActivity.getDispersionSettings(EditImageActivity.this));
 
                     if (EditImageActivity.getDispersionSettings(EditImageActivity.this) != null
-                            && EditImageActivity.getDispersionSettings(EditImageActivity.this).getDisplayBitmap() != null) {
+                            && EditImageActivity.getDispersionSettings(EditImageActivity.this).getOriginalBitmap() != null) {
                         // getDefaultRadius selects the mode. 1 sets the stored sticker's alpha to
                         // the released position. 2 to 8 each rebuild the sticker from its original
                         // bitmap with one filter, then save the released position on the sticker.
@@ -1379,46 +1393,46 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                             // by getUndoButton and passed to b(...), so every filter mode starts
                             // from the unedited sticker rather than the last result.
                             EditImageActivity.getUndoButton(EditImageActivity.this)
-                                    .setImageBitmap(EditImageActivity.getDispersionSettings(EditImageActivity.this).getDisplayBitmap());
+                                    .setImageBitmap(EditImageActivity.getDispersionSettings(EditImageActivity.this).getOriginalBitmap());
                             EditImageActivity.getBlendFilter(EditImageActivity.this)
-                                    .b(EditImageActivity.getDispersionSettings(EditImageActivity.this).getDisplayBitmap());
+                                    .b(EditImageActivity.getDispersionSettings(EditImageActivity.this).getOriginalBitmap());
                             if (EditImageActivity.getLightRayPage(EditImageActivity.this) == 2) {
                                 // Mode 2 reads the hue level stored on the sticker before it is
                                 // overwritten. The result is also shown in the view from
                                 // getRedoButton. The current drawable is cleared and the stickers
                                 // redrawn before the new drawable is set.
-                                o.a.a.a.a.m_2 hueFilter = new o.a.a.a.a.m_2(90.0F);
-                                hueFilter.a(EditImageActivity.getDispersionSettings(EditImageActivity.this).getHueLevel());
-                                EditImageActivity.getBlendFilter(EditImageActivity.this).a(hueFilter);
-                                Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).b();
+                                GPUImageHueFilter hueFilter = new GPUImageHueFilter(90.0F);
+                                hueFilter.setHue(EditImageActivity.getDispersionSettings(EditImageActivity.this).getHueLevel());
+                                EditImageActivity.getBlendFilter(EditImageActivity.this).setFilter(hueFilter);
+                                Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).getBitmapWithFilterApplied();
                                 EditImageActivity.getRedoButton(EditImageActivity.this).setImageBitmap(bitmap);
 
-                                EditImageActivity.getBlendFilter(EditImageActivity.this).a();
+                                EditImageActivity.getBlendFilter(EditImageActivity.this).deleteImage();
                                 photoEditorView.getCurrentSticker().clearDrawable();
                                 photoEditorView.redrawStickers();
                                 photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap));
                                 EditImageActivity.getDispersionSettings(EditImageActivity.this).setHueLevel(lastProgress);
-                                hueFilter.a();
+                                hueFilter.destroy();
                             } else if (EditImageActivity.getLightRayPage(EditImageActivity.this) == 3) {
 
                                 // Mode 3 divides the stored contrast level by 130: a stored level
                                 // of 65 gives 0.5F, and 130 gives 1.0F.
-                                o.a.a.a.a.k_2 contrastFilter = new o.a.a.a.a.h_2(
+                                GPUImageFilter contrastFilter = new GPUImageContrastFilter(
                                         EditImageActivity.getDispersionSettings(EditImageActivity.this).getContrastLevel() / 130.0F);
-                                EditImageActivity.getBlendFilter(EditImageActivity.this).a(contrastFilter);
-                                Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).b();
+                                EditImageActivity.getBlendFilter(EditImageActivity.this).setFilter(contrastFilter);
+                                Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).getBitmapWithFilterApplied();
                                 Log.d("EditImageActivity", "LightRay onProgressChanged: typeFilterLightRay = 3 bitmap " + bitmap);
                                 photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap));
                                 EditImageActivity.getDispersionSettings(EditImageActivity.this).setContrastLevel(lastProgress);
-                                contrastFilter.a();
+                                contrastFilter.destroy();
                             } else if (EditImageActivity.getLightRayPage(EditImageActivity.this) == 4) {
 
                                 // Mode 4 scales the stored saturation level by 130 as well, so 260
                                 // gives 2.0F.
-                                s_2 saturationFilter = new s_2(
+                                GPUImageSaturationFilter saturationFilter = new GPUImageSaturationFilter(
                                         EditImageActivity.getDispersionSettings(EditImageActivity.this).getSaturationLevel() / 130.0F);
-                                EditImageActivity.getBlendFilter(EditImageActivity.this).a(saturationFilter);
-                                Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).b();
+                                EditImageActivity.getBlendFilter(EditImageActivity.this).setFilter(saturationFilter);
+                                Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).getBitmapWithFilterApplied();
 
                                 photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap));
                                 EditImageActivity.getDispersionSettings(EditImageActivity.this).setSaturationLevel(lastProgress);
@@ -1426,40 +1440,39 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
 
                                 // Mode 5 divides the stored exposure level by 1700, so 850 gives
                                 // 0.5F, and 0 gives 0.0F.
-                                o.a.a.a.a.c_2 exposureFilter = new o.a.a.a.a.c_2(
+                                GPUImageExposureFilter exposureFilter = new GPUImageExposureFilter(
                                         EditImageActivity.getDispersionSettings(EditImageActivity.this).getExposureLevel() / 1700.0F);
-                                EditImageActivity.getBlendFilter(EditImageActivity.this).a(exposureFilter);
-                                Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).b();
+                                EditImageActivity.getBlendFilter(EditImageActivity.this).setFilter(exposureFilter);
+                                Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).getBitmapWithFilterApplied();
                                 photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap));
                                 EditImageActivity.getDispersionSettings(EditImageActivity.this).setExposureLevel(lastProgress);
                             } else if (EditImageActivity.getLightRayPage(EditImageActivity.this) == 6) {
 
                                 // Modes 6 to 8 divide the stored level by 100, so a sharpness of
                                 // 50 gives 0.5F.
-                                v_2 sharpenFilter = new v_2(
+                                GPUImageSharpenFilter sharpenFilter = new GPUImageSharpenFilter(
                                         EditImageActivity.getDispersionSettings(EditImageActivity.this).getSharpnessLevel() / 100.0F);
-                                EditImageActivity.getBlendFilter(EditImageActivity.this).a(sharpenFilter);
-                                Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).b();
+                                EditImageActivity.getBlendFilter(EditImageActivity.this).setFilter(sharpenFilter);
+                                Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).getBitmapWithFilterApplied();
                                 photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap));
                                 EditImageActivity.getDispersionSettings(EditImageActivity.this).setSharpnessLevel(lastProgress);
                             } else if (EditImageActivity.getLightRayPage(EditImageActivity.this) == 7) {
 
                                 // The vignette level is divided by 100, and the y_2 also receives
                                 // a fixed second argument of 1.0F.
-                                y_2 vignetteFilter = new y_2(
-                                        EditImageActivity.getDispersionSettings(EditImageActivity.this).getVignetteLevel() / 100.0F, 1.0F);
-                                EditImageActivity.getBlendFilter(EditImageActivity.this).a(vignetteFilter);
-                                Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).b();
+                                GPUImageVignetteFilter vignetteFilter = new GPUImageVignetteFilter(new android.graphics.PointF(0.5f, 0.5f), new float[]{0f, 0f, 0f}, EditImageActivity.getDispersionSettings(EditImageActivity.this).getVignetteLevel() / 100.0F, 1.0F);
+                                EditImageActivity.getBlendFilter(EditImageActivity.this).setFilter(vignetteFilter);
+                                Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).getBitmapWithFilterApplied();
                                 photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap));
                                 EditImageActivity.getDispersionSettings(EditImageActivity.this).setVignetteLevel(lastProgress);
                             } else if (EditImageActivity.getLightRayPage(EditImageActivity.this) == 8) {
 
                                 // The sepia level is divided by 100 in the same way; for example,
                                 // 25 gives 0.25F.
-                                u_2 sepiaFilter = new u_2(
+                                GPUImageSepiaToneFilter sepiaFilter = new GPUImageSepiaToneFilter(
                                         EditImageActivity.getDispersionSettings(EditImageActivity.this).getSepiaLevel() / 100.0F);
-                                EditImageActivity.getBlendFilter(EditImageActivity.this).a(sepiaFilter);
-                                Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).b();
+                                EditImageActivity.getBlendFilter(EditImageActivity.this).setFilter(sepiaFilter);
+                                Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).getBitmapWithFilterApplied();
                                 photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap));
                                 EditImageActivity.getDispersionSettings(EditImageActivity.this).setSepiaLevel(lastProgress);
                             }
@@ -4877,107 +4890,107 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
    * same resources; each branch creates a different blend object and hands it
    * filterBitmaps.get(0), which throws IndexOutOfBoundsException if the list is empty.
    */
-  public final o.a.a.a.a.k_2 createBlendFilter(String s) {
+  public final GPUImageFilter createBlendFilter(String s) {
     // Each test reads the resource string again, so how far s gets down the chain decides how many
     // lookups happen before a match.
     if (s.equals(getResources().getString(ResourceIds2.color_burn))) {
-      x_2 colorBurnBlend = new o.a.a.a.a.e_2();
+      GPUImageTwoInputFilter colorBurnBlend = new GPUImageColorBurnBlendFilter();
       Bitmap imagePath = filterBitmaps.get(0);
-      colorBurnBlend.a(imagePath);
+      colorBurnBlend.setBitmap(imagePath);
 
       return colorBurnBlend;
     } else if (s.equals(getResources().getString(ResourceIds2.color_dodge))) {
-      x_2 colorDodgeBlend = new o.a.a.a.a.f_2();
+      GPUImageTwoInputFilter colorDodgeBlend = new GPUImageColorDodgeBlendFilter();
 
       Bitmap ImmagePath = filterBitmaps.get(0);
-      colorDodgeBlend.a(ImmagePath);
+      colorDodgeBlend.setBitmap(ImmagePath);
 
       return colorDodgeBlend;
     } else if (s.equals(getResources().getString(ResourceIds2.exclusion))) {
-      x_2 colorDodgeBlend = new j_2();
+      GPUImageTwoInputFilter colorDodgeBlend = new GPUImageExclusionBlendFilter();
 
       Bitmap ImmagePath = filterBitmaps.get(0);
-      colorDodgeBlend.a(ImmagePath);
+      colorDodgeBlend.setBitmap(ImmagePath);
 
       return colorDodgeBlend;
     } else if (s.equals(getResources().getString(ResourceIds2.hard_light))) {
-      x_2 colorDodgeBlend = new o.a.a.a.a.l_2();
+      GPUImageTwoInputFilter colorDodgeBlend = new GPUImageHardLightBlendFilter();
 
       Bitmap ImmagePath = filterBitmaps.get(0);
-      colorDodgeBlend.a(ImmagePath);
+      colorDodgeBlend.setBitmap(ImmagePath);
 
       return colorDodgeBlend;
     } else if (s.equals(getResources().getString(ResourceIds2.lighten))) {
-      x_2 colorDodgeBlend = new o.a.a.a.a.n_2();
+      GPUImageTwoInputFilter colorDodgeBlend = new GPUImageLightenBlendFilter();
 
       Bitmap ImmagePath = filterBitmaps.get(0);
-      colorDodgeBlend.a(ImmagePath);
+      colorDodgeBlend.setBitmap(ImmagePath);
 
       return colorDodgeBlend;
     } else if (s.equals(getResources().getString(ResourceIds2.add))) {
-      x_2 colorDodgeBlend = new o.a.a.a.a.b();
+      GPUImageTwoInputFilter colorDodgeBlend = new GPUImageAddBlendFilter();
 
       Bitmap ImmagePath = filterBitmaps.get(0);
-      colorDodgeBlend.a(ImmagePath);
+      colorDodgeBlend.setBitmap(ImmagePath);
 
       return colorDodgeBlend;
     } else if (s.equals(getResources().getString(ResourceIds2.divide))) {
-      x_2 colorDodgeBlend = new o.a.a.a.a.i_2();
+      GPUImageTwoInputFilter colorDodgeBlend = new GPUImageDivideBlendFilter();
 
       Bitmap ImmagePath = filterBitmaps.get(0);
-      colorDodgeBlend.a(ImmagePath);
+      colorDodgeBlend.setBitmap(ImmagePath);
 
       return colorDodgeBlend;
     } else if (s.equals(getResources().getString(ResourceIds2.multiply))) {
-      x_2 colorDodgeBlend = new o.a.a.a.a.p_2();
+      GPUImageTwoInputFilter colorDodgeBlend = new GPUImageMultiplyBlendFilter();
 
       Bitmap ImmagePath = filterBitmaps.get(0);
-      colorDodgeBlend.a(ImmagePath);
+      colorDodgeBlend.setBitmap(ImmagePath);
 
       return colorDodgeBlend;
     } else if (s.equals(getResources().getString(ResourceIds2.screen))) {
-      x_2 colorDodgeBlend = new t_2();
+      GPUImageTwoInputFilter colorDodgeBlend = new GPUImageScreenBlendFilter();
 
       Bitmap ImmagePath = filterBitmaps.get(0);
-      colorDodgeBlend.a(ImmagePath);
+      colorDodgeBlend.setBitmap(ImmagePath);
 
       return colorDodgeBlend;
     } else if (s.equals(getResources().getString(ResourceIds2.color))) {
-      x_2 colorDodgeBlend = new o.a.a.a.a.d_2();
+      GPUImageTwoInputFilter colorDodgeBlend = new GPUImageColorBlendFilter();
 
       Bitmap ImmagePath = filterBitmaps.get(0);
-      colorDodgeBlend.a(ImmagePath);
+      colorDodgeBlend.setBitmap(ImmagePath);
 
       return colorDodgeBlend;
     } else if (s.equals(getResources().getString(ResourceIds2.nomal))) {
-      x_2 colorDodgeBlend = new q_2();
+      GPUImageTwoInputFilter colorDodgeBlend = new GPUImageNormalBlendFilter();
 
       Bitmap ImmagePath = filterBitmaps.get(0);
-      colorDodgeBlend.a(ImmagePath);
+      colorDodgeBlend.setBitmap(ImmagePath);
 
       return colorDodgeBlend;
     } else if (s.equals(getResources().getString(ResourceIds2.soft_light))) {
-      x_2 colorDodgeBlend = new w_2();
+      GPUImageTwoInputFilter colorDodgeBlend = new GPUImageSoftLightBlendFilter();
 
       Bitmap ImmagePath = filterBitmaps.get(0);
-      colorDodgeBlend.a(ImmagePath);
+      colorDodgeBlend.setBitmap(ImmagePath);
 
       return colorDodgeBlend;
     }
     // This check sits outside the else-if chain, but it is only reached when none of the earlier
     // names matched, because each of those branches returns.
     if (s.equals(getResources().getString(ResourceIds2.linear_burn))) {
-      x_2 colorDodgeBlend = new o.a.a.a.a.o_2();
+      GPUImageTwoInputFilter colorDodgeBlend = new GPUImageLinearBurnBlendFilter();
 
       Bitmap ImmagePath = filterBitmaps.get(0);
-      colorDodgeBlend.a(ImmagePath);
+      colorDodgeBlend.setBitmap(ImmagePath);
 
       return colorDodgeBlend;
     } else {
-      x_2 colorDodgeBlend = new o.a.a.a.a.f_2();
+      GPUImageTwoInputFilter colorDodgeBlend = new GPUImageColorDodgeBlendFilter();
 
       Bitmap ImmagePath = filterBitmaps.get(0);
-      colorDodgeBlend.a(ImmagePath);
+      colorDodgeBlend.setBitmap(ImmagePath);
 
       return colorDodgeBlend;
     }
