@@ -4285,6 +4285,22 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
         adjustCanvasSize();
     }
 
+    /** The mosaic tool's result goes through the same history and reset path. */
+    @Override
+    public void onResult2(Bitmap bitmap) {
+        pushHistory(bitmap);
+        editMode = ToolType.NONE;
+        adjustCanvasSize();
+    }
+
+    /** The spiral tool's capture goes through the same history and reset path. */
+    @Override
+    public void onSpiralCaptured(Bitmap bitmap) {
+        pushHistory(bitmap);
+        editMode = ToolType.NONE;
+        adjustCanvasSize();
+    }
+
     @Override
     public void onPickLocal(int i) {
         // Asks for exactly one image with no camera option and no preview. The request code 233
@@ -4476,14 +4492,14 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
   }
 
   @Override
-  public void onRewardStateChanged(boolean isAdAvailable) {
+  public void onRewardedAdRequested(boolean isAdAvailable) {
 
     // The flag picks the ad format: true shows an interstitial and false shows a rewarded ad, both
     // for currentActivity and both reporting to rewardListener.
     if (isAdAvailable) {
-      RewardedAdManager.getInstance().showInterstitial(currentActivity, rewardListener);
+      RewardedAdManager.getInstance().showInterstitial(activity, rewardListener);
     }else{
-      RewardedAdManager.getInstance().showRewarded(currentActivity, rewardListener);
+      RewardedAdManager.getInstance().showRewarded(activity, rewardListener);
     }
   }
 
@@ -4524,7 +4540,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
   }
 
   @Override
-  public void onFilterSelected(String filterName) {
+  public void loadFilter(String filterName) {
     // Applies the filter and sets both bars to fixed starting values, 100 for intensity and 70 for
     // opacity.
     brushController.setFilterEffect(filterName);
@@ -4633,7 +4649,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
   }
 
   @Override
-  public void onExposureApplied(Bitmap bitmap) {
+  public void onSave(Bitmap bitmap) {
     hasChanged = true;
     this.pushHistory(bitmap);
     this.editMode = ToolType.NONE;
@@ -4652,7 +4668,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
   }
 
   @Override
-  public void startMotionTask() {
+  public void onDone() {
     // The overlay is shown before the task starts, so touches are blocked during the background
     // work.
     this.setLoading(true);
