@@ -1,15 +1,18 @@
 package app.photo.studio.edit.adjust;
 
+import app.sticker.view.ViewType;
+
 /**
- * Told by the brush controller when a stroke starts or ends and when strokes are added or taken
- * away, with how many remain, so the editor can refresh its undo and redo buttons.
+ * Told by the brush controller when a layer of the canvas starts or stops changing and when
+ * strokes are added or taken away, with how many remain, so the editor can refresh its undo and
+ * redo buttons.
  */
 public interface AdjustCallback {
-    void onStartViewChange();
+    void onViewAdded(ViewType viewType, int numberOfAddedViews);
 
-    void onStopViewChange();
+    void onRemoveView(ViewType viewType, int numberOfAddedViews);
 
-    void onViewAdded(int strokeCount);
+    void onStartViewChange(ViewType viewType);
 
-    void onViewRemoved(int strokeCount);
+    void onViewStopped(ViewType viewType);
 }

@@ -8,6 +8,7 @@ import app.collage.bitmap.BitmapCallback;
 import app.modules.photo.editor.drawing.BrushItem;
 import app.photo.editor.core.brush.BrushViewChangeListener;
 import app.photo.editor.core.brush.MagicBrush;
+import app.sticker.view.ViewType;
 
 import com.obravia.photoeditor.collage.view.BrushDrawingView;
 import com.obravia.photoeditor.collage.view.PhotoEditorView;
@@ -157,21 +158,21 @@ public class BrushController implements BrushViewChangeListener {
 
     @Override
     public void onStartDrawing() {
-        if (listener != null) listener.onStartViewChange();
+        if (listener != null) listener.onStartViewChange(ViewType.BRUSH_DRAWING);
     }
 
     @Override
     public void onStopDrawing() {
-        if (listener != null) listener.onStopViewChange();
+        if (listener != null) listener.onViewStopped(ViewType.BRUSH_DRAWING);
     }
 
     @Override
     public void onViewAdd(BrushDrawingView view) {
-        if (listener != null) listener.onViewAdded(view.strokes.size());
+        if (listener != null) listener.onViewAdded(ViewType.BRUSH_DRAWING, view.strokes.size());
     }
 
     @Override
     public void onViewRemoved(BrushDrawingView view) {
-        if (listener != null) listener.onViewRemoved(view.strokes.size());
+        if (listener != null) listener.onRemoveView(ViewType.BRUSH_DRAWING, view.strokes.size());
     }
 }

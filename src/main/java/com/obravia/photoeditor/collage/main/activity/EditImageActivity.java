@@ -256,7 +256,6 @@ import app.lightray.LightRayDialog;
 import app.overlay.helper.OverlayHelper;
 import app.sharpen.SharpenHelper;
 import app.sharpen.SharpenSettings;
-import app.sticker.view.ViewItem;
 import app.sticker.view.ViewType;
 import app.tools.ToolListener;
 import android.widget.Toast;
@@ -4435,7 +4434,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
   }
 
   @Override
-  public void onViewAdded(ViewInfo viewType, int numberOfAddedViews) {
+  public void onViewAdded(ViewType viewType, int numberOfAddedViews) {
     Log.d("EditImageActivity", "onAddViewListener() called with: "
         + "viewType = [" + viewType + "], numberOfAddedViews = [" + numberOfAddedViews + "]");
   }
@@ -4480,12 +4479,11 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
   }
 
   @Override
-  public void onViewStopped(ViewInfo viewType) {
+  public void onViewStopped(ViewType viewType) {
     Log.d("EditImageActivity", "onStopViewChangeListener() called with: "
         + "viewType = [" + viewType + "]");
   }
 
-  @Override
   public void onViewRemoved(int numberOfAddedViews) {
     Log.d("EditImageActivity", "onRemoveViewListener() called with: "
         + "numberOfAddedViews = [" + numberOfAddedViews + "]");
@@ -5626,13 +5624,6 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
         this.degreeSeekBar.setCurrentDegrees(((int) ((item.current - item.min) / (((item.max - ((item.min + item.max) / 2.0f)) / 50.0f)))) - 50);
     }
 
-    /**
-     * Forwards each newly added view to brushController so it can track it.
-     */
-    @Override
-    public void onViewAdded(ViewItem item) {
-        brushController.add(item);
-    }
 
     /**
      * Called once a downloaded sticker bitmap is ready; the type decides the panel, the tabs and
