@@ -661,6 +661,48 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
         return activity.lightRayPanel;
     }
 
+    /** The stored colour-splash fragment (see setBackgroundFragment). */
+    public static BackgroundEditFragment getBackgroundFragment(EditImageActivity activity) {
+        return activity.colorProcessor;
+    }
+
+    /** The top bar with save and back. */
+    public static ConstraintLayout getFilterPanel(EditImageActivity activity) {
+        return activity.filterPanel;
+    }
+
+    /** The brush panel. */
+    public static ConstraintLayout getTopPanel(EditImageActivity activity) {
+        return activity.adjustToolPanel;
+    }
+
+    /** The tattoo sticker panel. */
+    public static ConstraintLayout getTattooPanel(EditImageActivity activity) {
+        return activity.effectContainer;
+    }
+
+    /** The text panel. */
+    public static ConstraintLayout getEffectPanel(EditImageActivity activity) {
+        return activity.bottomToolPanel;
+    }
+
+    /** The filter panel. */
+    public static ConstraintLayout getBottomPanel(EditImageActivity activity) {
+        return activity.bottomPanel;
+    }
+
+    /** The colorize dialog while it is open. */
+    public ColorPickerDialog cropController;
+
+    public static ColorPickerDialog getCropController(EditImageActivity activity) {
+        return activity.cropController;
+    }
+
+    public static ColorPickerDialog setCropController(EditImageActivity activity, ColorPickerDialog dialog) {
+        activity.cropController = dialog;
+        return dialog;
+    }
+
     public static ConstraintLayout getAdjustPanel(EditImageActivity activity) {
         return activity.adjustPanel;
     }
@@ -2318,7 +2360,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
 
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                                getToneController(EditImageActivity.this).setImage(resource);
+                                getBackgroundFragment(EditImageActivity.this).setImage(resource);
                             }
                         });
             }
@@ -2487,7 +2529,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
     public void onBackPressed() {
         // Controls are hidden first on every path, so even a branch that only toggles a sub-panel
         // leaves them hidden.
-        setControlsVisible(false);
+        hideTopButtons(false);
 
         if (this.editMode == null) {
             showFilterDialog();
@@ -2512,7 +2554,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                     // off, restores the bottom bar's constraints, clears the brush views and
                     // resets editMode before resizing the canvas.
                     case 1:
-                        setControlsVisible(false);
+                        hideTopButtons(false);
                         slideDown(adjustToolPanel);
                         slideUp(stickerRecycler);
                         showLoadingOverlay();
@@ -2549,7 +2591,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                     // Leaving this tool discards any stickers it placed and locks the editor so
                     // stickers can no longer be handled.
                     case 2:
-                        setControlsVisible(false);
+                        hideTopButtons(false);
                         if (!this.photoEditorView.getStickers().isEmpty()) {
                             this.photoEditorView.getStickers().clear();
                             this.photoEditorView.setHandlingSticker(null);
@@ -2684,7 +2726,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                     // Same three-way pattern again, keyed on redoIcon's visibility, with
                     // editRecycler standing for the tab row.
                     case 43:
-                        setControlsVisible(false);
+                        hideTopButtons(false);
                         if (photoEditorView.getStickers().size() <= 0) {
                             slideUp(lightRayListWrapper);
                             slideDown(bottomPanel3);
@@ -2768,7 +2810,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             }
 
             showProgressOverlay();
-            setControlsVisible(false);
+            hideTopButtons(false);
 
             onBackPressed();
 
@@ -2783,7 +2825,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             showProgressOverlay();
             editMode = ToolType.NONE;
         } else if (view.getId() == ResourceIds.imgSaveBrush) {
-            setControlsVisible(false);
+            hideTopButtons(false);
             setLoading(true);
             // onClick runs on the UI thread, so runOnUiThread runs the layout restore immediately
             // rather than queuing it.
@@ -2813,7 +2855,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
         } else if (view.getId() == ResourceIds.imgSaveSticker) {
             // The editor is locked before the capture starts; the capture task is started only
             // when stickers exist, so saving an empty sticker layer just closes the panel.
-            setControlsVisible(false);
+            hideTopButtons(false);
             adjustPage = 1;
             addStickerMode = 1;
             photoEditorView.setHandlingSticker(null);
@@ -2831,7 +2873,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
         } else if (view.getId() == ResourceIds.imgSaveStickerTatoo) {
             // Same save flow as the sticker tool, for the panel whose controls are hueSeekBar and
             // saveIcon.
-            setControlsVisible(false);
+            hideTopButtons(false);
             photoEditorView.setHandlingSticker(null);
             photoEditorView.setLocked(true);
             hueSeekBar.setVisibility(View.GONE);
@@ -2847,7 +2889,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
         } else if (view.getId() == ResourceIds.imgSaveStickerLightRay) {
             // Same save flow, except that stickers are captured with CaptureDrawingTask rather
             // than FetchGlBitmapTask.
-            setControlsVisible(false);
+            hideTopButtons(false);
             photoEditorView.setHandlingSticker(null);
             photoEditorView.setLocked(true);
             brightnessSeekBar.setVisibility(View.GONE);
@@ -2864,7 +2906,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             // Wrapped in try so an exception during the text save is printed instead of escaping
             // the click handler.
             try {
-                setControlsVisible(false);
+                hideTopButtons(false);
                 photoEditorView.setHandlingSticker(null);
                 photoEditorView.setLocked(true);
                 compareButton.setVisibility(View.GONE);
@@ -3115,7 +3157,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
 
         // The toolbar and all edit panels start hidden and fully transparent, so they cannot be
         // seen before the hiding steps below have run.
-        setToolbarVisible(false);
+        setLabelsVisible(false);
         adjustToolPanel.setAlpha(0);
         toolOptionsPanel.setAlpha(0);
         bottomPanel.setAlpha(0);
@@ -3560,7 +3602,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                     // Mode 33 prepares the bitmap, stores it in MainApp.instance and starts
                     // EditMotionImageActivity. The bitmap is passed only through that static
                     // field, since the intent has no extras.
-                    MainApp.instance = prepareBitmapForMotion(EditImageActivity.this, bitmap);
+                    MainApp.bitmap = scaleToLimit(bitmap);
                     EditImageActivity.this.startActivity(new Intent(EditImageActivity.this, EditMotionImageActivity.class));
                 }
 
@@ -3634,7 +3676,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                         PrefsStore.setColorizePending(false);
                     } else{
                         setLoading(true);
-                        setImagePath(EditImageActivity.this, FileUtils.getModelDir(EditImageActivity.this) + File.separator + getColorModelProtoName());
+                        setImagePath(EditImageActivity.this, FileUtils.getColorizerDir(EditImageActivity.this) + File.separator + getColorModelProtoName());
 
                         // Both model files must be present and intact before colorizing
                         int ret = FileUtils.checkMd5(getImagePath(EditImageActivity.this), "7229F469D24645A7F1E3C47C67E7BD15");
@@ -3643,7 +3685,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                         // weights only if it passes. A result of 0 from checkMd5 is what counts as
                         // a match.
                         if (ret == 0) {
-                            setModelFilePath(EditImageActivity.this, FileUtils.getModelDir(EditImageActivity.this) + File.separator + getColorModelWeightsName());
+                            setModelFilePath(EditImageActivity.this, FileUtils.getColorizerDir(EditImageActivity.this) + File.separator + getColorModelWeightsName());
                             Log.e("asdfadfafeeadfe",getModelFilePath(EditImageActivity.this) + "              s");
                             // The weights path is stored through setOutputPath before it is
                             // checked, so it is set even when the check fails.
@@ -4030,14 +4072,14 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                 changeHair(segmentation, bitmap);
 
             } else {
-                showErrorText("imageSegmentationResult is null.");
+                handleSegmentationError("imageSegmentationResult is null.");
             }
         });
         // On failure, the message is logged and also shown through showErrorText. No retry is
         // made.
         task.addOnFailureListener(e11 -> {
             Log.e("asdfafdefa", "      " + e11.getMessage());
-            showErrorText(e11.getMessage());
+            handleSegmentationError(e11.getMessage());
 
 
         });
@@ -5335,7 +5377,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
 
         switch (type) {
             case STICKER:
-                setControlsVisible(true);
+                hideTopButtons(true);
                 stickerPanel.setVisibility(View.VISIBLE);
                 headerLayout.setVisibility(View.INVISIBLE);
                 photoEditorView.setStickerMode(false);
@@ -5349,7 +5391,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 stickerTabText3.setVisibility(View.GONE);
                 break;
             case STICKER_TATTOO:
-                setControlsVisible(true);
+                hideTopButtons(true);
                 headerLayout.setVisibility(View.INVISIBLE);
                 photoEditorView.setStickerMode(false);
                 slideDown(toolRecycler);
@@ -5360,14 +5402,14 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 tattooTabText3.setVisibility(View.GONE);
                 break;
             case BRUSH:
-                setControlsVisible(true);
+                hideTopButtons(true);
                 showEffectTab();
                 brushController.setEnabled(true);
                 slideDown(toolRecycler);
                 slideUp(brushPanel);
                 brushPanel.setVisibility(View.VISIBLE);
                 hideLoadingOverlay();
-                setToolbarVisible(true);
+                setLabelsVisible(true);
 
                 // The constraints are rebuilt from a clone of mainLayout so that only the canvas
                 // anchors change. The side numbers are ConstraintSet constants: 3 is TOP, 1 is
@@ -5394,7 +5436,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 adjustCanvasSize();
                 break;
             case TEXT:
-                setControlsVisible(true);
+                hideTopButtons(true);
                 // Text items get delete, flip, align and zoom handles. The image-adding tools
                 // further down swap flip and align for edit and replace.
                 photoEditorView.setIcons(Arrays.asList(deleteIcon, flipIcon, alignIcon, zoomIcon));
@@ -5542,7 +5584,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
 
                 break;
             case ADDPEOPLE:
-                setControlsVisible(true);
+                hideTopButtons(true);
                 photoEditorView.setIcons(Arrays.asList(deleteIcon, editIcon, zoomIcon, replaceIcon));
                 // pickerMode must be set before the picker starts so the result handler knows an
                 // ADDPEOPLE image is coming. This picker uses 999 as its third argument, while
@@ -6517,7 +6559,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                         // Panel mode 2 prepares a trimmed copy for the sticker path in
                         // onPostExecute.
                         if (getAddStickerMode(EditImageActivity.this) == 2) {
-                            dp = PhotoEditorUtils.trimTransparent(bitmap);
+                            dp = PhotoEditorUtils.cropTransparency(bitmap);
                         }
                     }
                     // The outcome is what checkBitmap reports for bitmap, not for inputBitmap. An
@@ -6591,7 +6633,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                                 // applied. Edit mode then returns to NONE, the canvas is resized,
                                 // the stored sky dialog is set to null, and processing is set to
                                 // true.
-                                Bitmap bitmap1 = PhotoEditorUtils.trimTransparent(bitmap);
+                                Bitmap bitmap1 = PhotoEditorUtils.cropTransparency(bitmap);
                                 invokePushHistory(EditImageActivity.this, bitmap1);
                                 setEditMode(EditImageActivity.this, ToolType.NONE);
                                 adjustCanvasSize();
@@ -6662,8 +6704,8 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                         BackgroundEditFragment backgroundEditFragment = new BackgroundEditFragment(inputBitmap,
                                 EditImageActivity.this, EditImageActivity.this, filterBitmaps,
                                 getDisplayBitmap(EditImageActivity.this));
-                        setBackgroundEditFragment(EditImageActivity.this, backgroundEditFragment);
-                        getBackgroundEditFragment(EditImageActivity.this).setListener(
+                        setBackgroundFragment(EditImageActivity.this, backgroundEditFragment);
+                        getBackgroundFragment(EditImageActivity.this).setListener(
                                 new BackgroundEditFragment.OnEditResultListener() {
                             @Override
                             public void onEditApplied(Bitmap bitmap) {
@@ -6672,8 +6714,8 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                                 setHasChanged(EditImageActivity.this, true);
                                 invokePushHistory(EditImageActivity.this, bitmap);
                                 setEditMode(EditImageActivity.this, ToolType.NONE);
-                                getBackgroundEditFragment(EditImageActivity.this).dismiss();
-                                setBackgroundEditFragment(EditImageActivity.this, null);
+                                getBackgroundFragment(EditImageActivity.this).dismiss();
+                                setBackgroundFragment(EditImageActivity.this, null);
                                 adjustCanvasSize();
                             }
 
@@ -6681,11 +6723,11 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                             public void onEditCancelled() {
                                 // Cancel only dismisses the fragment and drops the reference; the
                                 // image and edit mode stay as they were.
-                                getBackgroundEditFragment(EditImageActivity.this).dismiss();
-                                setBackgroundEditFragment(EditImageActivity.this, null);
+                                getBackgroundFragment(EditImageActivity.this).dismiss();
+                                setBackgroundFragment(EditImageActivity.this, null);
                             }
                         });
-                        getBackgroundEditFragment(EditImageActivity.this).show(getSupportFragmentManager(),
+                        getBackgroundFragment(EditImageActivity.this).show(getSupportFragmentManager(),
                                 "EditImageActivity");
 
                         break;
