@@ -4809,7 +4809,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
     set.applyTo(editImageActivity.bottomContainer);
     // The brush strokes are merged into the current bitmap and pushed to history before
     // clearAllViews runs; doing it the other way round would drop the strokes.
-    editImageActivity.pushHistory(editImageActivity.brushController.getBrushDrawingView().mergeWith(editImageActivity.photoEditorView.getCurrentBitmap()));
+    editImageActivity.pushHistory(editImageActivity.brushController.getBrushDrawingView().renderToBitmap(editImageActivity.photoEditorView.getCurrentBitmap()));
     editImageActivity.brushController.clearAllViews();
     editImageActivity.setLoading(false);
     // The overlay is hidden and the canvas fitted only after the merged bitmap is in history.
@@ -5736,21 +5736,21 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 photoEditorView.addSticker(new DrawableSticker(new BitmapDrawable(getResources(), bitmap)));
                 // Sets the starting opacity by ray type: type 2 starts at 90, type 3 at 65, and
                 // types 4 through 8 at 50. Any other type leaves the bar where it was.
-                if (lightRayType == 2) {
-                    lightRayOpacityBar.setProgress(90);
-                } else if (lightRayType == 3) {
-                    lightRayOpacityBar.setProgress(65);
+                if (adjustType == 2) {
+                    brightnessSeekBar.setProgress(90);
+                } else if (adjustType == 3) {
+                    brightnessSeekBar.setProgress(65);
 
-                } else if (lightRayType == 4) {
-                    lightRayOpacityBar.setProgress(50);
-                } else if (lightRayType == 5) {
-                    lightRayOpacityBar.setProgress(50);
-                } else if (lightRayType == 6) {
-                    lightRayOpacityBar.setProgress(50);
-                } else if (lightRayType == 7) {
-                    lightRayOpacityBar.setProgress(50);
-                } else if (lightRayType == 8) {
-                    lightRayOpacityBar.setProgress(50);
+                } else if (adjustType == 4) {
+                    brightnessSeekBar.setProgress(50);
+                } else if (adjustType == 5) {
+                    brightnessSeekBar.setProgress(50);
+                } else if (adjustType == 6) {
+                    brightnessSeekBar.setProgress(50);
+                } else if (adjustType == 7) {
+                    brightnessSeekBar.setProgress(50);
+                } else if (adjustType == 8) {
+                    brightnessSeekBar.setProgress(50);
                 }
 
                 // The done button and ray controls are shown, and the tab label is hidden, only
@@ -6020,7 +6020,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                         break;
                     case 40: {
                         CutoutSettings cutoutDialog = new CutoutSettings(this, this, bitmap, 3, displayBitmap);
-                        cutoutDialog.setListener(new CutoutSettings.OnCutoutListener() {
+                        cutoutDialog.setListener(new CutoutSettings.CutoutListener() {
                             public void onPreview(Bitmap preview) {
                             }
                             public void onResult(Bitmap bitmap) {
@@ -6090,8 +6090,8 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                                 // The fragment is dismissed through the accessor and its reference
                                 // then cleared, so a later save or cancel does not reach a stale
                                 // editor.
-                                EditImageActivity.getBackgroundEditor(EditImageActivity.this).dismiss();
-                                EditImageActivity.setBackgroundEditor(EditImageActivity.this, null);
+                                EditImageActivity.getBackgroundFragment(EditImageActivity.this).dismiss();
+                                EditImageActivity.setBackgroundFragment(EditImageActivity.this, null);
                                 EditImageActivity.this.adjustCanvasSize();
                             }
 
@@ -6099,8 +6099,8 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                             {
                                 // Cancelling closes the editor without touching the image or
                                 // hasChanged.
-                                EditImageActivity.getBackgroundEditor(EditImageActivity.this).dismiss();
-                                EditImageActivity.setBackgroundEditor(EditImageActivity.this, null);
+                                EditImageActivity.getBackgroundFragment(EditImageActivity.this).dismiss();
+                                EditImageActivity.setBackgroundFragment(EditImageActivity.this, null);
                             }
                         });
                         colorProcessor.show(getSupportFragmentManager(), "EditImageActivity");
@@ -6622,7 +6622,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                         // applied only through onSave below.
                         CutoutSettings cutoutSettings = new CutoutSettings(EditImageActivity.this, EditImageActivity.this,
                                 inputBitmap, 3, getDisplayBitmap(EditImageActivity.this));
-                        cutoutSettings.setListener(new CutoutSettings.OnCutoutListener() {
+                        cutoutSettings.setListener(new CutoutSettings.CutoutListener() {
                             @Override
                             public void onPreview(Bitmap bitmap) {
                             }
