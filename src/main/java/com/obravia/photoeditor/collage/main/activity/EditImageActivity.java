@@ -279,7 +279,6 @@ import android.provider.MediaStore;
 import androidx.exifinterface.media.ExifInterface;
 import app.feature.adjust.sharpen.SharpenSettings;
 import app.feature.light.ray.LightRayDialog;
-import app.feature.photo.editor.canvas.BitmapCropper;
 import app.feature.photo.editor.collage.dialog.CollageDialog;
 import app.feature.photo.editor.filter.adapter.FilterAdapter;
 import app.feature.photo.editor.filter.adapter.FilterUtils;
@@ -4440,7 +4439,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
     }
 
     public static void invokeOpenTool(EditImageActivity activity, ToolType toolType, Bitmap bitmap) {
-        activity.openTool(toolType, bitmap);
+        activity.applyEffect(toolType, bitmap);
     }
 
     /**
@@ -5690,12 +5689,12 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 slideDown(stickerPanel);
                 // The first tab is highlighted only when tab index 1 is active. Only tabs one and
                 // two are made visible, and the third stays hidden.
-                if (stickerTabIndex == 1) {
+                if (defaultOpacity == 1) {
                     stickerTabText.setBackgroundResource(DrawableIds.border_bottom);
                     stickerTabText.setTextColor(ContextColors.resolveThemeAttribute(this, IconIds.colorMainSelected));
                 }
                 stickerDoneButton.setVisibility(View.VISIBLE);
-                stickerEmptyView.setVisibility(View.GONE);
+                labelViewFive.setVisibility(View.GONE);
                 stickerTabText.setVisibility(View.VISIBLE);
                 stickerTabText2.setVisibility(View.VISIBLE);
                 break;
@@ -5703,7 +5702,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 photoEditorView.addSticker(new DrawableSticker(new BitmapDrawable(getResources(), bitmap)));
                 slideDown(tattooPanel);
 
-                if (tattooTabIndex == 1) {
+                if (adjustTabIndex == 1) {
                     tattooTabText.setBackgroundResource(DrawableIds.border_bottom);
                     tattooTabText.setTextColor(ContextColors.resolveThemeAttribute(this, IconIds.colorMainSelected));
                 }
@@ -5714,8 +5713,8 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                     tattooAdapter.setCallback(this);
                     tattooPager.setAdapter(tattooAdapter);
                 }
-                tattooDoneButton.setVisibility(View.VISIBLE);
-                tattooEmptyView.setVisibility(View.GONE);
+                adjustIcon.setVisibility(View.VISIBLE);
+                labelView.setVisibility(View.GONE);
                 tattooTabText.setVisibility(View.VISIBLE);
                 tattooTabText2.setVisibility(View.VISIBLE);
                 break;
@@ -5757,7 +5756,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 // after the sticker is placed, so the user can adjust it before confirming.
                 lightRayDoneButton.setVisibility(View.VISIBLE);
                 lightRayTabText.setVisibility(View.GONE);
-                lightRayControls.setVisibility(View.VISIBLE);
+                editRecycler.setVisibility(View.VISIBLE);
                 break;
             default:
                 break;
@@ -6335,7 +6334,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
             photoEditorView.setDrawingCacheQuality(1048576);
             // The raw cache bitmap is handed to cropToContent, and its result is what
             // onPostExecute applies.
-            Bitmap captured = BitmapCropper.cropToContent(photoEditorView.getDrawingCache());
+            Bitmap captured = PhotoEditorUtils.cropTransparency(photoEditorView.getDrawingCache());
             return captured;
         }
 
@@ -6477,7 +6476,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                     // giving 1920x2560. For 2500x2500: width is not greater, so ratio = 1920/2500
                     // = 0.768, giving 1920x1920.
                     float ratio = (float) models_Quality / (rotation == 0 ? (float) width : height);
-                    bitmap = BitmapUtils.resizeBitmap(bitmap, (int) (width * ratio), (int) (height * ratio));
+                    bitmap = BitmapUtils.scaleBitmap(bitmap, (int) (width * ratio), (int) (height * ratio));
                 }
                 // EXIF is read from a fresh stream on the same Uri after scaling, so the ratio
                 // above uses the stored, unrotated dimensions. A missing Orientation tag defaults
@@ -7135,7 +7134,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
             // The motion bitmap is prepared on the worker thread and published in the static
             // MainApp.bitmap. The Intent built below carries no extras, so the prepared image
             // travels through that field instead.
-            MainApp.bitmap = EditImageActivity.prepareMotionBitmap(EditImageActivity.this, EditImageActivity.this.photoEditorView.getCurrentBitmap());
+            MainApp.bitmap = EditImageActivity.this.scaleToLimit(EditImageActivity.this.photoEditorView.getCurrentBitmap());
             return null;
         }
 
