@@ -80,6 +80,7 @@ public class RewardedAdManager {
     }
 
     public void showRewarded(final Activity activity, OnUserEarnedRewardListener listener) {
+        RewardedAdManager.activity = activity;
         // The stored ad network selection decides the order: the three listed network types try
         // IronSource before the loaded rewarded ad, and all others try the rewarded ad first.
         int dualSource = PrefsStore.peekInstance().getInt(AdConstants.adNetworkKey, AdConstants.defaultAdNetwork);

@@ -183,6 +183,8 @@ public class StoryDisplayFragment extends Fragment {
     public void showStory(int index) {
         if (storyUser == null || storyImage == null) return;
         counter = index;
+        // Cleared first, so that ending the previous bar's animation below does not move on.
+        animation = null;
         Story story = storyUser.getStories().get(index);
         Glide.with(this).load(story.getUrl()).into(storyImage);
         storyTime.setText(DateUtils.getRelativeTimeSpanString(story.getStoryDate()));

@@ -103,7 +103,7 @@ class StoriesActivity : BaseActivity(), StoryNavigationListener, StoryUserAdapte
       // scheduled one and cancel removes a pending reminder; the extra is not part of matching, so
       // its absence does not matter.
       val pendingIntent = PendingIntent.getBroadcast(
-          this, 12345, pushReceiver, PendingIntent.FLAG_UPDATE_CURRENT)
+          this, 12345, pushReceiver, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
       val alarmManager = getSystemService(Context.ALARM_SERVICE) as AlarmManager
       alarmManager.cancel(pendingIntent)
     } catch (ex: Exception) {
@@ -125,7 +125,7 @@ class StoriesActivity : BaseActivity(), StoryNavigationListener, StoryUserAdapte
       notificationIntent.putExtra("alarm_message", msg)
       // Request code 12345 is shared with cancelPushAlarm; FLAG_UPDATE_CURRENT replaces the
       // message extra of any existing reminder, so only one reminder is pending at a time.
-      val broadcast = PendingIntent.getBroadcast(this, 12345, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT)
+      val broadcast = PendingIntent.getBroadcast(this, 12345, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
       // remind after two days
       val futureInMillis = SystemClock.elapsedRealtime() + 172800000L
       val alarmManager = getSystemService(Context.ALARM_SERVICE) as AlarmManager
