@@ -75,6 +75,7 @@ public class MainApp extends App {
 
             PrefsStore.getInstance(this);
             AdStatus.init(this);
+            app.util.PrefsStore.init(this);
             initConfig();
             AudienceNetworkAds.initialize(this);
             MobileAds.initialize(this, new OnInitializationCompleteListener() {

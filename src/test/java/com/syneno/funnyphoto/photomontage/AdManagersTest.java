@@ -1,0 +1,105 @@
+package com.syneno.funnyphoto.photomontage;
+
+import android.app.Activity;
+import android.graphics.drawable.LevelListDrawable;
+import android.os.Looper;
+import android.widget.Button;
+
+import com.obravia.libstoryviewer.activity.PremiumMemberActivity;
+import com.syneno.funnyphoto.photomontage.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import ads.interstitial.InterstitialManager;
+import ads.interstitial.PrefsStore;
+import ads.interstitial.RewardedAdManager;
+import app.adloader.BannerManager;
+import app.config.AdConstants;
+import app.config.AdStatus;
+import app.resource.data.AdLoadCallback;
+import app.resource.data.InhouseAdRegistry;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The ad managers and the premium screen on the ad and billing stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+public class AdManagersTest {
+
+    @Before
+    public void freshPrefs() {
+        PrefsStore.instance = new PrefsStore(RuntimeEnvironment.getApplication());
+        InhouseAdRegistry.adList.clear();
+    }
+
+    @Test
+    public void splashWaitEndsAtOnceWhenNoNetworkHasAnAd() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicReference<String> heard = new AtomicReference<>();
+        InterstitialManager.reset();
+        InterstitialManager.init(activity, 13000, new InterstitialManager.Callback() {
+            @Override public void onAdReady() { heard.set("ready"); }
+            @Override public void onAdFailed() { heard.compareAndSet(null, "failed"); }
+            @Override public void onProceed() { heard.compareAndSet(null, "proceed"); }
+        });
+        assertEquals("failed", heard.get());
+    }
+
+    @Test
+    public void premiumUserSkipsTheSplashAd() {
+        AdStatus.setPremium(true);
+        AtomicReference<String> heard = new AtomicReference<>();
+        InterstitialManager.init(Robolectric.buildActivity(Activity.class).setup().get(), 13000, new InterstitialManager.Callback() {
+            @Override public void onAdReady() { heard.set("ready"); }
+            @Override public void onAdFailed() { heard.set("failed"); }
+            @Override public void onProceed() { heard.set("proceed"); }
+        });
+        assertEquals("proceed", heard.get());
+        assertTrue(app.util.PrefsStore.isProUser());
+    }
+
+    @Test
+    public void houseAdsComeFromAFreshCacheIntoTheListTheWidgetsRead() {
+        PrefsStore.peek().putString(AdConstants.prefAllHouseAd,
+                "[{\"title\":\"Sky Camera\",\"package_name\":\"com.example.sky\",\"icon_url\":\"file:///android_asset/images1/Sky.png\"}]");
+        PrefsStore.peek().putLong(AdConstants.prefCurrentTimeHouseAd, System.currentTimeMillis());
+        AtomicReference<String> heard = new AtomicReference<>();
+        BannerManager.loadAdData(RuntimeEnvironment.getApplication(), true, new AdLoadCallback() {
+            @Override public void onSuccess() { heard.set("success"); }
+            @Override public void onFailure() { heard.set("failure"); }
+        });
+        assertEquals("success", heard.get());
+        assertEquals(1, InhouseAdRegistry.ads.size());
+        assertEquals("com.example.sky", InhouseAdRegistry.ads.get(0).getPackageName());
+    }
+
+    @Test
+    public void rewardWithNoAdSaysSo() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardedAdManager.getInstance().showRewarded(activity, reward -> { throw new AssertionError("no reward without an ad"); });
+        assertEquals(activity.getString(app.drawable.StringIds.dont_have_reward), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void premiumPlanPickAndSubmitStayUnpaid() {
+        PremiumMemberActivity premium = Robolectric.buildActivity(PremiumMemberActivity.class).setup().get();
+        premium.findViewById(R.id.he).performClick();
+        assertEquals(1, ((LevelListDrawable) premium.findViewById(R.id.he).getBackground()).getLevel());
+        assertEquals(0, ((LevelListDrawable) premium.findViewById(R.id.ha).getBackground()).getLevel());
+        assertEquals(premium.getString(R.string.a4j), ((Button) premium.findViewById(R.id.h9)).getText().toString());
+        premium.findViewById(R.id.h9).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(AdStatus.isPremium());
+        assertFalse(AdStatus.isRemoveAd());
+    }
+}
