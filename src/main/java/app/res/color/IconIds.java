@@ -7,4 +7,5 @@ public final class IconIds {
     public static final int colorMain = com.syneno.funnyphoto.photomontage.R.attr.colorMain;
     public static final int colorMainSelected = com.syneno.funnyphoto.photomontage.R.attr.colorMainSelected;
     public static final int colorTextTitle = com.syneno.funnyphoto.photomontage.R.attr.colorTextTitle;
+    public static final int colorTint = com.syneno.funnyphoto.photomontage.R.attr.colorTint;
 }

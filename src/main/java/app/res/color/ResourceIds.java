@@ -126,4 +126,13 @@ public final class ResourceIds {
     public static final int img_background = com.syneno.funnyphoto.photomontage.R.id.img_background;
     public static final int img_download_img = com.syneno.funnyphoto.photomontage.R.id.img_download_img;
     public static final int loading_img = com.syneno.funnyphoto.photomontage.R.id.loading_img;
+    public static final int grid_album = com.syneno.funnyphoto.photomontage.R.id.grid_album;
+    public static final int tv_show_no_video = com.syneno.funnyphoto.photomontage.R.id.tv_show_no_video;
+    public static final int ll_image_shoose = com.syneno.funnyphoto.photomontage.R.id.ll_image_shoose;
+    public static final int ll_video_choose = com.syneno.funnyphoto.photomontage.R.id.ll_video_choose;
+    public static final int img_image_choose = com.syneno.funnyphoto.photomontage.R.id.img_image_choose;
+    public static final int img_video_choose = com.syneno.funnyphoto.photomontage.R.id.img_video_choose;
+    public static final int tv_image_choose = com.syneno.funnyphoto.photomontage.R.id.tv_image_choose;
+    public static final int tv_video_chose = com.syneno.funnyphoto.photomontage.R.id.tv_video_chose;
+    public static final int view_album_pager = com.syneno.funnyphoto.photomontage.R.id.view_album_pager;
 }

@@ -1,6 +1,6 @@
 /*
  * Full-screen pager over the paths in ContextColors.pathList, opening at the EXTRA_POSITION extra.
- * The toolbar's right button opens a context menu. The chosen index reaches a(View, int), which
+ * The toolbar's right button opens a context menu. The chosen index reaches onMenuItemClick(View, int), which
  * resolves the visible page to a path and, for local paths, a File. It then shares the path,
  * starts the image picker, shows properties, asks before deleting, or passes the file to
  * ShareHelper.attachImage. After a confirmed delete, the media scanner is notified and the screen
@@ -26,26 +26,26 @@ import app.res.color.LayoutIds;
 import app.res.color.ResourceIds;
 import app.res.color.ResourceIds2;
 import app.frames.adapter.PhotoPagerAdapter;
-import app.editor.ui.base.gallery.picker.image.ImagePicker;
+import app.imagepicker.ImagePicker;
 
 import com.obravia.photoeditor.collage.main.BaseActivity;
 import com.yalantis.contextmenu.lib.MenuObject;
 import com.yalantis.contextmenu.lib.MenuParams;
 
-import g.v0.a.a.b;
-import g.v0.a.a.k.c_2;
+import com.yalantis.contextmenu.lib.ContextMenuDialogFragment;
+import com.yalantis.contextmenu.lib.interfaces.OnMenuItemClickListener;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MakeBeautysViewModeActivity extends BaseActivity implements c_2 {
+public class MakeBeautysViewModeActivity extends BaseActivity implements OnMenuItemClickListener {
     public ViewPager viewPager;
     public PhotoPagerAdapter pagerAdapter;
     public int initialPosition;
     public String currentPath;
     public File currentFile;
-    public b contextMenu;
+    public ContextMenuDialogFragment contextMenu;
     public FragmentManager fragmentManager;
 
     @Override
@@ -64,35 +64,35 @@ public class MakeBeautysViewModeActivity extends BaseActivity implements c_2 {
         viewPager.setAdapter(pagerAdapter);
         viewPager.setCurrentItem(initialPosition);
         MenuParams menuParams = new MenuParams();
-        menuParams.a((int) getResources().getDimension(DimenRes.d_50));
-        menuParams.a(buildMenuItems());
-        menuParams.a(true);
-        contextMenu = b.a(menuParams);
-        contextMenu.a(MakeBeautysViewModeActivity.this);
+        menuParams.setActionBarSize((int) getResources().getDimension(DimenRes.d_50));
+        menuParams.setMenuObjects(buildMenuItems());
+        menuParams.setClosableOutside(true);
+        contextMenu = ContextMenuDialogFragment.newInstance(menuParams);
+        contextMenu.setItemClickListener(MakeBeautysViewModeActivity.this);
         // DrawableIds.yes makes the right button visible; onClick uses that button to open the
         // menu.
         setupToolbar(ResourceIds2.title_album, DrawableIds.yes, this);
     }
 
     /**
-     * Order matters, because a(View, int) switches on the index in this list: 0 back, 1 share, 2
+     * Order matters, because onMenuItemClick(View, int) switches on the index in this list: 0 back, 1 share, 2
      * edit, 3 properties, 4 delete, 5 wallpaper. Reordering here means changing those cases. The
      * first item has no label, and index 0 has no case in the switch.
      */
     public final List<MenuObject> buildMenuItems() {
         List list = new ArrayList();
         MenuObject btnBack = new MenuObject();
-        btnBack.a(DrawableIds.back_home_img);
+        btnBack.setResource(DrawableIds.back_home_img);
         MenuObject btnShare = new MenuObject(getString(ResourceIds2.makebeautys_share));
-        btnShare.a(DrawableIds.ic_share_main);
+        btnShare.setResource(DrawableIds.ic_share_main);
         MenuObject btnEdit = new MenuObject(getString(ResourceIds2.makebeautys_edit));
-        btnEdit.a(DrawableIds.ic_edit_main);
+        btnEdit.setResource(DrawableIds.ic_edit_main);
         MenuObject btnProperty = new MenuObject(getString(ResourceIds2.makebeautys_properties));
-        btnProperty.a(DrawableIds.ic_information_main);
+        btnProperty.setResource(DrawableIds.ic_information_main);
         MenuObject btnDelete = new MenuObject(getString(ResourceIds2.makebeautys_delete));
-        btnDelete.a(DrawableIds.ic_delete_main);
+        btnDelete.setResource(DrawableIds.ic_delete_main);
         MenuObject btnWallpaper = new MenuObject(getResources().getString(ResourceIds2.set_as_wallpaper));
-        btnWallpaper.a(DrawableIds.ic_set_main);
+        btnWallpaper.setResource(DrawableIds.ic_set_main);
 
         list.add(btnBack);
         list.add(btnShare);
@@ -104,7 +104,7 @@ public class MakeBeautysViewModeActivity extends BaseActivity implements c_2 {
     }
 
     @Override
-    public void a(View v, int pos) {
+    public void onMenuItemClick(View v, int pos) {
         // The path comes from the page visible now, not initialPosition, with every occurrence of
         // ContextColors.emptyText removed. A File is built only for paths that do not start with
         // ContextColors.httpScheme.
@@ -174,10 +174,10 @@ public class MakeBeautysViewModeActivity extends BaseActivity implements c_2 {
     @Override
     public void onClick(View v) {
         if (v.getId() == ResourceIds.app_toolbar_select) {
-            // The menu is shown under tag b.A only when no fragment with that tag exists, so
+            // The menu is shown under tag ContextMenuDialogFragment.TAG only when no fragment with that tag exists, so
             // repeated taps do not stack copies.
-            if (fragmentManager.findFragmentByTag(b.A) == null) {
-                contextMenu.show(fragmentManager, b.A);
+            if (fragmentManager.findFragmentByTag(ContextMenuDialogFragment.TAG) == null) {
+                contextMenu.show(fragmentManager, ContextMenuDialogFragment.TAG);
             }
         }
         // Passes on to BaseActivity so the toolbar back button still sets RESULT_CANCELED and
