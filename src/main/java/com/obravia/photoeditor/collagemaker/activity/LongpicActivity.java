@@ -53,7 +53,7 @@ import com.obravia.App;
 import com.obravia.photoeditor.collagemaker.longpicview.LongPicView;
 import com.obravia.photoeditor.collagemaker.longpicview.MyScrollView;
 
-import e.w.e.g_2;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 import app.config.AdStatus;
 import app.resources3.AnimRes;
@@ -134,7 +134,7 @@ public class LongpicActivity extends FragmentActivity implements LongPicView.Loa
     /**
      * Built lazily the first time the sort panel opens and reused after that.
      */
-    public g_2 itemTouchHelper;
+    public ItemTouchHelper itemTouchHelper;
     /**
      * Request code that onActivityResult matches before it adds a returned image.
      */
@@ -269,39 +269,39 @@ public class LongpicActivity extends FragmentActivity implements LongPicView.Loa
             recyclerView.setAdapter(adapter);
         }
         if (itemTouchHelper == null) {
-            itemTouchHelper = new g_2(new g_2.f_2() {
+            itemTouchHelper = new ItemTouchHelper(new ItemTouchHelper.Callback() {
 
                 @Override
-                public boolean b() {
+                public boolean isLongPressDragEnabled() {
 
-                    return super.b();
+                    return super.isLongPressDragEnabled();
                 }
 
                 @Override
-                public boolean c() {
+                public boolean isItemViewSwipeEnabled() {
                     return true;
 
                 }
 
                 @Override
-                public void a(RecyclerView.c0_2 viewHolder, int actionState) {
+                public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
                     if (actionState != 0) {
                         viewHolder.itemView.setBackgroundColor(getResources().getColor(ColorRes.crop_4f));
                     }
 
-                    super.a(viewHolder, actionState);
+                    super.onSelectedChanged(viewHolder, actionState);
 
                 }
 
                 @Override
-                public void a(RecyclerView recyclerView, RecyclerView.c0_2 viewHolder) {
-                    super.a(recyclerView, viewHolder);
+                public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+                    super.clearView(recyclerView, viewHolder);
                     viewHolder.itemView.setBackgroundColor(0);
                     adapter.notifyDataSetChanged();
                 }
 
                 @Override
-                public boolean b(RecyclerView recyclerView, RecyclerView.c0_2 viewHolder, RecyclerView.c0_2 target) {
+                public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
                     if (target.getLayoutPosition() == adapter.getItemCount() - 1 || viewHolder.getLayoutPosition() == adapter.getItemCount() - 1) {
                         return false;
                     }
@@ -324,16 +324,16 @@ public class LongpicActivity extends FragmentActivity implements LongPicView.Loa
                 }
 
                 @Override
-                public void b(RecyclerView.c0_2 viewHolder, int direction) {
+                public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
 
 
                 }
 
                 @Override
-                public int c(RecyclerView recyclerView, RecyclerView.c0_2 viewHolder) {
+                public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
                     int dragFlags = 0;
                     if (viewHolder.getLayoutPosition() == adapter.getItemCount() - 1) {
-                        return g_2.f_2.d(dragFlags, 0);
+                        return ItemTouchHelper.Callback.makeMovementFlags(dragFlags, 0);
                     }
                     if (recyclerView.getLayoutManager() instanceof GridLayoutManager) {
                         dragFlags = 15; // up, down, left and right
@@ -341,15 +341,15 @@ public class LongpicActivity extends FragmentActivity implements LongPicView.Loa
                         dragFlags = 3; // up and down
                     }
 
-                    return g_2.f_2.d(dragFlags, 0);
+                    return ItemTouchHelper.Callback.makeMovementFlags(dragFlags, 0);
                 }
 
                 @Override
-                public void a(Canvas c, RecyclerView recyclerView, RecyclerView.c0_2 viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
-                    super.a(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
+                public void onChildDraw(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+                    super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
                 }
             });
-            itemTouchHelper.a(recyclerView);
+            itemTouchHelper.attachToRecyclerView(recyclerView);
 
         }
         VisibilityAnim.showUp(this, bottomLayout, handler);
@@ -656,6 +656,10 @@ public class LongpicActivity extends FragmentActivity implements LongPicView.Loa
 
     @Override
     public void onPickCancel() {
+    }
+
+    @Override
+    public void onLoadComplete() {
     }
 
     @Override
