@@ -1,0 +1,46 @@
+package com.obravia.sketchImage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.generated.sketch.Ids;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DialogSketchImageTest {
+
+    @Test
+    public void saveHandsTheComposedSketchBack() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Bitmap photo = Bitmap.createBitmap(60, 30, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.BLUE);
+        DialogSketchImage dialog = new DialogSketchImage(photo, photo, activity, activity);
+        Bitmap[] saved = new Bitmap[1];
+        dialog.setSaveListener(b -> saved[0] = b);
+        dialog.show(activity.getSupportFragmentManager(), "sketch");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the photo area keeps the photo's aspect ratio at screen width
+        assertEquals(dialog.rootView.getWidth() / 2, dialog.rootView.getHeight());
+        dialog.rootLayout.findViewById(Ids.img_save_sketch).performClick();
+
+        assertNotNull(saved[0]);
+        assertEquals(Color.BLUE, saved[0].getPixel(saved[0].getWidth() / 2, saved[0].getHeight() / 2));
+    }
+}
