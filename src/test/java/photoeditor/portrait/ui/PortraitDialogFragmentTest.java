@@ -1,0 +1,72 @@
+package photoeditor.portrait.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
+
+import app.config.AdStatus;
+import app.frames.AssetPaths;
+import app.res.color.DrawableIds;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PortraitDialogFragmentTest {
+
+    public Bitmap[] saved = new Bitmap[1];
+
+    public PortraitDialogFragment open(AppCompatActivity activity) {
+        AdStatus.init(activity);
+        Bitmap person = Bitmap.createBitmap(50, 60, Bitmap.Config.ARGB_8888);
+        person.eraseColor(Color.GREEN);
+        PortraitDialogFragment dialog = PortraitDialogFragment.showPortraitDialog(activity, person, person, activity, b -> saved[0] = b);
+        shadowOf(Looper.getMainLooper()).idle();
+        return dialog;
+    }
+
+    @Test
+    public void framesComeFromThePortraitListAndSaveHandsTheViewBack() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PortraitDialogFragment dialog = open(activity);
+        assertEquals(AssetPaths.portraitFontImages.length, dialog.portraitAdapter.getItemCount());
+        assertEquals(dialog.colorItems.size(), dialog.colorAdapter.getItemCount());
+
+        dialog.onColorSelected(3);
+        dialog.saveButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+
+        assertNotNull(saved[0]);
+        assertEquals(dialog.boundLayout.getWidth(), saved[0].getWidth());
+    }
+
+    @Test
+    public void lockedFrameNeedsARewardBeforeSaving() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PortraitDialogFragment dialog = open(activity);
+
+        dialog.onPortraitSelected(12);
+        assertEquals(DrawableIds.ic_crown_row, shadowOf(dialog.saveButton.getDrawable()).getCreatedFromResId());
+        dialog.saveButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+
+        assertNull(saved[0]);
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("TAG"));
+    }
+}
