@@ -70,26 +70,26 @@ import filter.SketchFilterHolder;
 import filter.VignetteFilterHolder;
 
 import app.sketch.editor.ui.screen.blend.model.FilterItem;
-import app.sketch.editor.ui.screen.blend.touch.TouchListener;
+import app.sketch.TouchTransformListener;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
 import jp.co.cyberagent.android.gpuimage.GPUImage;
-import jp.co.cyberagent.android.gpuimage.GPUImageAddBlendFilter;
-import jp.co.cyberagent.android.gpuimage.GPUImageColorBlendFilter;
-import jp.co.cyberagent.android.gpuimage.GPUImageColorBurnBlendFilter;
-import jp.co.cyberagent.android.gpuimage.GPUImageColorDodgeBlendFilter;
-import jp.co.cyberagent.android.gpuimage.GPUImageDivideBlendFilter;
-import jp.co.cyberagent.android.gpuimage.GPUImageExclusionBlendFilter;
-import jp.co.cyberagent.android.gpuimage.GPUImageFilter;
-import jp.co.cyberagent.android.gpuimage.GPUImageHardLightBlendFilter;
-import jp.co.cyberagent.android.gpuimage.GPUImageLightenBlendFilter;
-import jp.co.cyberagent.android.gpuimage.GPUImageLinearBurnBlendFilter;
-import jp.co.cyberagent.android.gpuimage.GPUImageMultiplyBlendFilter;
-import jp.co.cyberagent.android.gpuimage.GPUImageNormalBlendFilter;
-import jp.co.cyberagent.android.gpuimage.GPUImageScreenBlendFilter;
-import jp.co.cyberagent.android.gpuimage.GPUImageSoftLightBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageAddBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorBurnBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorDodgeBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageDivideBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageExclusionBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHardLightBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLightenBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLinearBurnBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageMultiplyBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageNormalBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageScreenBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSoftLightBlendFilter;
 
 import project.android.imageprocessing.FastImageProcessingView;
 
@@ -382,7 +382,7 @@ public class SketchDialog extends DialogFragment implements FilterHost, View.OnC
         addColorImage.setOnClickListener(this);
         peopleBackground = view.findViewById(R.id.rl_background_people_sketch);
         peopleSketchImage = view.findViewById(R.id.img_people_sketch);
-        peopleSketchImage.setOnTouchListener(new TouchListener(false));
+        peopleSketchImage.setOnTouchListener(new TouchTransformListener(false));
 
         peopleImage = view.findViewById(R.id.img_people);
         peopleImage.setVisibility(View.GONE);
@@ -595,7 +595,6 @@ public class SketchDialog extends DialogFragment implements FilterHost, View.OnC
      * after, so only the first call after newInstanceWithFilter uses it. Because 0 also means
      * "nothing pending", index 0 can never be forced this way.
      */
-    @Override
     public void onFilterChanged(int position) {
         // === XỬ LÝ FILTER INDEX ===
         int targetPosition = position;
