@@ -34,22 +34,22 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.obravia.photoeditor.collage.view.zoomimage.ZoomImageView;
 
 import ads.interstitial.RewardedAdManager;
-import app.ads.admob.reward.constants.AdConstants;
-import app.studio.common.ads.dialog.WatchAdDialog;
-import app.studio.common.loading.AppCacheHelper;
+import app.config.AdConstants;
+import app.dialog.AppCacheHelper;
+import premium.dialog.EditMode;
 import app.util.PrefsStore;
 import app.res.color.DrawableIds;
 import app.res.color.LayoutIds;
 import app.res.color.ResourceIds;
-import app.studio.photo.main.frame.FrameChooserDialog;
-import app.studio.photo.main.picker.image.core.ImagePicker;
+import app.imagepicker.ImagePicker;
+import com.app.frames.editor.StringIds;
 
 /**
  * Full-screen dialog that places the user's image under a frame overlay and returns the combined
  * picture through FrameCallback; once the frame count passes 9, saving is held back until a reward
  * is earned.
  */
-public class FrameEditorFragment extends DialogFragment implements View.OnClickListener, FrameChooserDialog.OnFrameSelectedListener, WatchAdDialog.OnWatchAdListener {
+public class FrameEditorFragment extends DialogFragment implements View.OnClickListener, SelectFrameImageDialog.FrameSelectListener, EditMode.PremiumListener {
 
     public Context context;
     public LinearLayout addFrameLayout;
@@ -87,7 +87,7 @@ public class FrameEditorFragment extends DialogFragment implements View.OnClickL
         int id = v.getId();
         if (id == ResourceIds.ll_add_frame) {
             FragmentManager manager = activity.getSupportFragmentManager();
-            FrameChooserDialog dialog = FrameChooserDialog.newInstance(context, activity);
+            SelectFrameImageDialog dialog = new SelectFrameImageDialog(context, activity, context.getString(StringIds.tag_animal));
             dialog.setListener(this);
             dialog.show(manager, null);
         } else if (id == ResourceIds.ll_add_image) {
@@ -250,8 +250,8 @@ public class FrameEditorFragment extends DialogFragment implements View.OnClickL
     }
 
     public final void showTipDialog() {
-        WatchAdDialog dialog = new WatchAdDialog(getActivity());
-        dialog.setListener(this);
+        EditMode dialog = new EditMode(getActivity());
+        dialog.setPremiumListener(this);
         dialog.show(getActivity().getSupportFragmentManager(), "TAG");
     }
 
@@ -262,7 +262,7 @@ public class FrameEditorFragment extends DialogFragment implements View.OnClickL
      */
     public OnUserEarnedRewardListener rewardListener = item -> {
         rewardEarned = true;
-        FirebaseAnalytics.getInstance(getActivity()).a(AdConstants.EVENT_REWARD_EARNED, null);
+        FirebaseAnalytics.getInstance(getActivity()).logEvent(AdConstants.videoRewardDoneEvent, null);
         PrefsStore.setFlag(true);
     };
 
@@ -341,7 +341,7 @@ public class FrameEditorFragment extends DialogFragment implements View.OnClickL
     }
 
     @Override
-    public void loadImage(String imagePath, int imageCount) {
+    public void onFrameSelected(String imagePath, int imageCount) {
         FrameEditorFragment.this.imageCount = imageCount;
         if (loadingDialog != null) {
             loadingDialog.show();
@@ -426,7 +426,7 @@ public class FrameEditorFragment extends DialogFragment implements View.OnClickL
     }
 
     @Override
-    public void onProStateChanged(boolean proState) {
+    public void onRewardedAdRequested(boolean proState) {
         if (proState) {
             RewardedAdManager.getInstance().showInterstitial(getActivity(), rewardListener);
         } else {

@@ -20,7 +20,7 @@ import app.frames.AssetPaths;
 import app.res.color.LayoutIds;
 import app.res.color.ResourceIds;
 import com.app.frames.editor.StringIds;
-import com.app.frames.editor.model.FrameItem;
+import photoeditor.portrait.model.FrameItem;
 import app.frames.adapter.FrameAdapter;
 
 import java.util.ArrayList;
@@ -163,7 +163,7 @@ public class SelectFrameImageDialog extends DialogFragment implements FrameAdapt
     public void onFrameClick(int position) {
         // Throws if position is outside frameItems. The full URL is the image prefix plus the
         // stored path, which differs from the list prefix the adapter uses for thumbnails.
-        String url = AssetPaths.imageUrlPrefix + frameItems.get(position).getPath();
+        String url = AssetPaths.imageUrlPrefix + frameItems.get(position).getValue();
 
         // Without a listener the tap does nothing and the dialog stays open.
         if (listener != null) {

@@ -1,0 +1,84 @@
+package app.background.edit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
+
+import app.frames.AssetPaths;
+import app.res.color.ResourceIds;
+import app.util.PrefsStore;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class FrameEditorFragmentTest {
+    AppCompatActivity activity;
+    FrameEditorFragment editor;
+    Bitmap[] saved = new Bitmap[1];
+    boolean[] dismissed = new boolean[1];
+
+    @Before
+    public void open() {
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PrefsStore.init(activity);
+        Bitmap photo = Bitmap.createBitmap(30, 40, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.CYAN);
+        editor = new FrameEditorFragment(photo, photo, activity, activity);
+        editor.setFrameCallback(new FrameEditorFragment.FrameCallback() {
+            @Override
+            public void onFrameSaved(Bitmap image) {
+                saved[0] = image;
+            }
+
+            @Override
+            public void onFrameDismissed() {
+                dismissed[0] = true;
+            }
+        });
+        editor.show(activity.getSupportFragmentManager(), "frame");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    @Test
+    public void saveHandsTheFramedPhotoBack() {
+        editor.rootView.findViewById(ResourceIds.img_save_frame).performClick();
+
+        assertNotNull(saved[0]);
+        assertTrue(dismissed[0]);
+    }
+
+    @Test
+    public void addFrameOpensTheFrameListWhosePickComesBack() {
+        editor.rootView.findViewById(ResourceIds.ll_add_frame).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SelectFrameImageDialog chooser = null;
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof SelectFrameImageDialog) {
+                chooser = (SelectFrameImageDialog) f;
+            }
+        }
+        assertEquals(AssetPaths.frameAnimalImages.length, chooser.adapter.getItemCount());
+
+        chooser.onFrameClick(11);
+
+        assertEquals(11, editor.imageCount);
+    }
+}
