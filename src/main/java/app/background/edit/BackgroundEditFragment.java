@@ -41,21 +41,25 @@ import com.obravia.photoeditor.collage.LightRay.imageTouch.ZoomImageView;
 
 import ads.interstitial.InterstitialManager;
 import ads.interstitial.RewardedAdManager;
-import app.ads.core.manager.event.AnalyticsEvents;
+import app.config.AdConstants;
 import app.photo.color.ColorPickerDialog;
 import app.util.ContextColors;
 import app.util.PrefsStore;
-import app.photo.common.view.dialog.PremiumDialog;
+import premium.dialog.EditMode;
 import app.frames.AssetPaths;
 import app.photo.editor.main.R;
 import app.frames.adapter.BackgroundAdapter;
 import app.frames.adapter.ColorAdapter;
-import app.photo.editor.main.blur.BlurUtils;
-import app.photo.editor.main.filter.gallery.picker.ImagePicker;
-import app.photo.editor.main.filter.list.FilterAdapter;
-import app.photo.editor.main.filter.list.FilterListener;
-import app.photo.editor.main.filter.list.FilterUtils;
-import app.photo.editor.main.model.BackgroundItem;
+import app.photo.editor.main.ui.filter.BlurUtils;
+import app.imagepicker.ImagePicker;
+import app.filter.ui.FilterAdapter;
+import app.filter.ui.FilterCallback;
+import app.filter.ui.FilterUtils;
+import photoeditor.portrait.model.BackgroundItem;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +70,7 @@ import java.util.Objects;
  * background (original, asset, filtered or blurred), peopleImage shows the movable cut-out, and
  * colorSetLayout is a solid colour layer that covers the background whenever it is VISIBLE.
  */
-public class BackgroundEditFragment extends DialogFragment implements FilterListener, View.OnClickListener, BackgroundAdapter.BackgroundClickListener, ColorAdapter.ColorClickListener, ColorPickerDialog.OnColorChangedListener, PremiumDialog.PremiumListener {
+public class BackgroundEditFragment extends DialogFragment implements FilterCallback, View.OnClickListener, BackgroundAdapter.BackgroundClickListener, ColorAdapter.ColorClickListener, ColorPickerDialog.OnColorChangedListener, EditMode.PremiumListener {
 
     private static final int R_BACKGROUND_LOCAL = 233;
     public Bitmap originalBitmap;
@@ -185,7 +189,7 @@ public class BackgroundEditFragment extends DialogFragment implements FilterList
      */
     public OnUserEarnedRewardListener rewardListener = item -> {
         rewardEarned = true;
-        FirebaseAnalytics.getInstance(getActivity()).a(AnalyticsEvents.REWARD_EARNED, null);
+        FirebaseAnalytics.getInstance(getActivity()).logEvent(AdConstants.videoRewardDoneEvent, null);
         PrefsStore.setFlag(true);
     };
 
@@ -275,8 +279,8 @@ public class BackgroundEditFragment extends DialogFragment implements FilterList
     }
 
     public final void showPremiumDialog() {
-        PremiumDialog dialogFragment = new PremiumDialog(getActivity());
-        dialogFragment.setListener((PremiumDialog.PremiumListener) this);
+        EditMode dialogFragment = new EditMode(getActivity());
+        dialogFragment.setPremiumListener((EditMode.PremiumListener) this);
         dialogFragment.show(getActivity().getSupportFragmentManager(), "TAG");
     }
 
@@ -445,7 +449,7 @@ public class BackgroundEditFragment extends DialogFragment implements FilterList
         filterRecyclerView = view.findViewById(R.id.lv_filter);
         // The adapter shares filterBitmaps as its thumbnails. The first preview applies the filter
         // at index 1 to currentBitmap at once.
-        filterRecyclerView.setAdapter(new FilterAdapter(filterBitmaps, this, context, FilterUtils.getFilters(), FilterAdapter.selectedPosition));
+        filterRecyclerView.setAdapter(new FilterAdapter(filterBitmaps, this, context, FilterUtils.getFilters(), FilterAdapter.MODE_FILTER));
         new LoadFilterTask().execute(((FilterUtils.FilterItem) FilterUtils.getFilters().get(1)).getName());
         filterRecyclerView.setLayoutManager(filterManager);
 
@@ -574,7 +578,7 @@ public class BackgroundEditFragment extends DialogFragment implements FilterList
 
         @Override
         public Bitmap doInBackground(Bitmap... bitmaps) {
-            Bitmap bitmap = BlurUtils.blur(currentBitmap, 1.0f, radius);
+            Bitmap bitmap = BlurUtils.blur(currentBitmap, radius);
             Log.e("dafdafe", radius + "             s");
             return bitmap;
         }
@@ -743,13 +747,13 @@ public class BackgroundEditFragment extends DialogFragment implements FilterList
 
 
     @Override
-    public void loadFilterImage(String path) {
+    public void loadFilter(String path) {
         colorSetLayout.setVisibility(View.GONE);
         new LoadFilterTask().execute(path);
     }
 
     @Override
-    public void togglePurchaseListener(boolean forRewarded) {
+    public void onRewardedAdRequested(boolean forRewarded) {
         if (forRewarded) {
             RewardedAdManager.getInstance().showInterstitial(getActivity(), rewardListener);
         } else {
@@ -780,20 +784,24 @@ public class BackgroundEditFragment extends DialogFragment implements FilterList
         selectedBackgroundIndex = position;
         colorSetLayout.setVisibility(View.GONE);
         showLoading(true);
-        String fullUrl = AssetPaths.buildUrl(backgroundItems.get(position).getPath());
+        String fullUrl = AssetPaths.buildUrl(backgroundItems.get(position).getText());
 
-        g.g.a.b.a(this).b().a(fullUrl).a(new g.g.a.s.l.i_2<Bitmap>() {
+        Glide.with(this).asBitmap().load(fullUrl).into(new CustomTarget<Bitmap>() {
             @Override
-            public void a(Bitmap bitmap, g.g.a.s.m.b<? super Bitmap> transition) {
+            public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                 currentBitmap = bitmap;
                 originImage.setImageBitmap(bitmap);
                 showLoading(false);
             }
 
             @Override
-            public void a(Drawable errorDrawable) {
-                super.a(errorDrawable);
+            public void onLoadFailed(Drawable errorDrawable) {
+                super.onLoadFailed(errorDrawable);
                 showLoading(false);
+            }
+
+            @Override
+            public void onLoadCleared(Drawable placeholder) {
             }
         });
 
@@ -856,7 +864,7 @@ public class BackgroundEditFragment extends DialogFragment implements FilterList
     public void showBitmap(Bitmap bitmap) {
         currentBitmap = bitmap;
         colorSetLayout.setVisibility(View.GONE);
-        g.g.a.b.d(context).a(currentBitmap).a(originImage);
+        Glide.with(context).load(currentBitmap).into(originImage);
     }
 
     public void setFilterBitmaps(List<Bitmap> bitmaps) {
