@@ -1,0 +1,66 @@
+package filter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.widget.ImageView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class FilterHolderTest {
+
+    /** Each holder the sketch screen lists builds a graph that takes the photo to the image view. */
+    @Test
+    public void everySketchHolderDeliversThePhotoThroughItsGraph() {
+        Application context = RuntimeEnvironment.getApplication();
+        FilterFactory[] holders = {new CarbonFilterHolder(context), new GrainFilterHolder(context),
+                new FilmFilterHolder(context), new CurveFilterHolder(context), new PrismaFilterHolder(context),
+                new SketchFilterHolder(context), new VignetteFilterHolder()};
+        Bitmap photo = Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.MAGENTA);
+        for (FilterFactory holder : holders) {
+            ImageView view = new ImageView(context);
+            x.a.a.a pipeline = new x.a.a.a();
+            x.a.a.e.b input = new x.a.a.e.b(null, photo);
+            x.a.a.c.a chain = holder.create();
+            chain.a(new x.a.a.f.a(view));
+            input.a(chain);
+            pipeline.b(input);
+            pipeline.c();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            BitmapDrawable shown = (BitmapDrawable) view.getDrawable();
+            assertNotNull(holder.getClass().getSimpleName(), shown);
+            assertEquals(8, shown.getBitmap().getWidth());
+            assertEquals(6, shown.getBitmap().getHeight());
+        }
+    }
+
+    /** Slider values 0–10 map to the colour stage as the shader expects; 5 is neutral brightness. */
+    @Test
+    public void colourStageMapsSliderValues() {
+        ColorAdjustFilter filter = new ColorAdjustFilter();
+        filter.a(FilterFactory.BRIGHTNESS_KEY, 5f);
+        filter.a(FilterFactory.SATURATION, 10f);
+        filter.a(FilterFactory.CONTRAST, 0f);
+        assertEquals(0f, filter.brightness, 1e-6);
+        assertEquals(1f, filter.saturation, 1e-6);
+        assertEquals(0.5f, filter.contrast, 1e-6);
+    }
+}
