@@ -2,10 +2,10 @@ package app.res3;
 
 import com.syneno.funnyphoto.photomontage.R;
 
-/**
- * View ids of the photo-in-motion screens.
- */
+/** View ids read through this class; the numbers come from the generated R. */
 public final class IdRes {
+    public static final int image = R.id.image;
+    public static final int text = R.id.text;
     public static final int CvMain = R.id.CvMain;
     public static final int action_preview = R.id.action_preview;
     public static final int action_redo = R.id.action_redo;
@@ -64,6 +64,4 @@ public final class IdRes {
     public static final int txTempoSave = R.id.txTempoSave;
     public static final int txZoom = R.id.txZoom;
     public static final int videoView1 = R.id.videoView1;
-    public static final int text = R.id.text;
-    public static final int image = R.id.image;
 }
