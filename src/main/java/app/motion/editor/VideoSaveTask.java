@@ -381,13 +381,15 @@ public class VideoSaveTask extends AsyncTask<Object,Integer,Object>{
                 }
             }
 
-            //add-to-gallery
-
+            //add-to-gallery (from Android 10 on a file path cannot be inserted; the media scan
+            // that follows the save registers the file)
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             ContentValues values = new ContentValues(3);
             values.put(MediaStore.Video.Media.TITLE, project.getTitle());
             values.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4");
             values.put(MediaStore.Video.Media.DATA, this.outputFile.getAbsolutePath());
             context.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
+            }
 
         } catch (Exception e) {
               Log.e("erroreee", e.getMessage() + "             s");

@@ -80,7 +80,17 @@ public class ProjectRepository {
 
     public Bitmap loadMask(Projeto project) {
         File file = new File(folder(project.id), "mask.png");
-        return file.exists() ? BitmapFactory.decodeFile(file.getPath()) : null;
+        return file.exists() ? decode(file) : null;
+    }
+
+    /** The bitmap in a file, or null when it cannot be read. */
+    public Bitmap decode(File file) {
+        try {
+            byte[] bytes = Files.readAllBytes(file.toPath());
+            return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     public void delete(Projeto project) {

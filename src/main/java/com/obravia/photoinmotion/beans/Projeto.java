@@ -2,7 +2,6 @@ package com.obravia.photoinmotion.beans;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -148,7 +147,7 @@ public class Projeto implements Parcelable {
         if (!new File(filePath).exists()) {
             throw new FileNotFoundException(filePath);
         }
-        image = BitmapFactory.decodeFile(filePath);
+        image = repository.decode(new File(filePath));
         mask = repository.loadMask(this);
         return image != null;
     }

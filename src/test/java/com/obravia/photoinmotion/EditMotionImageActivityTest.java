@@ -1,0 +1,117 @@
+package com.obravia.photoinmotion;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import com.dalrezo.richads.networking.basesdk.app.MainApp;
+import com.obravia.photoinmotion.beans.Ponto;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaCodec;
+
+import java.io.File;
+import java.util.function.BooleanSupplier;
+
+import app.motion.editor.VideoEncoder;
+import app.res3.IdRes;
+import app.util.ContextColors;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class EditMotionImageActivityTest {
+    String videoDirectory;
+
+    @Before
+    public void setUp() {
+        videoDirectory = ContextColors.videoDirectory;
+        ContextColors.videoDirectory = RuntimeEnvironment.getApplication().getCacheDir() + "/Video/";
+        ShadowMediaCodec.addEncoder(VideoEncoder.MIME, new ShadowMediaCodec.CodecConfig(1 << 20, 1 << 20, (in, out) -> out.put(in)));
+    }
+
+    @After
+    public void tearDown() {
+        ContextColors.videoDirectory = videoDirectory;
+        ShadowMediaCodec.clearCodecs();
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    static void touch(android.view.View view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+    }
+
+    /** Photo from the editor, an arrow drawn, undone and redrawn, previewed, saved as a video. */
+    @Test
+    public void arrowOnThePhotoIsPreviewedAndSavedAsVideo() throws Exception {
+        Bitmap photo = Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.BLUE);
+        MainApp.bitmap = photo;
+        EditMotionImageActivity editor = Robolectric.buildActivity(EditMotionImageActivity.class).setup().get();
+        waitFor(() -> editor.projectOpen);
+        assertEquals(120, editor.project.getWidth());
+
+        editor.findViewById(IdRes.btMovimento).performClick();
+        float[] start = {30, 40};
+        editor.zoomImageView.getImageMatrix().mapPoints(start);
+        float[] end = {60, 40};
+        editor.zoomImageView.getImageMatrix().mapPoints(end);
+        touch(editor.zoomImageView, MotionEvent.ACTION_DOWN, start[0], start[1]);
+        touch(editor.zoomImageView, MotionEvent.ACTION_MOVE, end[0], end[1]);
+        touch(editor.zoomImageView, MotionEvent.ACTION_UP, end[0], end[1]);
+        assertEquals(1, editor.project.getPoints().size());
+        Ponto arrow = editor.project.getPoints().get(0);
+        assertEquals(30, arrow.getX(), 0.5);
+        assertEquals(60, arrow.endX, 0.5);
+
+        editor.findViewById(IdRes.action_undo).performClick();
+        assertTrue(editor.project.getPoints().isEmpty());
+        editor.findViewById(IdRes.action_redo).performClick();
+        assertEquals(1, editor.project.getPoints().size());
+
+        editor.findViewById(IdRes.btPlayPause).performClick();
+        assertTrue(editor.previewController.isPreviewing());
+        shadowOf(Looper.getMainLooper()).idle();
+        editor.findViewById(IdRes.btPlayPause).performClick();
+        assertFalse(editor.previewController.isPreviewing());
+
+        editor.findViewById(IdRes.imgSave).performClick();
+        Intent saveIntent = shadowOf(editor).getNextStartedActivity();
+        assertEquals(SaveActivity.class.getName(), saveIntent.getComponent().getClassName());
+        SaveActivity save = Robolectric.buildActivity(SaveActivity.class, saveIntent).setup().get();
+        assertEquals(1, save.project.getPoints().size());
+        save.findViewById(IdRes.btSalvar).performClick();
+        waitFor(() -> shadowOf(save).peekNextStartedActivity() != null);
+
+        Intent share = shadowOf(save).getNextStartedActivity();
+        assertNotNull(share);
+        assertEquals(SaveActivity.SHARE_ACTIVITY_CLASS, share.getComponent().getClassName());
+        assertEquals(3, share.getIntExtra("typeSave", 0));
+        File video = new File(share.getStringExtra("path"));
+        assertTrue(video.getPath().startsWith(ContextColors.videoDirectory));
+        assertTrue(video.length() > 0);
+    }
+}
