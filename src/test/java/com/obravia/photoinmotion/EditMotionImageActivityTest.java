@@ -27,7 +27,13 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaCodec;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
+
+import com.liulishuo.filedownloader.services.FileDownloadService;
+
+import app.frames.AssetPaths;
+import contentserver.ContentServer;
 
 import app.motion.editor.VideoEncoder;
 import app.res3.IdRes;
@@ -54,7 +60,7 @@ public class EditMotionImageActivityTest {
     static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         assertTrue(done.getAsBoolean());
     }
@@ -113,5 +119,37 @@ public class EditMotionImageActivityTest {
         File video = new File(share.getStringExtra("path"));
         assertTrue(video.getPath().startsWith(ContextColors.videoDirectory));
         assertTrue(video.length() > 0);
+    }
+
+    /** The effect button lists the server's animations; a tap downloads one and plays it over the photo. */
+    @Test
+    public void effectIsDownloadedAndPlayedOverThePhoto() throws Exception {
+        ContentServer server = new ContentServer(0).start();
+        String originalUrl = AssetPaths.originalUrl;
+        AssetPaths.originalUrl = server.host() + AssetPaths.photoPath + AssetPaths.originalFolder;
+        try {
+            MainApp.bitmap = Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888);
+            EditMotionImageActivity editor = Robolectric.buildActivity(EditMotionImageActivity.class).setup().get();
+            waitFor(() -> editor.projectOpen);
+            editor.findViewById(IdRes.btEffect).performClick();
+            waitFor(() -> editor.previewController.effects.size() > 1);
+            assertEquals(AssetPaths.animationThumbnailPaths.length + 1, editor.previewController.effects.size());
+
+            editor.previewController.effectAdapter.listener.onDownloadRequested(1);
+            for (int i = 0; i < 200 && editor.effectHelper == null; i++) {
+                Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+                if (started != null) {
+                    Robolectric.buildService(FileDownloadService.SharedMainProcessService.class, started).create().startCommand(0, 1);
+                }
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(20);
+            }
+            assertNotNull(editor.effectHelper);
+            assertTrue(editor.effectHelper.getJson().contains("layers"));
+            waitFor(() -> editor.gifAnimationView.getComposition() != null);
+        } finally {
+            AssetPaths.originalUrl = originalUrl;
+            server.stop();
+        }
     }
 }
