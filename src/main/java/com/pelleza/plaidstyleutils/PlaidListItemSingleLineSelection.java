@@ -13,7 +13,7 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.core.widget.TextViewCompat;
 
 import app.res.drawables.ColorIds;
-import app.res.drawables.CheckedChangeWrapperSingle;
+import app.res.drawables.CheckedChangeWrapper;
 import app.res.drawables.Dimens;
 import app.res.drawables.DrawableIds;
 import app.res.drawables.StyleableIndex;
@@ -46,7 +46,7 @@ public final class PlaidListItemSingleLineSelection extends LinearLayout {
 
     public final void setOnCheckedChangeListener(@NotNull final Function2<? super CompoundButton, ? super Boolean, Unit> listener) {
         Intrinsics.checkParameterIsNotNull(listener, "listener");
-        this.radioButton.setOnCheckedChangeListener(new CheckedChangeWrapperSingle(listener));
+        this.radioButton.setOnCheckedChangeListener(new CheckedChangeWrapper(listener));
     }
 
     public final void setOnCheckedChangeListener(@NotNull CompoundButton.OnCheckedChangeListener listener) {
