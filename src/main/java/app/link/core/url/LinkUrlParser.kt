@@ -16,7 +16,9 @@ import org.json.JSONArray
 /**
  * Turns the action URLs of the Link page into listener calls. The page navigates to
  * plaidlink://ACTION?params, where ACTION is ready, connected, exit, error, event, open or sms.
- * Any other URL is not an action, and handleUrl returns false for it.
+ * ready also asks for the SMS permissions when the read_sms flag is on, and sms (the page waits
+ * for a code) starts listening for the code. Any other URL is not an action, and handleUrl
+ * returns false for it.
  */
 class LinkUrlParser(
     private val resources: Resources,
@@ -53,6 +55,7 @@ class LinkUrlParser(
             "ready" -> {
                 autofiller.onReady()
                 listener.onOpenLink()
+                listener.checkSmsFeature()
             }
             "connected" -> try {
                 listener.onLinkSuccess(LinkConnection.fromMap(params, parseAccounts(params["accounts"])))
@@ -74,10 +77,7 @@ class LinkUrlParser(
             "error" -> listener.onError(RuntimeException(params["error_message"] ?: url))
             "event" -> listener.onEvent(LinkEvent(params["event_name"] ?: "", metadata))
             "open" -> listener.onUrlReceived(params["url"] ?: "")
-            "sms" -> {
-                listener.checkSmsFeature()
-                listener.registerSmsReceiver()
-            }
+            "sms" -> listener.registerSmsReceiver()
             else -> listener.onUnknownAction(action, metadata)
         }
         return true
