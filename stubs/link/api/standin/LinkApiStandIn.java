@@ -6,6 +6,8 @@
  * here. A public key starting with "invalid" gets a 400 error answer.
  * POST /link/channel/fetch answers the messages posted to the channel after previous_fetch_id,
  * or a 400 error for an unknown channel or a wrong secret.
+ * GET /carrier/ stands in for a carrier's mobile identification URL (one entry of
+ * mobile_identification_urls): 200 when the cipher_salt and data parameters are there, else 400.
  */
 package link.api.standin;
 
@@ -41,6 +43,10 @@ public final class LinkApiStandIn {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/link/client/get", exchange -> answer(exchange, clientGet(read(exchange), exchange.getRequestHeaders().getFirst("User-Agent"))));
         server.createContext("/link/channel/fetch", exchange -> answer(exchange, channelFetch(read(exchange))));
+        server.createContext("/carrier/", exchange -> {
+            String query = String.valueOf(exchange.getRequestURI().getQuery());
+            answer(exchange, new Object[]{query.contains("cipher_salt=") && query.contains("data=") ? 200 : 400, new JsonObject()});
+        });
         server.start();
     }
 

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 
 import com.google.gson.JsonObject;
@@ -30,6 +32,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -122,6 +127,27 @@ public class LinkFlowTest {
         assertTrue(Plaid.getComponent().getFeatureManager().isFeatureEnabled("read_sms"));
         assertFalse(Plaid.getComponent().getFeatureManager().isFeatureEnabled("new_ui"));
         assertFalse(Plaid.getComponent().getFeatureManager().isFeatureEnabled("unknown"));
+    }
+
+    @Test
+    public void carrierTokenFromTheCellularLookupReachesThePageUrl() {
+        JsonObject carrier = new JsonObject();
+        carrier.addProperty("url", server.baseUrl() + "carrier");
+        carrier.addProperty("provider", 0);
+        carrier.addProperty("cipher_salt", "salt");
+        carrier.addProperty("data", "cipher");
+        carrier.addProperty("correlation_id", "corr-1");
+        server.mobileIdentificationUrls.add(carrier);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_NETWORK_STATE);
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(),
+                ShadowNetworkCapabilities.newInstance());
+
+        LinkActivity activity = LinkTestSupport.open("public-sandbox-key").get();
+        LinkTestSupport.await(() -> !shadowOf(connectivity).getNetworkCallbacks().isEmpty());
+        shadowOf(connectivity).getNetworkCallbacks().iterator().next().onAvailable(ShadowNetwork.newInstance(7));
+
+        assertTrue(LinkTestSupport.loadedUrl(activity).contains("mobileIdentificationOverride=0%3Acorr-1"));
     }
 
     @Test
