@@ -5,82 +5,86 @@ import android.app.Application;
 import com.pelleza.linkbase.models.PlaidMetadata;
 import com.pelleza.linkbase.models.PlaidOptions;
 
-import sdk.link.callback.LinkCallback;
-import sdk.link.common.deps.Dependencies;
-import sdk.link.config.Configuration;
-import sdk.link.env.Environment;
+import com.pelleza.linkbase.models.LinkEventListener;
+import com.pelleza.linkbase.models.BaseLinkConfiguration;
+import app.secure.network.RetrofitClient;
 import app.feature.DynamicFeatures;
 import app.feature.FeatureManager;
 import app.feature.FeatureProvider;
 import app.feature.FeatureStore;
-import sdk.link.platform.device.DeviceContext;
-import sdk.link.root.repository.LinkRepository;
-import sdk.link.service.ServiceRegistry;
-import sdk.link.service.api.ApiClient;
-import sdk.link.service.content.ContentService;
-import sdk.link.service.state.StateReader;
-import sdk.link.service.state.StateStore;
-import sdk.link.service.state.StateWriter;
-import sdk.link.service.workflow.WorkflowService;
+import link.chrome.events.ChromeTabsWorkerManager;
+import g.k0.e.linkconfig.LinkConfigRepository;
+import app.link.LinkLauncher;
+import link.api.LinkApi;
+import link.autofill.AutofillEvents;
+import link.configuration.ConfigurationStream;
+import link.configuration.ConfigurationRelay;
+import link.configuration.ConfigurationListener;
+import app.link.fetch.LinkFetchRepository;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Root component; parameter values are held as-is, while every service is built lazily once and
  * then reused.
  */
+
 public final class LinkAppComponent extends AppComponent {
-  public n.a.a<Application> applicationProvider;
+  public Provider<Application> applicationProvider;
 
-  public n.a.a<Environment> environmentProvider;
+  public Provider<RetrofitClient> environmentProvider;
 
-  public n.a.a<PlaidOptions> optionsProvider;
+  public Provider<PlaidOptions> optionsProvider;
 
-  public n.a.a<ApiClient> apiClientProvider;
+  public Provider<LinkApi> apiClientProvider;
 
-  public n.a.a<PlaidMetadata> metadataProvider;
+  public Provider<PlaidMetadata> metadataProvider;
 
-  public n.a.a<DeviceContext> deviceContextProvider;
+  public Provider<ChromeTabsWorkerManager> deviceContextProvider;
 
-  public n.a.a<StateStore> stateStoreProvider;
+  public Provider<ConfigurationRelay> stateStoreProvider;
 
-  public n.a.a<StateWriter> stateWriterProvider;
+  public Provider<ConfigurationListener> stateWriterProvider;
 
-  public n.a.a<StateReader> stateReaderProvider;
+  public Provider<ConfigurationStream> stateReaderProvider;
 
-  public n.a.a<LinkRepository> linkRepositoryProvider;
+  public Provider<LinkConfigRepository> linkRepositoryProvider;
 
-  public n.a.a<WorkflowService> workflowServiceProvider;
+  public Provider<LinkFetchRepository> workflowServiceProvider;
 
-  public n.a.a<DynamicFeatures> dynamicFeaturesProvider;
+  public Provider<DynamicFeatures> dynamicFeaturesProvider;
 
-  public n.a.a<FeatureProvider> featureProviderProvider;
+  public Provider<FeatureProvider> featureProviderProvider;
 
-  public n.a.a<FeatureStore> featureStoreProvider;
+  public Provider<FeatureStore> featureStoreProvider;
 
-  public n.a.a<FeatureManager> featureManagerProvider;
+  public Provider<FeatureManager> featureManagerProvider;
 
-  public n.a.a<ContentService> contentServiceProvider;
+  public Provider<AutofillEvents> contentServiceProvider;
 
-  public n.a.a<ServiceRegistry> serviceRegistryProvider;
+  public Provider<LinkLauncher> serviceRegistryProvider;
 
   /**
    * Config, metadata and options are returned directly, not through providers.
    */
-  public final Configuration<?> config;
+  public final BaseLinkConfiguration config;
 
   public final PlaidMetadata metadata;
 
   public final PlaidOptions options;
 
   public LinkAppComponent(
-      AppModule appModuleParam, 
+      LinkModule appModuleParam, 
       Application applicationParam, 
-      Dependencies dependenciesParam, 
-      Configuration<?> configParam, 
+      LinkRibBuilder.LinkDependencies dependenciesParam, 
+      BaseLinkConfiguration configParam, 
       PlaidMetadata metadataParam, 
-      AppModule boundAppModuleParam, 
+      LinkModule boundAppModuleParam, 
       PlaidOptions optionsParam, 
-      Environment environmentParam, 
-      LinkCallback callbackParam)  {
+      RetrofitClient environmentParam, 
+      LinkEventListener callbackParam)  {
     this.config = configParam;
     this.metadata = metadataParam;
     this.options = optionsParam;
@@ -94,40 +98,40 @@ public final class LinkAppComponent extends AppComponent {
   }
 
   public final void initialize(
-      final AppModule appModuleParam, 
+      final LinkModule appModuleParam, 
       final Application applicationParam, 
-      final Dependencies dependenciesParam, 
-      final Configuration<?> configParam, 
+      final LinkRibBuilder.LinkDependencies dependenciesParam, 
+      final BaseLinkConfiguration configParam, 
       final PlaidMetadata metadataParam, 
-      final AppModule boundAppModuleParam, 
+      final LinkModule boundAppModuleParam, 
       final PlaidOptions optionsParam, 
-      final Environment environmentParam, 
-      final LinkCallback callbackParam) {
+      final RetrofitClient environmentParam, 
+      final LinkEventListener callbackParam) {
     // Instance providers wrap values already in hand and return the same object every time.
-    this.applicationProvider = h.b.c_2.a(applicationParam);
-    this.environmentProvider = h.b.c_2.a(environmentParam);
-    this.optionsProvider = h.b.c_2.a(optionsParam);
+    this.applicationProvider = InstanceFactory.create(applicationParam);
+    this.environmentProvider = InstanceFactory.create(environmentParam);
+    this.optionsProvider = InstanceFactory.create(optionsParam);
     // Scoped so one ApiClient is created on first use and shared by device context and repository.
-    this.apiClientProvider = h.b.a.a(AppModuleApiClientFactory.create(appModuleParam, environmentProvider, optionsProvider));
-    this.metadataProvider = h.b.c_2.a(metadataParam);
-    this.deviceContextProvider = h.b.a.a(AppModuleDeviceContextFactory.create(appModuleParam, applicationProvider, apiClientProvider, metadataProvider));
+    this.apiClientProvider = DoubleCheck.provider(ClientApiFactory.create(appModuleParam, environmentProvider, optionsProvider));
+    this.metadataProvider = InstanceFactory.create(metadataParam);
+    this.deviceContextProvider = DoubleCheck.provider(LinkClientFactory.create(appModuleParam, applicationProvider, apiClientProvider, metadataProvider));
     // Writer and reader are built on the same cached store, so writes are visible through the
     // reader.
-    this.stateStoreProvider = h.b.a.a(AppModuleStateStoreFactory.create(appModuleParam));
-    this.stateWriterProvider = h.b.a.a(AppModuleStateWriterFactory.create(appModuleParam, stateStoreProvider));
-    this.stateReaderProvider = h.b.a.a(AppModuleStateReaderFactory.create(appModuleParam, stateStoreProvider));
+    this.stateStoreProvider = DoubleCheck.provider(ConfigurationManagerFactory.create(appModuleParam));
+    this.stateWriterProvider = DoubleCheck.provider(ConfigurationProviderFactory.create(appModuleParam, stateStoreProvider));
+    this.stateReaderProvider = DoubleCheck.provider(ConfigurationBindingFactory.create(appModuleParam, stateStoreProvider));
     // The repository backs workflow, feature fetching and content, all sharing one instance.
-    this.linkRepositoryProvider = h.b.a.a(AppModuleLinkRepositoryFactory.create(appModuleParam, apiClientProvider, applicationProvider));
-    this.workflowServiceProvider = h.b.a.a(AppModuleWorkflowServiceFactory.create(appModuleParam, linkRepositoryProvider));
-    this.dynamicFeaturesProvider = h.b.a.a(AppModuleDynamicFeaturesFactory.create(appModuleParam));
-    this.featureProviderProvider = h.b.a.a(AppModuleFeatureProviderFactory.create(appModuleParam, linkRepositoryProvider));
-    this.featureStoreProvider = h.b.a.a(AppModuleFeatureStoreFactory.create(appModuleParam));
+    this.linkRepositoryProvider = DoubleCheck.provider(LinkConfigRepositoryFactory.create(appModuleParam, apiClientProvider, applicationProvider));
+    this.workflowServiceProvider = DoubleCheck.provider(LinkDataProviderFactory.create(appModuleParam, linkRepositoryProvider));
+    this.dynamicFeaturesProvider = DoubleCheck.provider(DynamicFeaturesFactory.create(appModuleParam));
+    this.featureProviderProvider = DoubleCheck.provider(FeatureProviderFactory.create(appModuleParam, linkRepositoryProvider));
+    this.featureStoreProvider = DoubleCheck.provider(FeatureStoreFactory.create(appModuleParam));
     // Argument order here is dynamic features, store, provider, unlike the FeatureManager
     // constructor's provider, store, dynamic features.
-    this.featureManagerProvider = h.b.a.a(AppModuleFeatureManagerFactory.create(appModuleParam, dynamicFeaturesProvider, featureStoreProvider, featureProviderProvider));
-    this.contentServiceProvider = h.b.a.a(AppModuleContentServiceFactory.create(appModuleParam, linkRepositoryProvider));
+    this.featureManagerProvider = DoubleCheck.provider(FeatureManagerFactory.create(appModuleParam, dynamicFeaturesProvider, featureStoreProvider, featureProviderProvider));
+    this.contentServiceProvider = DoubleCheck.provider(DataSourceFactory.create(appModuleParam, linkRepositoryProvider));
     // Takes no other providers and depends only on the module.
-    this.serviceRegistryProvider = h.b.a.a(AppModuleServiceRegistryFactory.create(appModuleParam));
+    this.serviceRegistryProvider = DoubleCheck.provider(NavigatorFactory.create(appModuleParam));
   }
 
   @Override
@@ -136,7 +140,7 @@ public final class LinkAppComponent extends AppComponent {
   }
 
   @Override
-  public Configuration<?> configuration() {
+  public BaseLinkConfiguration configuration() {
     return config;
   }
 
@@ -147,7 +151,7 @@ public final class LinkAppComponent extends AppComponent {
   }
 
   @Override
-  public DeviceContext deviceContext() {
+  public ChromeTabsWorkerManager deviceContext() {
     return deviceContextProvider.get();
   }
 
@@ -157,22 +161,22 @@ public final class LinkAppComponent extends AppComponent {
   }
 
   @Override
-  public ServiceRegistry serviceRegistry() {
+  public LinkLauncher serviceRegistry() {
     return serviceRegistryProvider.get();
   }
 
   @Override
-  public ContentService contentService() {
+  public AutofillEvents contentService() {
     return contentServiceProvider.get();
   }
 
   @Override
-  public StateReader stateReader() {
+  public ConfigurationStream stateReader() {
     return stateReaderProvider.get();
   }
 
   @Override
-  public WorkflowService workflowService() {
+  public LinkFetchRepository workflowService() {
     return workflowServiceProvider.get();
   }
 
@@ -182,7 +186,7 @@ public final class LinkAppComponent extends AppComponent {
   }
 
   @Override
-  public StateWriter stateWriter() {
+  public ConfigurationListener stateWriter() {
     return stateWriterProvider.get();
   }
 
@@ -192,84 +196,84 @@ public final class LinkAppComponent extends AppComponent {
   public static final class Builder implements AppComponent.Builder {
     public Application application;
 
-    public Dependencies dependencies;
+    public LinkRibBuilder.LinkDependencies dependencies;
 
-    public Configuration<?> config;
+    public BaseLinkConfiguration config;
 
     public PlaidMetadata metadata;
 
-    public AppModule appModule;
+    public LinkModule appModule;
 
     public PlaidOptions options;
 
-    public Environment environment;
+    public RetrofitClient environment;
 
-    public LinkCallback callback;
+    public LinkEventListener callback;
 
     public Builder() {
     }
 
     @Override
     public Builder application(Application application) {
-      this.application = h.b.d_2.a(application);
+      this.application = Preconditions.checkNotNull(application);
       return this;
     }
 
     @Override
     public AppComponent build() {
-      h.b.d_2.a(application, Application.class);
-      h.b.d_2.a(dependencies, Dependencies.class);
-      h.b.d_2.a(config, Configuration.class);
-      h.b.d_2.a(metadata, PlaidMetadata.class);
-      h.b.d_2.a(appModule, AppModule.class);
-      h.b.d_2.a(options, PlaidOptions.class);
-      h.b.d_2.a(environment, Environment.class);
-      h.b.d_2.a(callback, LinkCallback.class);
+      Preconditions.checkBuilderRequirement(application, Application.class);
+      Preconditions.checkBuilderRequirement(dependencies, LinkRibBuilder.LinkDependencies.class);
+      Preconditions.checkBuilderRequirement(config, BaseLinkConfiguration.class);
+      Preconditions.checkBuilderRequirement(metadata, PlaidMetadata.class);
+      Preconditions.checkBuilderRequirement(appModule, LinkModule.class);
+      Preconditions.checkBuilderRequirement(options, PlaidOptions.class);
+      Preconditions.checkBuilderRequirement(environment, RetrofitClient.class);
+      Preconditions.checkBuilderRequirement(callback, LinkEventListener.class);
       // A fresh AppModule is used for the factories; the one passed to the builder is only
       // forwarded as the bound module.
       return new LinkAppComponent(
-          new AppModule(), application, dependencies, config, metadata, appModule, options, environment, callback);
+          new LinkModule(), application, dependencies, config, metadata, appModule, options, environment, callback);
     }
 
     @Override
-    public Builder dependencies(Dependencies dependencies) {
-      this.dependencies = h.b.d_2.a(dependencies);
+    public Builder dependencies(LinkRibBuilder.LinkDependencies dependencies) {
+      this.dependencies = Preconditions.checkNotNull(dependencies);
       return this;
     }
 
     @Override
-    public Builder configuration(Configuration<?> config) {
-      this.config = h.b.d_2.a(config);
+    public Builder configuration(BaseLinkConfiguration config) {
+      this.config = Preconditions.checkNotNull(config);
       return this;
     }
 
     @Override
     public Builder metadata(PlaidMetadata metadata) {
-      this.metadata = h.b.d_2.a(metadata);
+      this.metadata = Preconditions.checkNotNull(metadata);
       return this;
     }
 
     @Override
-    public Builder appModule(AppModule appModule) {
-      this.appModule = h.b.d_2.a(appModule);
+    public Builder appModule(LinkModule appModule) {
+      this.appModule = Preconditions.checkNotNull(appModule);
       return this;
     }
 
     @Override
     public Builder options(PlaidOptions options) {
-      this.options = h.b.d_2.a(options);
+      this.options = Preconditions.checkNotNull(options);
       return this;
     }
 
     @Override
-    public Builder environment(Environment environment) {
-      this.environment = h.b.d_2.a(environment);
+    public Builder environment(RetrofitClient environment) {
+      this.environment = Preconditions.checkNotNull(environment);
       return this;
     }
 
     @Override
-    public Builder callback(LinkCallback callback) {
-      this.callback = h.b.d_2.a(callback);
+    public Builder callback(LinkEventListener callback) {
+      this.callback = Preconditions.checkNotNull(callback);
       return this;
     }
   }

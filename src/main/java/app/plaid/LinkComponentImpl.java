@@ -4,26 +4,28 @@ import com.pelleza.linkbase.models.PlaidMetadata;
 import com.pelleza.linkbase.models.PlaidOptions;
 import com.pelleza.ribs.android.RibActivity;
 
-import sdk.link.config.Configuration;
+import com.pelleza.linkbase.models.BaseLinkConfiguration;
 import app.feature.DynamicFeatures;
 import app.feature.FeatureManager;
-import sdk.link.platform.device.DeviceContext;
-import sdk.link.service.ServiceRegistry;
-import sdk.link.service.content.ContentService;
-import sdk.link.service.state.StateReader;
-import sdk.link.service.state.StateWriter;
-import sdk.link.service.workflow.WorkflowService;
+import link.chrome.events.ChromeTabsWorkerManager;
+import app.link.LinkLauncher;
+import link.autofill.AutofillEvents;
+import link.configuration.ConfigurationStream;
+import link.configuration.ConfigurationListener;
+import app.link.fetch.LinkFetchRepository;
+import dagger.internal.Preconditions;
 
 /**
  * Child component that forwards every dependency to the parent component, except the activity,
  * which comes from the builder module.
  */
+
 public final class LinkComponentImpl extends RootBuilder.Component {
-  public final RootBuilder.BuilderModule builderModule;
+  public final LinkRibBuilder.ActivityModule builderModule;
   public final RootBuilder.ParentComponent contractModule;
 
   public LinkComponentImpl(
-      RootBuilder.BuilderModule builderModuleParam, 
+      LinkRibBuilder.ActivityModule builderModuleParam, 
       RootBuilder.ParentComponent contractModuleParam)  {
     this.contractModule = contractModuleParam;
     this.builderModule = builderModuleParam;
@@ -39,57 +41,57 @@ public final class LinkComponentImpl extends RootBuilder.Component {
    */
   @Override
   public FeatureManager featureManager() {
-    return h.b.d_2.a(contractModule.featureManager(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(contractModule.featureManager(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public WorkflowService workflowService() {
-    return h.b.d_2.a(contractModule.workflowService(), "Cannot return null from a non-@Nullable component method");
+  public LinkFetchRepository workflowService() {
+    return Preconditions.checkNotNull(contractModule.workflowService(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public ServiceRegistry serviceRegistry() {
-    return h.b.d_2.a(contractModule.serviceRegistry(), "Cannot return null from a non-@Nullable component method");
+  public LinkLauncher serviceRegistry() {
+    return Preconditions.checkNotNull(contractModule.serviceRegistry(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public PlaidOptions options() {
-    return h.b.d_2.a(contractModule.options(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(contractModule.options(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public PlaidMetadata metadata() {
-    return h.b.d_2.a(contractModule.metadata(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(contractModule.metadata(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public ContentService contentService() {
-    return h.b.d_2.a(contractModule.contentService(), "Cannot return null from a non-@Nullable component method");
+  public AutofillEvents contentService() {
+    return Preconditions.checkNotNull(contractModule.contentService(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public DynamicFeatures dynamicFeatures() {
-    return h.b.d_2.a(contractModule.dynamicFeatures(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(contractModule.dynamicFeatures(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public StateWriter stateWriter() {
-    return h.b.d_2.a(contractModule.stateWriter(), "Cannot return null from a non-@Nullable component method");
+  public ConfigurationListener stateWriter() {
+    return Preconditions.checkNotNull(contractModule.stateWriter(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public StateReader stateReader() {
-    return h.b.d_2.a(contractModule.stateReader(), "Cannot return null from a non-@Nullable component method");
+  public ConfigurationStream stateReader() {
+    return Preconditions.checkNotNull(contractModule.stateReader(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public DeviceContext deviceContext() {
-    return h.b.d_2.a(contractModule.deviceContext(), "Cannot return null from a non-@Nullable component method");
+  public ChromeTabsWorkerManager deviceContext() {
+    return Preconditions.checkNotNull(contractModule.deviceContext(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public Configuration<?> configuration() {
-    return h.b.d_2.a(contractModule.configuration(), "Cannot return null from a non-@Nullable component method");
+  public BaseLinkConfiguration configuration() {
+    return Preconditions.checkNotNull(contractModule.configuration(), "Cannot return null from a non-@Nullable component method");
   }
 
   /**
@@ -97,7 +99,7 @@ public final class LinkComponentImpl extends RootBuilder.Component {
    */
   @Override
   public RibActivity<?, ?> activity() {
-    return BuilderModuleActivityFactory.provideActivity(builderModule);
+    return ActivityProvider.provideActivity(builderModule);
   }
 
   /**
@@ -111,7 +113,7 @@ public final class LinkComponentImpl extends RootBuilder.Component {
    * Both modules must be set before build, or it throws naming the missing module class.
    */
   public static final class Builder {
-    public RootBuilder.BuilderModule builderModule;
+    public LinkRibBuilder.ActivityModule builderModule;
 
     public RootBuilder.ParentComponent contractModule;
 
@@ -121,19 +123,19 @@ public final class LinkComponentImpl extends RootBuilder.Component {
     /**
      * Passing null throws at once, not later at build.
      */
-    public Builder builderModule(RootBuilder.BuilderModule builderModule) {
-      this.builderModule = h.b.d_2.a(builderModule);
+    public Builder builderModule(LinkRibBuilder.ActivityModule builderModule) {
+      this.builderModule = Preconditions.checkNotNull(builderModule);
       return this;
     }
 
     public Builder contractModule(RootBuilder.ParentComponent contractModule) {
-      this.contractModule = h.b.d_2.a(contractModule);
+      this.contractModule = Preconditions.checkNotNull(contractModule);
       return this;
     }
 
     public RootBuilder.Component build() {
-      h.b.d_2.a(builderModule, RootBuilder.BuilderModule.class);
-      h.b.d_2.a(contractModule, RootBuilder.ParentComponent.class);
+      Preconditions.checkBuilderRequirement(builderModule, LinkRibBuilder.ActivityModule.class);
+      Preconditions.checkBuilderRequirement(contractModule, RootBuilder.ParentComponent.class);
       return new LinkComponentImpl(
           builderModule, contractModule);
     }

@@ -51,18 +51,12 @@ public final class PlaidLinkComponent extends LinkComponent {
         this.eventLogger = builder.eventLogger;
         this.config = builder.config;
         this.secureStorage = builder.secureStorage;
-        final Application application = builder.application;
-        Provider<Application> applicationProvider = InstanceFactory.create(application);
+        Provider<Application> applicationProvider = InstanceFactory.create(builder.application);
         this.metadataProvider = InstanceFactory.create(builder.metadata);
         this.optionsProvider = InstanceFactory.create(builder.options);
         Provider<RetrofitClient> retrofitProvider = InstanceFactory.create(builder.plaidRetrofit);
-        final Provider<LinkApi> clientApiProvider = DoubleCheck.provider(ClientApiFactory.create(module, retrofitProvider, optionsProvider));
-        this.linkConfigRepositoryProvider = DoubleCheck.provider(new Provider<LinkConfigRepository>() {
-            @Override
-            public LinkConfigRepository get() {
-                return Preconditions.checkNotNull(module.provideDataProvider(clientApiProvider.get(), application), "Cannot return null from a non-@Nullable @Provides method");
-            }
-        });
+        Provider<LinkApi> clientApiProvider = DoubleCheck.provider(ClientApiFactory.create(module, retrofitProvider, optionsProvider));
+        this.linkConfigRepositoryProvider = DoubleCheck.provider(LinkConfigRepositoryFactory.create(module, clientApiProvider, applicationProvider));
         this.configurationRelayProvider = DoubleCheck.provider(ConfigurationManagerFactory.create(module));
         this.dynamicFeaturesProvider = DoubleCheck.provider(DynamicFeaturesFactory.create(module));
         Provider<FeatureStore> featureStoreProvider = DoubleCheck.provider(FeatureStoreFactory.create(module));
@@ -112,12 +106,12 @@ public final class PlaidLinkComponent extends LinkComponent {
 
     @Override
     public LinkLauncher getNavigator() {
-        return Preconditions.checkNotNull(module.provideNavigator(), "Cannot return null from a non-@Nullable @Provides method");
+        return NavigatorFactory.proxy(module);
     }
 
     @Override
     public AutofillEvents getDataSource() {
-        return module.bindDataSource(linkConfigRepositoryProvider.get());
+        return DataSourceFactory.proxy(module, linkConfigRepositoryProvider.get());
     }
 
     @Override
