@@ -1,5 +1,5 @@
 /*
- * Declares a source of optional autofill strings wrapped in n_2.
+ * Declares a source of optional autofill strings wrapped in a Single.
  */
 package link.autofill;
 

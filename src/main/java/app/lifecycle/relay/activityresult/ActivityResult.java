@@ -32,7 +32,7 @@ public final class ActivityResult {
             return false;
         }
         ActivityResult activityResult = (ActivityResult) other;
-        // The two codes compare with ==, the Intents are compared by k_2.a, and any single
+        // The two codes compare with ==, the Intents are compared by Intrinsics.areEqual, and any single
         // mismatch makes the objects unequal.
         if (!(this.requestCode == activityResult.requestCode) || !(this.resultCode == activityResult.resultCode) || !Intrinsics.areEqual(this.data, activityResult.data)) {
             return false;

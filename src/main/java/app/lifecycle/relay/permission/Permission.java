@@ -33,7 +33,7 @@ public final class Permission {
             return false;
         }
         Permission permission = (Permission) other;
-        // Equal only when names match by k_2.a and the granted flags agree, so a granted and a
+        // Equal only when names match by Intrinsics.areEqual and the granted flags agree, so a granted and a
         // denied entry for the same name differ.
         if (!Intrinsics.areEqual((Object) this.permissionName, (Object) permission.permissionName) || this.granted != permission.granted) {
             return false;

@@ -107,8 +107,8 @@ data class LinkConfigurationState(
         // the configuration type, not on whether a channel id was given.
         if (baseLinkConfiguration is LinkRedirectConfiguration) {
             // used for OAuth flows
-            uriBuilder.appendQueryParameter("oauthRedirectUri", baseLinkConfiguration.webviewRedirectUri)
-            uriBuilder.appendQueryParameter("oauthNonce", baseLinkConfiguration.webviewRedirectUri)
+            uriBuilder.appendQueryParameter("oauthRedirectUri", baseLinkConfiguration.oauthRedirectUri)
+            uriBuilder.appendQueryParameter("oauthNonce", baseLinkConfiguration.oauthNonce)
         }
         // The OAuth state id is appended only when the Optional holds a value.
         if (oauthIdOptional.isDefined()) {
