@@ -96,6 +96,27 @@ public class LinkFlowTest {
         assertEquals(-100, shadowOf(error).getResultCode());
     }
 
+    @Test
+    public void connectionWithoutPublicTokenEndsWithTheMissingFieldError() {
+        LinkActivity activity = LinkTestSupport.open("public-sandbox-key").get();
+        LinkTestSupport.loadedUrl(activity);
+        LinkTestSupport.pageNavigates(LinkTestSupport.webview(activity), "plaidlink://connected?link_session_id=s1");
+        assertEquals(activity.getString(com.syneno.funnyphoto.photomontage.R.string.link_connection_missing_required_field_display_message),
+                ((Throwable) finish(activity)).getMessage());
+    }
+
+    @Test
+    public void redirectWithoutStateIdCancelsTheFlow() {
+        ActivityController<LinkActivity> link = LinkTestSupport.open("public-sandbox-key");
+        LinkTestSupport.loadedUrl(link.get());
+        Intent redirect = new Intent(Intent.ACTION_VIEW, Uri.parse(LinkTestSupport.REDIRECT_URI));
+        LinkRedirectActivity redirectActivity = Robolectric.buildActivity(LinkRedirectActivity.class, redirect).setup().get();
+        LinkTestSupport.await(() -> shadowOf(redirectActivity).peekNextStartedActivity() != null);
+        link.newIntent(shadowOf(redirectActivity).getNextStartedActivity());
+        assertEquals("", ((LinkCancellation) finish(link.get())).getLinkSessionId());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(link.get()).getResultCode());
+    }
+
     @Test(expected = PlaidLinkInvalidResultCodeException.class)
     public void resultHandlerRejectsAnUnknownCode() {
         handler.onActivityResult(LinkTestSupport.REQUEST_CODE, 55, new Intent());
