@@ -118,9 +118,9 @@ public class EffectDrawable extends TextDrawable {
             }
             this.view = target;
             this.host = effectDrawable;
-            // The listener added below only hears later attach events, so when ViewCompat.J
+            // The listener added below only hears later attach events, so when isAttachedToWindow
             // returns true the attach callback runs here.
-            if (ViewCompat.J(view)) {
+            if (ViewCompat.isAttachedToWindow(view)) {
                 attachListener.onViewAttachedToWindow(view);
             }
             view.addOnAttachStateChangeListener(attachListener);

@@ -39,7 +39,7 @@ public class CompoundDrawableHolder {
             bottom = drawables[3];
         }
 
-        TextViewCompat.b(textView,
+        TextViewCompat.setCompoundDrawablesRelative(textView,
                 left, top, right, bottom
         );
     }

@@ -13,7 +13,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.app.layout.GravityUtils;
+import app.drawer.DrawerUtils;
 
 public class SideBarBgView extends View {
 
@@ -61,7 +61,7 @@ public class SideBarBgView extends View {
         float topLeftCornerY = 0;
         float topLeftCornerX = 0;
 
-        if (GravityUtils.isRightSide(gravity)) {
+        if (DrawerUtils.isEndGravity(gravity)) {
             // right edge
             path.lineTo(topRightCornerX, topRightCornerY);
             path.quadTo(shapeShiftX + shapeShiftX / 2, shapeShiftY, bottomRightCornerX, bottomRightCornerY);
