@@ -10,11 +10,15 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
+import com.pelleza.crashreporting.models.CrashApiOptions;
 import com.pelleza.linkbase.models.BaseLinkConfiguration;
 import com.pelleza.linkbase.models.PlaidMetadata;
 import com.pelleza.linkbase.models.PlaidOptions;
 import com.syneno.funnyphoto.photomontage.R;
+
+import java.util.Locale;
 
 import analytics.Analytics;
 import analytics.Plugin;
@@ -23,6 +27,7 @@ import analytics.store.BatchQueue;
 import app.plaid.LinkComponent;
 import app.plaid.LinkModule;
 import app.plaid.PlaidLinkComponent;
+import app.secure.logging.errors.ErrorReporter;
 import app.secure.network.RetrofitClient;
 import app.secure.storage.SecureStorage;
 import app.secure.util.time.DateProvider;
@@ -53,6 +58,8 @@ public final class Plaid {
         }
         RetrofitClient retrofitClient = RetrofitClient.FACTORY.create(application, false);
         SecureStorage secureStorage = SecureStorage.FACTORY.getInstance(application);
+        ErrorReporter.setup(application, new CrashApiOptions(application.getString(R.string.sentry_api_key),
+                release(application), options.getEnvironment().name().toLowerCase(Locale.US)));
         component = PlaidLinkComponent.builder()
                 .setApplication(application)
                 .setMetadata(new PlaidMetadata(publicKey))
@@ -64,6 +71,14 @@ public final class Plaid {
                 .setNetworkConfig(secureStorage)
                 .build();
         activity.startActivityForResult(new Intent(activity, LinkActivity.class), requestCode);
+    }
+
+    private static String release(Application application) {
+        try {
+            return application.getPackageManager().getPackageInfo(application.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
     }
 
     /**
