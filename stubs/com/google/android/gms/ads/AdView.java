@@ -25,6 +25,8 @@ public class AdView extends FrameLayout {
         if (adListener != null) adListener.onAdFailedToLoad(LoadAdError.noFill());
     }
 
+    public boolean isLoading() { return false; }
+
     public void pause() {}
     public void resume() {}
     public void destroy() {}

@@ -2,6 +2,8 @@ package app.photo.story.ui;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.format.DateUtils;
@@ -20,6 +22,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
+import com.obravia.libloopingviewpager.view.TutorialActivity;
 import com.obravia.libstoryviewer.data.Story;
 import com.obravia.libstoryviewer.data.StoryUser;
 import com.syneno.funnyphoto.photomontage.R;
@@ -32,8 +35,8 @@ import app.effects.ViewVisibilityKt;
 
 /**
  * One user's stories, shown one after the other with a progress bar per story. A tap on the left
- * third goes back, elsewhere forward; a long press pauses; a swipe down closes the pager and a
- * swipe up (or the "try it" label) opens the tool the story shows.
+ * third goes back, elsewhere forward; a long press pauses; a swipe down closes the pager, a
+ * swipe up opens the tool the story shows, and the "try it" label opens its tutorial.
  */
 public class StoryDisplayFragment extends Fragment {
     public static final String KEY_SWIPE_BOTTOM = "KEY_SWIPE_BOTTOM";
@@ -118,7 +121,7 @@ public class StoryDisplayFragment extends Fragment {
         tryIt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                sendKey(KEY_SHOW_TUTORIAL);
+                openTutorial();
             }
         });
         root.addView(tryIt, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
@@ -169,6 +172,21 @@ public class StoryDisplayFragment extends Fragment {
     public void onPause() {
         super.onPause();
         pauseCurrentStory();
+    }
+
+    /**
+     * The "try it" label: the tutorial of the tool this user's stories show (users come in
+     * ContextColors.EffectType order), or the picker straight away once the user has ticked
+     * "don't show again" in that tutorial.
+     */
+    private void openTutorial() {
+        int type = requireArguments().getInt(EXTRA_POSITION);
+        boolean skip = requireContext().getSharedPreferences("SHARE_INTRO", Context.MODE_PRIVATE).getBoolean(String.valueOf(type), false);
+        if (skip) {
+            sendKey(KEY_SHOW_TUTORIAL);
+        } else {
+            startActivity(new Intent(requireContext(), TutorialActivity.class).putExtra(KEY_SHOW_TUTORIAL, type));
+        }
     }
 
     private void sendKey(String key) {

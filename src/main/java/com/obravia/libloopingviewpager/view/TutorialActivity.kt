@@ -25,7 +25,7 @@ import com.obravia.libloopingviewpager.LoopingViewPager
 import com.obravia.libloopingviewpager.indicator.CustomShapePagerIndicator
 
 import app.util.BitmapSizer
-import app.core.image.util.FeatureTypes.PageType
+import app.util.ContextColors.EffectType as PageType
 import app.util.ImageLoader
 import app.util.MemoryUtil
 import app.drawables2.ColorResources
@@ -35,8 +35,8 @@ import app.drawables2.StringIds
 import app.drawables2.ViewIds
 import app.core.tutorial.helper.BackgroundPagerAdapter
 import app.core.tutorial.helper.BlurBuilder
-import app.core.tutorial.helper.DimenUtils
-import app.core.gallery.picker.ui.photo.select.ImagePicker
+import app.photo.util.DimenUtils
+import app.imagepicker.ImagePicker
 
 import java.io.File
 import java.util.ArrayList
@@ -307,15 +307,15 @@ class TutorialActivity : AppCompatActivity(), BackgroundPagerAdapter.BackgroundL
         backgroundView = findViewById(ViewIds.iv_bg_main)
         titleView = findViewById(ViewIds.tv_title_tutorial)
         contentView = findViewById(ViewIds.txt_tutorial)
-        viewPager = findViewById(ViewIds.viewpager)
-        checkBox = findViewById(ViewIds.checkbox)
+        viewPager = findViewById<LoopingViewPager>(ViewIds.viewpager)!!
+        checkBox = findViewById<CheckBox>(ViewIds.checkbox)!!
         // The checkbox's state is only read and saved when the callback button is pressed, so this
         // click listener does nothing beyond the back-icon check in onClick.
         checkBox.setOnClickListener(this)
-        callbackButton = findViewById(ViewIds.btn_callback)
-        backIcon = findViewById(ViewIds.ic_back)
+        callbackButton = findViewById<TextView>(ViewIds.btn_callback)!!
+        backIcon = findViewById<ImageView>(ViewIds.ic_back)!!
         backIcon.setOnClickListener(this)
-        indicatorView = findViewById(ViewIds.indicator)
+        indicatorView = findViewById<CustomShapePagerIndicator>(ViewIds.indicator)!!
         // The page list must exist before setAdapter is called below. Its three entries match the
         // three backgrounds that applyPageTheme passes to the adapter.
         pagerAdapter = BackgroundPagerAdapter(this, this, createPageList(), true)

@@ -38,6 +38,13 @@ public class BaseAdLayout extends LinearLayout {
      * nativeAd, bannerAdView and nativeAdsManager stay null until other code assigns them.
      */
     public NativeAdsManager nativeAdsManager;
+    /**
+     * The views of the native ad layout (df_ad_layout_new) as MaterialAdView2 binds them.
+     */
+    public LinearLayout icon, adchoice, layoutMedia, rootAdView;
+    public TextView title, body;
+    public Button button;
+    public RelativeLayout layoutRoot;
 
     public BaseAdLayout(Context context) {
         super(context);
