@@ -102,4 +102,21 @@ public class AdManagersTest {
         assertFalse(AdStatus.isPremium());
         assertFalse(AdStatus.isRemoveAd());
     }
+
+    @Test
+    public void everyFewActionsThePromptComesBeforeAnInterstitial() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        InterstitialManager.actionCount = 0;
+        for (int i = 0; i < InterstitialManager.showThreshold; i++) {
+            InterstitialManager.showRandomly(activity, 1);
+        }
+        assertEquals(null, org.robolectric.shadows.ShadowDialog.getLatestDialog());
+        InterstitialManager.showRandomly(activity, 1);
+        android.app.Dialog prompt = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(prompt instanceof app.photo.kit.ui.dialog.PromptDialog);
+        assertTrue(prompt.isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertFalse(prompt.isShowing());
+        assertEquals(0, InterstitialManager.actionCount);
+    }
 }

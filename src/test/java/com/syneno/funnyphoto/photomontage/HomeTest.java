@@ -105,4 +105,26 @@ public class HomeTest {
         NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(1, shadowOf(notifications).size());
     }
+
+    @Test
+    public void backOnTheListShowsTheExitAdUnlessAdsWereBought() {
+        StoriesActivity home = home();
+        home.onBackPressed();
+        android.app.Dialog exit = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(exit.isShowing());
+        assertNotNull(exit.findViewById(app.drawable.ViewIds.tv_quit));
+        assertTrue(!home.isFinishing());
+
+        app.config.AdStatus.setRemoveAd(true);
+        StoriesActivity paid = home();
+        paid.onBackPressed();
+        assertTrue(paid.isFinishing());
+    }
+
+    @Test
+    public void storedLanguageIsAppliedToTheScreens() {
+        app.util.LocaleHelper.saveLanguage(RuntimeEnvironment.getApplication(), "fr");
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        assertEquals("fr", about.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
 }
