@@ -196,5 +196,6 @@ public class AdConstants
     public static String EVENT_PERMISSION_GRANTED = userAllowPermission;
     public static String eventRewardDismissed = videoRewardCloseEvent;
     public static String eventRewardLoadFailed = videoRewardFailEvent;
+    public static String REWARD_EARNED_EVENT = videoRewardDoneEvent;
 
 }

@@ -174,4 +174,8 @@ public final class ResourceIds {
     public static final int tv_number_blur_edging = com.syneno.funnyphoto.photomontage.R.id.tv_number_blur_edging;
     public static final int tv_number_float = com.syneno.funnyphoto.photomontage.R.id.tv_number_float;
     public static final int tv_number_horizon = com.syneno.funnyphoto.photomontage.R.id.tv_number_horizon;
+    public static final int imgToolIcon = com.syneno.funnyphoto.photomontage.R.id.imgToolIcon;
+    public static final int txtTool = com.syneno.funnyphoto.photomontage.R.id.txtTool;
+    public static final int imgPeople = com.syneno.funnyphoto.photomontage.R.id.imgPeople;
+    public static final int wrapTool = com.syneno.funnyphoto.photomontage.R.id.wrapTool;
 }

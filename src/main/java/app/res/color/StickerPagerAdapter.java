@@ -21,13 +21,17 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.obravia.photoeditor.collage.view.ButtonProgressBar;
 
-import e.g0.a.a;
+import androidx.viewpager.widget.PagerAdapter;
 
-import ads.config.AdConstants;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
+
+import app.config.AdConstants;
 import ads.interstitial.RewardedAdManager;
 import app.dialog.RewardVideoDialog;
 import app.frames.AssetPaths;
-import app.res.color.model.RayItem;
+import photoeditor.portrait.model.RayItem;
 import app.sticker.tab.StickerAdapter;
 import app.util.PrefsStore;
 
@@ -39,7 +43,7 @@ import java.util.List;
  * One page per RayItem; pages either show the sticker grid or a download button. Download state
  * lives in fields captured from the last tapped page.
  */
-public class StickerPagerAdapter extends a implements StickerAdapter.StickerSelectListener, RewardVideoDialog.RewardCallback {
+public class StickerPagerAdapter extends PagerAdapter implements StickerAdapter.StickerSelectListener, RewardVideoDialog.RewardCallback {
 
     public interface PagerCallback {
         void onItemSelected(String path, int postion, StickerDownloader.StickerType type);
@@ -113,7 +117,7 @@ public class StickerPagerAdapter extends a implements StickerAdapter.StickerSele
      * button tap.
      */
     public OnUserEarnedRewardListener rewardListener = item -> {
-        FirebaseAnalytics.getInstance(activity).a(AdConstants.REWARD_EARNED_EVENT, null);
+        FirebaseAnalytics.getInstance(activity).logEvent(AdConstants.REWARD_EARNED_EVENT, null);
         startDownload();
     };
 
@@ -145,9 +149,9 @@ public class StickerPagerAdapter extends a implements StickerAdapter.StickerSele
             RecyclerView recyclerView = view.findViewById(R.id.rv);
             recyclerView.setLayoutManager(new GridLayoutManager(context, 4)); // 也可设置为LinearLayoutManager.VERTICAL 竖向， 默认是VERTICAL。
             recyclerView.setHasFixedSize(true);
-            // A true c() shows the download button; otherwise the grid is filled at once from d()
-            // and a().
-            if (item.c()) {
+            // A true getEnabled() shows the download button; otherwise the grid is filled at once from
+            // getItems() and getSelected().
+            if (item.getEnabled()) {
                 recyclerView.setVisibility(View.GONE);
                 downloadContainer.setVisibility(View.VISIBLE);
                 progressBar.setVisibility(View.VISIBLE);
@@ -156,7 +160,7 @@ public class StickerPagerAdapter extends a implements StickerAdapter.StickerSele
                     recyclerView.setVisibility(View.VISIBLE);
                     downloadContainer.setVisibility(View.GONE);
                     progressBar.setVisibility(View.GONE);
-                    recyclerView.setAdapter(new StickerAdapter(context, item.d(), position, this, item.a(), type));
+                    recyclerView.setAdapter(new StickerAdapter(context, item.getItems(), position, this, item.getSelected(), type));
                 }
             }
 
@@ -182,8 +186,8 @@ public class StickerPagerAdapter extends a implements StickerAdapter.StickerSele
             Log.e("asdfasdfefasdfe","          "+thumbnails.get(position));}
 
             // The preview loads asynchronously; a null drawable leaves the old image in place.
-            g.g.a.b.d(context).c().a(AssetPaths.buildImageUrl(thumbnails.get(position))).a(new g.g.a.s.l.i_2<Drawable>() { // 图标
-                public void a(Drawable resource, g.g.a.s.m.b<? super Drawable> transition) {
+            Glide.with(context).asDrawable().load(AssetPaths.buildImageUrl(thumbnails.get(position))).into(new SimpleTarget<Drawable>() { // 图标
+                public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                     Log.d("setPrimaryItem","setPrimaryItem5: "+" resource: "+(resource != null));
                     if (resource != null) {
                         preview.setImageDrawable(resource);
@@ -235,7 +239,7 @@ public class StickerPagerAdapter extends a implements StickerAdapter.StickerSele
                 recyclerView.setVisibility(View.VISIBLE);
                 // Tells the owner the pack path is ready; the grid is shown but not refilled here,
                 // and callback must have been set.
-                callback.onItemSelected(item.b(), position, type);
+                callback.onItemSelected(item.getTitle(), position, type);
             }
 
             @Override
@@ -243,7 +247,7 @@ public class StickerPagerAdapter extends a implements StickerAdapter.StickerSele
 
             }
         });
-        downloader.downloadPack(item.b());
+        downloader.downloadPack(item.getTitle());
 
     }
 
