@@ -178,4 +178,8 @@ public final class ResourceIds {
     public static final int txtTool = com.syneno.funnyphoto.photomontage.R.id.txtTool;
     public static final int imgPeople = com.syneno.funnyphoto.photomontage.R.id.imgPeople;
     public static final int wrapTool = com.syneno.funnyphoto.photomontage.R.id.wrapTool;
+    public static final int img_back_select_shape = com.syneno.funnyphoto.photomontage.R.id.img_back_select_shape;
+    public static final int img_check_people = com.syneno.funnyphoto.photomontage.R.id.img_check_people;
+    public static final int lv_shape_image = com.syneno.funnyphoto.photomontage.R.id.lv_shape_image;
+    public static final int save_shape = com.syneno.funnyphoto.photomontage.R.id.save_shape;
 }

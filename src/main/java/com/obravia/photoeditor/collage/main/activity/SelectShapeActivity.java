@@ -23,8 +23,8 @@ import com.obravia.lib.shape.image.ShapesImage;
 import app.res.color.LayoutIds;
 import app.res.color.ResourceIds;
 import app.frames.adapter.ShapeAdapter;
-import app.collage.shape.core.model.ShapeItem;
-import app.collage.shape.core.utils.BitmapSaver;
+import photoeditor.portrait.model.ShapeItem;
+import app.photo.util.BitmapUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -103,7 +103,7 @@ public class SelectShapeActivity extends AppCompatActivity implements View.OnCli
 
         @Override
         public String doInBackground(Void... arg) {
-            File file = BitmapSaver.saveBitmap(this.bitmap, 1);
+            File file = BitmapUtils.saveBitmap(this.bitmap, 1);
             if (file == null) {
                 Log.e("statussave", "null not save file");
             } else {
@@ -163,7 +163,7 @@ public class SelectShapeActivity extends AppCompatActivity implements View.OnCli
             new LoadShapesTask().execute(new String[0]);
         }
         this.shapeAdapter = new ShapeAdapter(this, this.shapeItems, this.imagePath);
-        this.shapeAdapter.setShapeClickListener(this);
+        this.shapeAdapter.setListener(this);
         this.shapeList.setAdapter(this.shapeAdapter);
     }
 
