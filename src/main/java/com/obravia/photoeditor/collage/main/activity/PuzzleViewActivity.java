@@ -87,7 +87,7 @@ import app.photo.editor.core.frames.adapter.ToolAdapter;
 import app.photo.editor.core.model.RayItem;
 import app.photo.editor.core.util.BitmapUtils;
 import app.photo.editor.core.util.DimenUtils;
-import app.photo.editor.core.util.PuzzleLayouts;
+import app.photo.util.PuzzleLayouts;
 import app.photo.editor.core.util.ScreenUtils;
 import app.frames.AssetPaths;
 import app.sensor.orientation.OrientationSensor;
@@ -256,7 +256,7 @@ public class PuzzleViewActivity extends BaseActivity implements ToolAdapter.List
         requestWindowFeature(1);
         getWindow().setFlags(1024, 1024);
         //define download file path
-        stickerDirectory = getFilesDir().toString() + "/PhotoEditor/Sticker/";
+        stickerDirectory = getFilesDir().toString() + StickerDownloader.patternPath;
 
         this.setContentView(R.layout.puzzle_layout);
         if (Build.VERSION.SDK_INT < 26) {
@@ -303,7 +303,7 @@ public class PuzzleViewActivity extends BaseActivity implements ToolAdapter.List
         imagePaths = this.getIntent().getStringArrayListExtra("KEY_DATA_RESULT");
         // The first layout registered for the chosen image count is used. The intent extra must be
         // present and the count must have at least one layout, or this line throws.
-        puzzleLayout = (PuzzleLayout) PuzzleLayouts.getLayoutsFor(imagePaths.size()).get(0);
+        puzzleLayout = (PuzzleLayout) PuzzleLayouts.getPuzzleLayouts(imagePaths.size()).get(0);
         puzzleView.setPuzzleLayout(puzzleLayout);
         puzzleView.setTouchEnable(true);
         puzzleView.setNeedDrawLine(false);
@@ -369,7 +369,7 @@ public class PuzzleViewActivity extends BaseActivity implements ToolAdapter.List
         this.puzzleListView = (RecyclerView) this.findViewById(R.id.puzzleList);
         this.puzzleListView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         this.puzzleListView.setAdapter(adapter2);
-        adapter2.setData(PuzzleLayouts.getLayoutsFor(imagePaths.size()), null);
+        adapter2.setData(PuzzleLayouts.getPuzzleLayouts(imagePaths.size()), null);
         adapter2.setListener(this);
         RadioAdapter adapter3 = new RadioAdapter(true);
         adapter3.setListener(this);
