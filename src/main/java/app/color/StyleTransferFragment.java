@@ -43,10 +43,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
+import jp.co.cyberagent.android.gpuimage.GPUImage;
+import jp.co.cyberagent.android.gpuimage.filter.*;
+
+import org.tensorflow.contrib.android.TensorFlowInferenceInterface;
+
 import ads.interstitial.InterstitialManager;
 import app.color.adapter.FilterAdapter;
 import app.color.model.FilterItem;
-import app.color.touch.ImageTouchListener;
+import app.sketch.TouchTransformListener;
 import app.frames.AssetPaths;
 
 import top.defaults.colorpicker.ColorPickerView;
@@ -55,7 +60,7 @@ import top.defaults.colorpicker.ColorPickerView;
  * The fragment is its own click listener and its own FilterAdapter selection listener, so both the
  * view clicks and the filter taps arrive back in this class.
  */
-public class StyleTransferFragment extends DialogFragment implements e.j.e.a.c_2, View.OnClickListener, FilterAdapter.FilterSelectListener {
+public class StyleTransferFragment extends DialogFragment implements View.OnClickListener, FilterAdapter.FilterSelectListener {
 
     /**
      * 0 for the "all" tab, 1 for "background" and 2 for "people"; onClick reads it on save to
@@ -106,11 +111,11 @@ public class StyleTransferFragment extends DialogFragment implements e.j.e.a.c_2
      * gets that filter reapplied.
      */
     private int selectedFilter = 1;
-    private final int maxMemory = (int) Runtime.getRuntime().maxMemory();
+    private final long maxMemory = Runtime.getRuntime().maxMemory();
     /**
      * One eighth of the maximum heap, in bytes.
      */
-    private final int cacheSize = (int) maxMemory / 8;
+    private final int cacheSize = (int) (maxMemory / 8);
     private RecyclerView filterRecycler;
     private FilterAdapter filterAdapter;
     private ArrayList<FilterItem> filterItems = new ArrayList<>();
@@ -120,11 +125,11 @@ public class StyleTransferFragment extends DialogFragment implements e.j.e.a.c_2
     private ImageView filterImageButton, backButton, saveButton, peopleImage, peopleArtImage;
     private TextView chooseColorText, cancelColorText, allTab, peopleTab, backgroundTab;
     private ImageView addImageButton, addColorButton;
-    private o.a.a.a.a.k_2 currentFilter = null;
-    private o.a.a.a.a.a gpuRenderer;
+    private GPUImageFilter currentFilter = null;
+    private GPUImage gpuRenderer;
     private Handler workerHandler;
     private HandlerThread workerThread;
-    private v.d.e.a.a inferenceEngine;
+    private TensorFlowInferenceInterface inferenceEngine;
     private Listener listener;
 
     /**
@@ -154,62 +159,62 @@ public class StyleTransferFragment extends DialogFragment implements e.j.e.a.c_2
      * matching class, with scaledBitmap passed to its a method. Lookup is by label text and not by
      * list index, so the order in createFilterItems can differ without harm.
      */
-    public o.a.a.a.a.k_2 createBlendFilter(String title) {
+    public GPUImageFilter createBlendFilter(String title) {
         if (title.equals(getResources().getString(R.string.color_burn))) {
-            o.a.a.a.a.e_2 colorBurnBlend = new o.a.a.a.a.e_2();
-            colorBurnBlend.a(this.scaledBitmap);
+            GPUImageColorBurnBlendFilter colorBurnBlend = new GPUImageColorBurnBlendFilter();
+            colorBurnBlend.setBitmap(this.scaledBitmap);
             return colorBurnBlend;
         } else if (title.equals(getResources().getString(R.string.color_dodge))) {
-            o.a.a.a.a.f_2 colorDodgeBlend = new o.a.a.a.a.f_2();
-            colorDodgeBlend.a(this.scaledBitmap);
+            GPUImageColorDodgeBlendFilter colorDodgeBlend = new GPUImageColorDodgeBlendFilter();
+            colorDodgeBlend.setBitmap(this.scaledBitmap);
             return colorDodgeBlend;
         } else if (title.equals(getResources().getString(R.string.exclusion))) {
-            o.a.a.a.a.j_2 exclusionBlend = new o.a.a.a.a.j_2();
-            exclusionBlend.a(this.scaledBitmap);
+            GPUImageExclusionBlendFilter exclusionBlend = new GPUImageExclusionBlendFilter();
+            exclusionBlend.setBitmap(this.scaledBitmap);
             return exclusionBlend;
         } else if (title.equals(getResources().getString(R.string.hard_light))) {
-            o.a.a.a.a.l_2 hardLightBlend = new o.a.a.a.a.l_2();
-            hardLightBlend.a(this.scaledBitmap);
+            GPUImageHardLightBlendFilter hardLightBlend = new GPUImageHardLightBlendFilter();
+            hardLightBlend.setBitmap(this.scaledBitmap);
             return hardLightBlend;
         } else if (title.equals(getResources().getString(R.string.lighten))) {
-            o.a.a.a.a.n_2 lightenBlend = new o.a.a.a.a.n_2();
-            lightenBlend.a(this.scaledBitmap);
+            GPUImageLightenBlendFilter lightenBlend = new GPUImageLightenBlendFilter();
+            lightenBlend.setBitmap(this.scaledBitmap);
             return lightenBlend;
         } else if (title.equals(getResources().getString(R.string.add))) {
-            o.a.a.a.a.b addBlend = new o.a.a.a.a.b();
-            addBlend.a(this.scaledBitmap);
+            GPUImageAddBlendFilter addBlend = new GPUImageAddBlendFilter();
+            addBlend.setBitmap(this.scaledBitmap);
             return addBlend;
         } else if (title.equals(getResources().getString(R.string.divide))) {
-            o.a.a.a.a.i_2 divideBlend = new o.a.a.a.a.i_2();
-            divideBlend.a(this.scaledBitmap);
+            GPUImageDivideBlendFilter divideBlend = new GPUImageDivideBlendFilter();
+            divideBlend.setBitmap(this.scaledBitmap);
             return divideBlend;
         } else if (title.equals(getResources().getString(R.string.multiply))) {
-            o.a.a.a.a.p_2 multiplyBlend = new o.a.a.a.a.p_2();
-            multiplyBlend.a(this.scaledBitmap);
+            GPUImageMultiplyBlendFilter multiplyBlend = new GPUImageMultiplyBlendFilter();
+            multiplyBlend.setBitmap(this.scaledBitmap);
             return multiplyBlend;
         } else if (title.equals(getResources().getString(R.string.screen))) {
-            o.a.a.a.a.t_2 screenBlend = new o.a.a.a.a.t_2();
-            screenBlend.a(this.scaledBitmap);
+            GPUImageScreenBlendFilter screenBlend = new GPUImageScreenBlendFilter();
+            screenBlend.setBitmap(this.scaledBitmap);
             return screenBlend;
         } else if (title.equals(getResources().getString(R.string.color))) {
-            o.a.a.a.a.d_2 colorBlend = new o.a.a.a.a.d_2();
-            colorBlend.a(this.scaledBitmap);
+            GPUImageColorBlendFilter colorBlend = new GPUImageColorBlendFilter();
+            colorBlend.setBitmap(this.scaledBitmap);
             return colorBlend;
         } else if (title.equals(getResources().getString(R.string.nomal))) {
-            o.a.a.a.a.q_2 normalBlend = new o.a.a.a.a.q_2();
-            normalBlend.a(this.scaledBitmap);
+            GPUImageNormalBlendFilter normalBlend = new GPUImageNormalBlendFilter();
+            normalBlend.setBitmap(this.scaledBitmap);
             return normalBlend;
         } else if (title.equals(getResources().getString(R.string.soft_light))) {
-            o.a.a.a.a.w_2 softLightBlend = new o.a.a.a.a.w_2();
-            softLightBlend.a(this.scaledBitmap);
+            GPUImageSoftLightBlendFilter softLightBlend = new GPUImageSoftLightBlendFilter();
+            softLightBlend.setBitmap(this.scaledBitmap);
             return softLightBlend;
         } else if (title.equals(getResources().getString(R.string.linear_burn))) {
-            o.a.a.a.a.o_2 linearBurnBlend = new o.a.a.a.a.o_2();
-            linearBurnBlend.a(this.scaledBitmap);
+            GPUImageLinearBurnBlendFilter linearBurnBlend = new GPUImageLinearBurnBlendFilter();
+            linearBurnBlend.setBitmap(this.scaledBitmap);
             return linearBurnBlend;
         } else {
-            o.a.a.a.a.f_2 fallbackBlend = new o.a.a.a.a.f_2();
-            fallbackBlend.a(this.scaledBitmap);
+            GPUImageColorDodgeBlendFilter fallbackBlend = new GPUImageColorDodgeBlendFilter();
+            fallbackBlend.setBitmap(this.scaledBitmap);
             return fallbackBlend;
         }
     }
@@ -298,18 +303,18 @@ public class StyleTransferFragment extends DialogFragment implements e.j.e.a.c_2
     private ArrayList<FilterItem> createFilterItems() {
         ArrayList<FilterItem> items = new ArrayList<>();
         items.add(new FilterItem(getResources().getString(R.string.origin), null));
-        items.add(new FilterItem(getResources().getString(R.string.color_dodge), new o.a.a.a.a.f_2()));
-        items.add(new FilterItem(getResources().getString(R.string.color_burn), new o.a.a.a.a.e_2()));
-        items.add(new FilterItem(getResources().getString(R.string.exclusion), new o.a.a.a.a.j_2()));
-        items.add(new FilterItem(getResources().getString(R.string.hard_light), new o.a.a.a.a.l_2()));
-        items.add(new FilterItem(getResources().getString(R.string.lighten), new o.a.a.a.a.n_2()));
-        items.add(new FilterItem(getResources().getString(R.string.add), new o.a.a.a.a.b()));
-        items.add(new FilterItem(getResources().getString(R.string.divide), new o.a.a.a.a.i_2()));
-        items.add(new FilterItem(getResources().getString(R.string.multiply), new o.a.a.a.a.p_2()));
-        items.add(new FilterItem(getResources().getString(R.string.screen), new o.a.a.a.a.t_2()));
-        items.add(new FilterItem(getResources().getString(R.string.color), new o.a.a.a.a.d_2()));
-        items.add(new FilterItem(getResources().getString(R.string.linear_burn), new o.a.a.a.a.o_2()));
-        items.add(new FilterItem(getResources().getString(R.string.soft_light), new o.a.a.a.a.w_2()));
+        items.add(new FilterItem(getResources().getString(R.string.color_dodge), new GPUImageColorDodgeBlendFilter()));
+        items.add(new FilterItem(getResources().getString(R.string.color_burn), new GPUImageColorBurnBlendFilter()));
+        items.add(new FilterItem(getResources().getString(R.string.exclusion), new GPUImageExclusionBlendFilter()));
+        items.add(new FilterItem(getResources().getString(R.string.hard_light), new GPUImageHardLightBlendFilter()));
+        items.add(new FilterItem(getResources().getString(R.string.lighten), new GPUImageLightenBlendFilter()));
+        items.add(new FilterItem(getResources().getString(R.string.add), new GPUImageAddBlendFilter()));
+        items.add(new FilterItem(getResources().getString(R.string.divide), new GPUImageDivideBlendFilter()));
+        items.add(new FilterItem(getResources().getString(R.string.multiply), new GPUImageMultiplyBlendFilter()));
+        items.add(new FilterItem(getResources().getString(R.string.screen), new GPUImageScreenBlendFilter()));
+        items.add(new FilterItem(getResources().getString(R.string.color), new GPUImageColorBlendFilter()));
+        items.add(new FilterItem(getResources().getString(R.string.linear_burn), new GPUImageLinearBurnBlendFilter()));
+        items.add(new FilterItem(getResources().getString(R.string.soft_light), new GPUImageSoftLightBlendFilter()));
 
         return items;
     }
@@ -319,7 +324,7 @@ public class StyleTransferFragment extends DialogFragment implements e.j.e.a.c_2
      * retained rootView is reused, so the filter list is rebuilt each time.
      */
     private void initViews() {
-        gpuRenderer = new o.a.a.a.a.a(this.activity);
+        gpuRenderer = new GPUImage(this.activity);
         this.filterRecycler = (RecyclerView) rootView.findViewById(R.id.lv_filter_art);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.context);
         // 0 is LinearLayoutManager.HORIZONTAL.
@@ -359,7 +364,7 @@ public class StyleTransferFragment extends DialogFragment implements e.j.e.a.c_2
         this.colorPicker = (ColorPickerView) rootView.findViewById(R.id.colorPicker);
         this.peopleImage = (ImageView) rootView.findViewById(R.id.img_people);
         // peopleImage gets a touch listener, so the overlay can be moved or resized by the user.
-        this.peopleImage.setOnTouchListener(new ImageTouchListener(false));
+        this.peopleImage.setOnTouchListener(new TouchTransformListener(false));
         this.peopleImage.setVisibility(8);
         this.controlLayout = (RelativeLayout) rootView.findViewById(R.id.rl_control);
         this.controlLayout.setVisibility(8);
@@ -528,10 +533,10 @@ public class StyleTransferFragment extends DialogFragment implements e.j.e.a.c_2
             }
             Log.i(StyleTransferFragment.class.getName(), "Sending following data to tensorflow : floarValuesInput length : " + floatValues.length + " image bitmap height :" + this.previewBitmap.getHeight() + " image bitmap width : " + this.previewBitmap.getWidth());
             // The slice is fed as the "input" entry with shape 1 x slice height x width x 3.
-            this.inferenceEngine.a("input", floatValues, 1L, (long) (this.previewBitmap.getHeight() / this.threadCount), (long) this.previewBitmap.getWidth(), 3L);
+            this.inferenceEngine.feed("input", floatValues, 1L, (long) (this.previewBitmap.getHeight() / this.threadCount), (long) this.previewBitmap.getWidth(), 3L);
             // The 26 one-hot weights go in as "style_num", which picks the style.
-            this.inferenceEngine.a("style_num", this.styleWeights, 26L);
-            this.inferenceEngine.a(new String[]{"transformer/expand/conv3/conv/Sigmoid"}, isEnabled());
+            this.inferenceEngine.feed("style_num", this.styleWeights, 26L);
+            this.inferenceEngine.run(new String[]{"transformer/expand/conv3/conv/Sigmoid"}, isEnabled());
             // This array is never filled; the loop below reads from fetchedFloats.
             float[] outputFloats = new float[(this.inputFloats.length / this.threadCount)];
             float[] fetchedFloats;
@@ -540,10 +545,10 @@ public class StyleTransferFragment extends DialogFragment implements e.j.e.a.c_2
                 // The fetch buffer holds width times (height + 10) times 3 floats, so it is larger
                 // than one slice's output.
                 fetchedFloats = new float[((this.previewBitmap.getWidth() * (this.previewBitmap.getHeight() + 10)) * 3)];
-                this.inferenceEngine.a("transformer/expand/conv3/conv/Sigmoid", fetchedFloats);
+                this.inferenceEngine.fetch("transformer/expand/conv3/conv/Sigmoid", fetchedFloats);
             } catch (Exception e) {
                 fetchedFloats = new float[((this.previewBitmap.getWidth() * (this.previewBitmap.getHeight() + 10)) * 3)];
-                this.inferenceEngine.a("transformer/expand/conv3/conv/Sigmoid", fetchedFloats);
+                this.inferenceEngine.fetch("transformer/expand/conv3/conv/Sigmoid", fetchedFloats);
 
             }
             // Each slice reads fetchedFloats from index 0 and writes into its own range of pixels.
@@ -563,7 +568,7 @@ public class StyleTransferFragment extends DialogFragment implements e.j.e.a.c_2
                 @Override
                 public void run() {
                     previewImage.setImageBitmap(previewBitmap);
-                    gpuRenderer.b(previewBitmap);
+                    gpuRenderer.setImage(previewBitmap);
                     selectFilterTab(selectedFilter);
 
                 }
@@ -575,7 +580,7 @@ public class StyleTransferFragment extends DialogFragment implements e.j.e.a.c_2
             @Override
             public void run() {
                 if (previewImage != null) {
-                    StyleTransferFragment.this.gpuRenderer.b(previewBitmap);
+                    StyleTransferFragment.this.gpuRenderer.setImage(previewBitmap);
                     previewImage.setVisibility(View.VISIBLE);
                     previewImage.setImageBitmap(previewBitmap);
                     if (loadingDialog != null) {
@@ -706,7 +711,7 @@ public class StyleTransferFragment extends DialogFragment implements e.j.e.a.c_2
                 public void run() {
                     // Built off the UI thread; the dialog opened just above is dismissed on the UI
                     // thread once construction returns.
-                    inferenceEngine = new v.d.e.a.a(activity.getAssets(), "file:///android_asset/pencil.so");
+                    inferenceEngine = new TensorFlowInferenceInterface(activity.getAssets(), "file:///android_asset/pencil.so");
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -841,8 +846,8 @@ public class StyleTransferFragment extends DialogFragment implements e.j.e.a.c_2
             return;
         }
         this.currentFilter = createBlendFilter(this.filterItems.get(position).getLabel());
-        this.gpuRenderer.a(this.currentFilter);
-        this.previewImage.setImageBitmap(this.gpuRenderer.b());
+        this.gpuRenderer.setFilter(this.currentFilter);
+        this.previewImage.setImageBitmap(this.gpuRenderer.getBitmapWithFilterApplied());
     }
 
     /**

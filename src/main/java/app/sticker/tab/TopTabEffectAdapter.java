@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.obravia.photoeditor.collage.editor.fotoprocess.sticker.adapter.RecyclerTabLayout;
 
-import app.frames.adapter.EffectType;
+import app.frames.adapter.LightEffectType;
 import app.res.color.ColorIds;
 import app.res.color.LayoutIds;
 import app.res.color.ResourceIds;
@@ -52,7 +52,7 @@ public class TopTabEffectAdapter extends RecyclerTabLayout.Adapter<TopTabEffectA
         // labels differ from their constant names (for example CLOUD is shown as "Asthetic" and
         // ASTHETIC as "Cloud"), so the text shown is decided by this mapping, not by the enum
         // names.
-        switch (EffectType.values()[position]) {
+        switch (LightEffectType.values()[position]) {
             case LENSFLARE:
                 holder.label.setText("LensFlare");
                 break;
