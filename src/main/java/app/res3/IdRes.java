@@ -2,11 +2,6 @@ package app.res3;
 
 import com.syneno.funnyphoto.photomontage.R;
 
-/** Resource ids read through this class; the numbers come from the generated R. */
-public final class IdRes {
-    public static final int image = com.syneno.funnyphoto.photomontage.R.id.image;
-    public static final int text = com.syneno.funnyphoto.photomontage.R.id.text;
-
 /** View ids read through this class; the numbers come from the generated R. */
 public final class IdRes {
     public static final int image = R.id.image;
