@@ -9,6 +9,29 @@
  */
 package com.obravia.photoeditor.collage.main.activity;
 
+import jp.co.cyberagent.android.gpuimage.GPUImage;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageAddBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorBurnBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorDodgeBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageContrastFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageDivideBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageExclusionBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageExposureFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHardLightBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHueFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLightenBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLinearBurnBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageMultiplyBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageNormalBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSaturationFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageScreenBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSepiaToneFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSharpenFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSoftLightBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageTwoInputFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageVignetteFilter;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -86,9 +109,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
-import o.a.a.a.a.j_2;
-import o.a.a.a.a.t_2;
-import o.a.a.a.a.w_2;
 import org.wysaid.nativePort.CGENativeLibrary;
 import android.graphics.Color;
 import android.graphics.Point;
@@ -100,7 +120,6 @@ import androidx.core.content.ContextCompat;
 import app.dialog.AppCacheHelper;
 import feature.kit.common.menu.bottom.MenuController;
 import feature.kit.common.theme.ThemeColors;
-import feature.kit.editor.photo.R;
 import app.res.color.StickerDownloader;
 import app.sky.changer.ChangeSkyListener;
 import feature.kit.editor.photo.tools.panels.draw.DrawCallback;
@@ -121,10 +140,6 @@ import app.sticker.touch.StickerRemoveTouchHandler;
 import feature.kit.filters.list.adapter.FilterSelectListener;
 import feature.kit.output.ImageResultHandler;
 import java.util.Arrays;
-import o.a.a.a.a.s_2;
-import o.a.a.a.a.u_2;
-import o.a.a.a.a.v_2;
-import o.a.a.a.a.y_2;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import androidx.annotation.NonNull;
@@ -138,7 +153,6 @@ import app.modules.art.BackgroundRemover;
 import app.modules.common.ui.dialog.ColorizeHelper;
 import app.modules.common.ui.dialog.ModelDialog;
 import app.util.ContextColors;
-import app.modules.photo.editor.R;
 import app.background.edit.BackgroundEditFragment;
 import app.modules.photo.editor.features.tools.FeatureAdapter;
 import app.modules.photo.editor.sky.ui.ChangeSkyFragment;
@@ -174,7 +188,6 @@ import app.studio.background.remove.BackgroundRemover;
 import app.studio.blend.adapter.FilterAdapter;
 import app.studio.cutout.CutoutDialog;
 import app.studio.editor.core.EditorController;
-import app.studio.editor.core.R;
 import app.studio.editor.core.feature.dialog.ColorizeListener;
 import app.studio.editor.core.model.ShapeItem;
 import app.image.outline.BitmapOutliner;
@@ -228,8 +241,6 @@ import modules.photo.filter.list.adapter.FilterAdapter;
 import modules.photo.prompt.dialog.view.SubscribePrompt;
 import modules.photo.sharpen.settings.SharpenSettings;
 import java.util.Collections;
-import o.a.a.a.a.q_2;
-import o.a.a.a.a.x_2;
 import app.color.BitmapHolder;
 import app.color.StyleTransferFragment;
 import app.color.chooser.ColorChooser;
@@ -245,7 +256,6 @@ import app.lightray.LightRayDialog;
 import app.overlay.helper.OverlayHelper;
 import app.sharpen.SharpenHelper;
 import app.sharpen.SharpenSettings;
-import app.sticker.view.ViewItem;
 import app.sticker.view.ViewType;
 import app.tools.ToolListener;
 import android.widget.Toast;
@@ -318,7 +328,7 @@ import com.obravia.photoeditor.collage.editor.fotoprocess.sticker.adapter.Recycl
  * adapter lets that component push its result back here, so removing an interface breaks whichever
  * component expects it.
  */
-public class EditImageActivity extends BaseActivity implements AdjustCallback, View.OnClickListener, ColorSelectListener.Callback, DrawHelper, DrawCallback, StickerSaveListener, EnhancerHelper.Callback, OverlayHelper.Callback, MosaicDialog.ResultCallback, ToolsAdapter.ToolSelectListener, FilterCallback, ToolListener, SpiralDialog.SpiralCaptureListener, DripEditor.Callback, ChangeSkyDialog.ChangeSkyListener, BackgroundRemover.Callback, SyvaVexFragment.ExposureCallback, FrameEditorFragment.FrameCallback, TaskListener.Callback, ModelListener.Callback, PortraitDialogFragment.PortraitCallback, MirrorImageDialog.OnResultListener, StickerPagerAdapter.PagerCallback, FilterDialogFragment.ImageSaveListener, EditMode.PremiumListener, StickerControlAdapter.AdjustListener, SketchImageDialog.SketchResultListener, SharpenSettings.Callback, RetouchCallback, SketchDialog.OnSaveListener, FilterAdapter.FilterSelectListener, EditHelper.Callback, ColorizeTutorialDialog.OnDoneListener {
+public class EditImageActivity extends BaseActivity implements AdjustCallback, View.OnClickListener, ColorSelectListener.Callback, DrawHelper, DrawCallback, StickerSaveListener, EnhancerHelper.Callback, OverlayHelper.Callback, MosaicDialog.ResultCallback, ToolsAdapter.ToolSelectListener, FilterCallback, AdjustAdapter.AdjustListener, SpiralDialog.SpiralCaptureListener, DripEditor.DripListener, ChangeSkyDialog.ChangeSkyListener, BackgroundRemover.Callback, SyvaVexFragment.ExposureCallback, FrameEditorFragment.FrameCallback, TaskListener.Callback, ModelListener.Callback, PortraitDialogFragment.PortraitCallback, MirrorImageDialog.OnResultListener, StickerPagerAdapter.PagerCallback, FilterDialogFragment.ImageSaveListener, EditMode.PremiumListener, StickerControlAdapter.AdjustListener, SketchImageDialog.SketchResultListener, SharpenSettings.Callback, RetouchCallback, SketchDialog.OnSaveListener, FilterAdapter.FilterSelectListener, EditHelper.Callback, ColorizeTutorialDialog.OnDoneListener {
 
     static {
         // Runs once, when the class is first initialized, before any instance of the activity
@@ -410,7 +420,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
     public TextView titleText;
     public ImageView saveIcon;
     public FrameEditorFragment frameEditorFragment;
-    public o.a.a.a.a.a blendFilter;
+    public GPUImage blendFilter;
     public ImageView undoButton;
     public RecyclerView stickerRecycler;
     public ImageView redoButton;
@@ -428,7 +438,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
     public ViewPager tattooPager;
     public ImageView stickerIcon;
     public ImageView cutoutPreview;
-    public DispersionSettings dispersionSettings;
+    public Sticker dispersionSettings;
     public ImageView actionIcon;
     public Button applyButton;
     public RecyclerView overlayRecycler;
@@ -555,7 +565,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
     /**
      * Starts as null, also in the constructor, so no filter layer is active until one is assigned.
      */
-    public o.a.a.a.a.k_2 activeFilterLayer;
+    public GPUImageFilter activeFilterLayer;
 
     /**
      * Field initializers run before this body. The values set here therefore apply to the fields
@@ -651,6 +661,48 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
         return activity.lightRayPanel;
     }
 
+    /** The stored colour-splash fragment (see setBackgroundFragment). */
+    public static BackgroundEditFragment getBackgroundFragment(EditImageActivity activity) {
+        return activity.colorProcessor;
+    }
+
+    /** The top bar with save and back. */
+    public static ConstraintLayout getFilterPanel(EditImageActivity activity) {
+        return activity.filterPanel;
+    }
+
+    /** The brush panel. */
+    public static ConstraintLayout getTopPanel(EditImageActivity activity) {
+        return activity.adjustToolPanel;
+    }
+
+    /** The tattoo sticker panel. */
+    public static ConstraintLayout getTattooPanel(EditImageActivity activity) {
+        return activity.effectContainer;
+    }
+
+    /** The text panel. */
+    public static ConstraintLayout getEffectPanel(EditImageActivity activity) {
+        return activity.bottomToolPanel;
+    }
+
+    /** The filter panel. */
+    public static ConstraintLayout getBottomPanel(EditImageActivity activity) {
+        return activity.bottomPanel;
+    }
+
+    /** The colorize dialog while it is open. */
+    public ColorPickerDialog cropController;
+
+    public static ColorPickerDialog getCropController(EditImageActivity activity) {
+        return activity.cropController;
+    }
+
+    public static ColorPickerDialog setCropController(EditImageActivity activity, ColorPickerDialog dialog) {
+        activity.cropController = dialog;
+        return dialog;
+    }
+
     public static ConstraintLayout getAdjustPanel(EditImageActivity activity) {
         return activity.adjustPanel;
     }
@@ -702,7 +754,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
         return colorModelWeightsName;
     }
 
-    public static o.a.a.a.a.a getBlendFilter(EditImageActivity activity) {
+    public static GPUImage getBlendFilter(EditImageActivity activity) {
         return activity.blendFilter;
     }
 
@@ -722,7 +774,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
         return activity.lightRayPage;
     }
 
-    public static DispersionSettings getDispersionSettings(EditImageActivity activity) {
+    public static Sticker getDispersionSettings(EditImageActivity activity) {
         return activity.dispersionSettings;
     }
 
@@ -743,7 +795,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
     }
 
     public static CutoutSettings getCutoutSettings(EditImageActivity activity) {
-        return activity.cutoutSettings;
+        return activity.adjustHelper;
     }
 
     public static SyvaVexFragment getSyvaVexFragment(EditImageActivity activity) {
@@ -832,17 +884,17 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
         // Labels come from getResources, so the method needs a context that has resources
         // available and cannot run before the activity is attached.
         list.add(new FilterItem(getResources().getString(R.string.origin), null));
-        list.add(new FilterItem(getResources().getString(R.string.hard_light), new o.a.a.a.a.l_2()));
-        list.add(new FilterItem(getResources().getString(R.string.color_dodge), new o.a.a.a.a.f_2()));
-        list.add(new FilterItem(getResources().getString(R.string.color_burn), new o.a.a.a.a.e_2()));
-        list.add(new FilterItem(getResources().getString(R.string.exclusion), new j_2()));
-        list.add(new FilterItem(getResources().getString(R.string.lighten), new o.a.a.a.a.n_2()));
-        list.add(new FilterItem(getResources().getString(R.string.add), new o.a.a.a.a.b()));
-        list.add(new FilterItem(getResources().getString(R.string.multiply), new o.a.a.a.a.p_2()));
-        list.add(new FilterItem(getResources().getString(R.string.screen), new t_2()));
-        list.add(new FilterItem(getResources().getString(R.string.color), new o.a.a.a.a.d_2()));
-        list.add(new FilterItem(getResources().getString(R.string.linear_burn), new o.a.a.a.a.o_2()));
-        list.add(new FilterItem(getResources().getString(R.string.soft_light), new w_2()));
+        list.add(new FilterItem(getResources().getString(R.string.hard_light), new GPUImageHardLightBlendFilter()));
+        list.add(new FilterItem(getResources().getString(R.string.color_dodge), new GPUImageColorDodgeBlendFilter()));
+        list.add(new FilterItem(getResources().getString(R.string.color_burn), new GPUImageColorBurnBlendFilter()));
+        list.add(new FilterItem(getResources().getString(R.string.exclusion), new GPUImageExclusionBlendFilter()));
+        list.add(new FilterItem(getResources().getString(R.string.lighten), new GPUImageLightenBlendFilter()));
+        list.add(new FilterItem(getResources().getString(R.string.add), new GPUImageAddBlendFilter()));
+        list.add(new FilterItem(getResources().getString(R.string.multiply), new GPUImageMultiplyBlendFilter()));
+        list.add(new FilterItem(getResources().getString(R.string.screen), new GPUImageScreenBlendFilter()));
+        list.add(new FilterItem(getResources().getString(R.string.color), new GPUImageColorBlendFilter()));
+        list.add(new FilterItem(getResources().getString(R.string.linear_burn), new GPUImageLinearBurnBlendFilter()));
+        list.add(new FilterItem(getResources().getString(R.string.soft_light), new GPUImageSoftLightBlendFilter()));
         // Marks the original entry as selected. A freshly built list of 12 entries therefore has
         // only index 0 selected, so no blend is applied until the user picks another entry.
         list.get(0).setSelected(true);
@@ -876,7 +928,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
      * isEraseMode.
      */
     public boolean isDeviceSupported;
-    public ScaleHelper scaleHelper;
+    public AdjustAdapter scaleHelper;
     public TextView labelView;
     public TextView hueTab;
     public TextView contrastTextView;
@@ -945,7 +997,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             // through an effectively final reference. The slot stays null until onBitmapReady
             // delivers a bitmap.
             Bitmap[] result = {null};
-            EditImageActivity.this.photoEditorView.saveFilter(new OnSaveBitmap() {
+            EditImageActivity.this.photoEditorView.saveFilter(new BitmapCallback() {
                 @Override
                 public void onBitmapReady(Bitmap bitmap) {
                     result[0] = bitmap;
@@ -976,7 +1028,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             // onPostExecute runs on the UI thread, where views may be changed. The new bitmap is
             // applied first, then the view's filter effect is reset, and only then is loading
             // hidden.
-            EditImageActivity.applyBitmap(EditImageActivity.this, bitmap);
+            EditImageActivity.invokePushHistory(EditImageActivity.this, bitmap);
             EditImageActivity.this.photoEditorView.setFilterEffect("");
             EditImageActivity.this.setLoading(false);
         }
@@ -1017,7 +1069,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
      */
     public final void setAdjustMode() {
 
-        refreshTertiaryToolItems();
+        refreshTattooToolItems();
         refreshSecondaryToolItems();
         refreshMainToolItems();
 
@@ -1233,19 +1285,19 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Each step reads the selected sticker again from the editor view, so the bar
                 // always works on the sticker that is selected now.
-                DispersionSettings currentSticker = photoEditorView.getCurrentSticker();
+                Sticker currentSticker = photoEditorView.getCurrentSticker();
                 Log.e("EditImageActivity", "onProgressChanged: currentSticker " + currentSticker);
 
                 // The drawable is cast to BitmapDrawable, so a sticker whose drawable is any other
                 // type throws ClassCastException in this handler.
                 Drawable drawable = currentSticker.getDrawable();
                 if (EditImageActivity.getBlendFilter(EditImageActivity.this) != null && drawable != null)
-                    EditImageActivity.getBlendFilter(EditImageActivity.this).b(((BitmapDrawable) drawable).getBitmap());
+                    EditImageActivity.getBlendFilter(EditImageActivity.this).setImage(((BitmapDrawable) drawable).getBitmap());
 
                 // getDefaultOpacity picks the mode. 1 sets the sticker's alpha straight from
                 // progress. 2 and 3 run a filter at level progress and replace the drawable with
                 // the result.
-                if (EditImageActivity.getDefaultOpacity(EditImageActivity.this) == 1) {
+                if (EditImageActivity.getStickerPage(EditImageActivity.this) == 1) {
                     if (currentSticker != null)
                         currentSticker.setAlpha(progress);
 
@@ -1254,22 +1306,22 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                 // sets its level to progress and passes it to a(...). The Bitmap returned by b()
                 // then becomes the sticker's new drawable, so the next step starts from that
                 // result.
-                if (EditImageActivity.getDefaultOpacity(EditImageActivity.this) == 2) {
+                if (EditImageActivity.getStickerPage(EditImageActivity.this) == 2) {
                     Log.e("EditImageActivity", "onProgressChanged:  bitmap " + ((BitmapDrawable) drawable).getBitmap());
-                    EditImageActivity.getBlendFilter(EditImageActivity.this).b(((BitmapDrawable) drawable).getBitmap());
-                    o.a.a.a.a.m_2 hueFilter = new o.a.a.a.a.m_2(90.0F);
-                    hueFilter.a(progress);
-                    EditImageActivity.getBlendFilter(EditImageActivity.this).a(hueFilter);
-                    Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).b();
+                    EditImageActivity.getBlendFilter(EditImageActivity.this).setImage(((BitmapDrawable) drawable).getBitmap());
+                    GPUImageHueFilter hueFilter = new GPUImageHueFilter(90.0F);
+                    hueFilter.setHue(progress);
+                    EditImageActivity.getBlendFilter(EditImageActivity.this).setFilter(hueFilter);
+                    Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).getBitmapWithFilterApplied();
                     Log.e("EditImageActivity", "onProgressChanged:  bitmap " + bitmap);
                     photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap));
-                } else if (EditImageActivity.getDefaultOpacity(EditImageActivity.this) == 3) {
-                    EditImageActivity.getBlendFilter(EditImageActivity.this).b(((BitmapDrawable) drawable).getBitmap());
+                } else if (EditImageActivity.getStickerPage(EditImageActivity.this) == 3) {
+                    EditImageActivity.getBlendFilter(EditImageActivity.this).setImage(((BitmapDrawable) drawable).getBitmap());
 
-                    o.a.a.a.a.h_2 contrastFilter = new o.a.a.a.a.h_2(2.0F);
-                    contrastFilter.a(progress);
-                    EditImageActivity.getBlendFilter(EditImageActivity.this).a(contrastFilter);
-                    Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).b();
+                    GPUImageContrastFilter contrastFilter = new GPUImageContrastFilter(2.0F);
+                    contrastFilter.setContrast(progress);
+                    EditImageActivity.getBlendFilter(EditImageActivity.this).setFilter(contrastFilter);
+                    Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).getBitmapWithFilterApplied();
                     photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap));
 
                 }
@@ -1293,37 +1345,37 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Works like the sticker bar above, but the mode comes from getDefaultStrength. In
-                // modes 2 and 3, each step starts from the sticker's getOriginalBitmap() instead
+                // modes 2 and 3, each step starts from the sticker's getDisplayBitmap() instead
                 // of its current drawable.
-                DispersionSettings currentSticker = photoEditorView.getCurrentSticker();
+                Sticker currentSticker = photoEditorView.getCurrentSticker();
                 Log.e("EditImageActivity", "Tattoo onProgressChanged: currentSticker " + currentSticker);
 
                 Drawable drawable = currentSticker.getDrawable();
                 // The same BitmapDrawable cast applies here, so non-bitmap sticker drawables throw
                 // before any mode is checked.
-                EditImageActivity.getBlendFilter(EditImageActivity.this).b(((BitmapDrawable) drawable).getBitmap());
+                EditImageActivity.getBlendFilter(EditImageActivity.this).setImage(((BitmapDrawable) drawable).getBitmap());
 
                 // Mode 1 sets the alpha directly. Since hueSeekBar gets the 256 maximum only when
                 // tattooType is 2 or 3, alpha mode normally moves over 0..100.
-                if (EditImageActivity.getDefaultStrength(EditImageActivity.this) == 1) {
+                if (EditImageActivity.getTattooPage(EditImageActivity.this) == 1) {
                     if (currentSticker != null)
                         currentSticker.setAlpha(progress);
 
                 }
-                if (EditImageActivity.getDefaultStrength(EditImageActivity.this) == 2) {
-                    EditImageActivity.getBlendFilter(EditImageActivity.this).b(currentSticker.getOriginalBitmap());
-                    o.a.a.a.a.m_2 hueFilter = new o.a.a.a.a.m_2(90.0F);
-                    hueFilter.a(progress);
-                    EditImageActivity.getBlendFilter(EditImageActivity.this).a(hueFilter);
-                    Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).b();
+                if (EditImageActivity.getTattooPage(EditImageActivity.this) == 2) {
+                    EditImageActivity.getBlendFilter(EditImageActivity.this).setImage(currentSticker.getOriginalBitmap());
+                    GPUImageHueFilter hueFilter = new GPUImageHueFilter(90.0F);
+                    hueFilter.setHue(progress);
+                    EditImageActivity.getBlendFilter(EditImageActivity.this).setFilter(hueFilter);
+                    Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).getBitmapWithFilterApplied();
                     photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap));
-                } else if (EditImageActivity.getDefaultStrength(EditImageActivity.this) == 3) {
-                    EditImageActivity.getBlendFilter(EditImageActivity.this).b(currentSticker.getOriginalBitmap());
+                } else if (EditImageActivity.getTattooPage(EditImageActivity.this) == 3) {
+                    EditImageActivity.getBlendFilter(EditImageActivity.this).setImage(currentSticker.getOriginalBitmap());
 
-                    o.a.a.a.a.h_2 contrastFilter = new o.a.a.a.a.h_2(2.0F);
-                    contrastFilter.a(progress);
-                    EditImageActivity.getBlendFilter(EditImageActivity.this).a(contrastFilter);
-                    Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).b();
+                    GPUImageContrastFilter contrastFilter = new GPUImageContrastFilter(2.0F);
+                    contrastFilter.setContrast(progress);
+                    EditImageActivity.getBlendFilter(EditImageActivity.this).setFilter(contrastFilter);
+                    Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).getBitmapWithFilterApplied();
                     photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap));
 
                 }
@@ -1366,105 +1418,104 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                     // The selected sticker is stored through setAdjustHelper and read back through
                     // getMaskEditor. The whole block is skipped when nothing is stored or the
                     // stored sticker has no original bitmap.
-                    EditImageActivity.setAdjustHelper(EditImageActivity.this, photoEditorView.getCurrentSticker());
-                    Log.d("EditImageActivity", "LightRay onProgressChanged: currentSticker " + EditImageActivity.getMaskEditor(EditImageActivity.this));
+                    EditImageActivity.setDispersionSettings(EditImageActivity.this, photoEditorView.getCurrentSticker());
+                    Log.d("EditImageActivity", "LightRay onProgressChanged: currentSticker " + EditImageActivity.getDispersionSettings(EditImageActivity.this));
 
-                    if (EditImageActivity.getMaskEditor(EditImageActivity.this) != null
-                            && EditImageActivity.getMaskEditor(EditImageActivity.this).getOriginalBitmap() != null) {
+                    if (EditImageActivity.getDispersionSettings(EditImageActivity.this) != null
+                            && EditImageActivity.getDispersionSettings(EditImageActivity.this).getOriginalBitmap() != null) {
                         // getDefaultRadius selects the mode. 1 sets the stored sticker's alpha to
                         // the released position. 2 to 8 each rebuild the sticker from its original
                         // bitmap with one filter, then save the released position on the sticker.
-                        if (EditImageActivity.getDefaultRadius(EditImageActivity.this) == 1) {
-                            if (EditImageActivity.getMaskEditor(EditImageActivity.this) != null)
-                                EditImageActivity.getMaskEditor(EditImageActivity.this).setAlpha(lastProgress);
+                        if (EditImageActivity.getLightRayPage(EditImageActivity.this) == 1) {
+                            if (EditImageActivity.getDispersionSettings(EditImageActivity.this) != null)
+                                EditImageActivity.getDispersionSettings(EditImageActivity.this).setAlpha(lastProgress);
                         } else {
                             // Before filtering, the original bitmap is shown in the view returned
                             // by getUndoButton and passed to b(...), so every filter mode starts
                             // from the unedited sticker rather than the last result.
                             EditImageActivity.getUndoButton(EditImageActivity.this)
-                                    .setImageBitmap(EditImageActivity.getMaskEditor(EditImageActivity.this).getOriginalBitmap());
+                                    .setImageBitmap(EditImageActivity.getDispersionSettings(EditImageActivity.this).getOriginalBitmap());
                             EditImageActivity.getBlendFilter(EditImageActivity.this)
-                                    .b(EditImageActivity.getMaskEditor(EditImageActivity.this).getOriginalBitmap());
-                            if (EditImageActivity.getDefaultRadius(EditImageActivity.this) == 2) {
+                                    .b(EditImageActivity.getDispersionSettings(EditImageActivity.this).getOriginalBitmap());
+                            if (EditImageActivity.getLightRayPage(EditImageActivity.this) == 2) {
                                 // Mode 2 reads the hue level stored on the sticker before it is
                                 // overwritten. The result is also shown in the view from
                                 // getRedoButton. The current drawable is cleared and the stickers
                                 // redrawn before the new drawable is set.
-                                o.a.a.a.a.m_2 hueFilter = new o.a.a.a.a.m_2(90.0F);
-                                hueFilter.a(EditImageActivity.getMaskEditor(EditImageActivity.this).getHueLevel());
-                                EditImageActivity.getBlendFilter(EditImageActivity.this).a(hueFilter);
-                                Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).b();
+                                GPUImageHueFilter hueFilter = new GPUImageHueFilter(90.0F);
+                                hueFilter.setHue(EditImageActivity.getDispersionSettings(EditImageActivity.this).getHueLevel());
+                                EditImageActivity.getBlendFilter(EditImageActivity.this).setFilter(hueFilter);
+                                Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).getBitmapWithFilterApplied();
                                 EditImageActivity.getRedoButton(EditImageActivity.this).setImageBitmap(bitmap);
 
-                                EditImageActivity.getBlendFilter(EditImageActivity.this).a();
+                                EditImageActivity.getBlendFilter(EditImageActivity.this).deleteImage();
                                 photoEditorView.getCurrentSticker().clearDrawable();
                                 photoEditorView.redrawStickers();
                                 photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap));
-                                EditImageActivity.getMaskEditor(EditImageActivity.this).setHueLevel(lastProgress);
-                                hueFilter.a();
-                            } else if (EditImageActivity.getDefaultRadius(EditImageActivity.this) == 3) {
+                                EditImageActivity.getDispersionSettings(EditImageActivity.this).setHueLevel(lastProgress);
+                                hueFilter.destroy();
+                            } else if (EditImageActivity.getLightRayPage(EditImageActivity.this) == 3) {
 
                                 // Mode 3 divides the stored contrast level by 130: a stored level
                                 // of 65 gives 0.5F, and 130 gives 1.0F.
-                                o.a.a.a.a.k_2 contrastFilter = new o.a.a.a.a.h_2(
-                                        EditImageActivity.getMaskEditor(EditImageActivity.this).getContrastLevel() / 130.0F);
-                                EditImageActivity.getBlendFilter(EditImageActivity.this).a(contrastFilter);
-                                Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).b();
+                                GPUImageFilter contrastFilter = new GPUImageContrastFilter(
+                                        EditImageActivity.getDispersionSettings(EditImageActivity.this).getContrastLevel() / 130.0F);
+                                EditImageActivity.getBlendFilter(EditImageActivity.this).setFilter(contrastFilter);
+                                Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).getBitmapWithFilterApplied();
                                 Log.d("EditImageActivity", "LightRay onProgressChanged: typeFilterLightRay = 3 bitmap " + bitmap);
                                 photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap));
-                                EditImageActivity.getMaskEditor(EditImageActivity.this).setContrastLevel(lastProgress);
-                                contrastFilter.a();
-                            } else if (EditImageActivity.getDefaultRadius(EditImageActivity.this) == 4) {
+                                EditImageActivity.getDispersionSettings(EditImageActivity.this).setContrastLevel(lastProgress);
+                                contrastFilter.destroy();
+                            } else if (EditImageActivity.getLightRayPage(EditImageActivity.this) == 4) {
 
                                 // Mode 4 scales the stored saturation level by 130 as well, so 260
                                 // gives 2.0F.
-                                s_2 saturationFilter = new s_2(
-                                        EditImageActivity.getMaskEditor(EditImageActivity.this).getSaturationLevel() / 130.0F);
-                                EditImageActivity.getBlendFilter(EditImageActivity.this).a(saturationFilter);
-                                Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).b();
+                                GPUImageSaturationFilter saturationFilter = new GPUImageSaturationFilter(
+                                        EditImageActivity.getDispersionSettings(EditImageActivity.this).getSaturationLevel() / 130.0F);
+                                EditImageActivity.getBlendFilter(EditImageActivity.this).setFilter(saturationFilter);
+                                Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).getBitmapWithFilterApplied();
 
                                 photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap));
-                                EditImageActivity.getMaskEditor(EditImageActivity.this).setSaturationLevel(lastProgress);
-                            } else if (EditImageActivity.getDefaultRadius(EditImageActivity.this) == 5) {
+                                EditImageActivity.getDispersionSettings(EditImageActivity.this).setSaturationLevel(lastProgress);
+                            } else if (EditImageActivity.getLightRayPage(EditImageActivity.this) == 5) {
 
                                 // Mode 5 divides the stored exposure level by 1700, so 850 gives
                                 // 0.5F, and 0 gives 0.0F.
-                                o.a.a.a.a.c_2 exposureFilter = new o.a.a.a.a.c_2(
-                                        EditImageActivity.getMaskEditor(EditImageActivity.this).getExposureLevel() / 1700.0F);
-                                EditImageActivity.getBlendFilter(EditImageActivity.this).a(exposureFilter);
-                                Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).b();
+                                GPUImageExposureFilter exposureFilter = new GPUImageExposureFilter(
+                                        EditImageActivity.getDispersionSettings(EditImageActivity.this).getExposureLevel() / 1700.0F);
+                                EditImageActivity.getBlendFilter(EditImageActivity.this).setFilter(exposureFilter);
+                                Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).getBitmapWithFilterApplied();
                                 photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap));
-                                EditImageActivity.getMaskEditor(EditImageActivity.this).setExposureLevel(lastProgress);
-                            } else if (EditImageActivity.getDefaultRadius(EditImageActivity.this) == 6) {
+                                EditImageActivity.getDispersionSettings(EditImageActivity.this).setExposureLevel(lastProgress);
+                            } else if (EditImageActivity.getLightRayPage(EditImageActivity.this) == 6) {
 
                                 // Modes 6 to 8 divide the stored level by 100, so a sharpness of
                                 // 50 gives 0.5F.
-                                v_2 sharpenFilter = new v_2(
-                                        EditImageActivity.getMaskEditor(EditImageActivity.this).getSharpnessLevel() / 100.0F);
-                                EditImageActivity.getBlendFilter(EditImageActivity.this).a(sharpenFilter);
-                                Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).b();
+                                GPUImageSharpenFilter sharpenFilter = new GPUImageSharpenFilter(
+                                        EditImageActivity.getDispersionSettings(EditImageActivity.this).getSharpnessLevel() / 100.0F);
+                                EditImageActivity.getBlendFilter(EditImageActivity.this).setFilter(sharpenFilter);
+                                Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).getBitmapWithFilterApplied();
                                 photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap));
-                                EditImageActivity.getMaskEditor(EditImageActivity.this).setSharpnessLevel(lastProgress);
-                            } else if (EditImageActivity.getDefaultRadius(EditImageActivity.this) == 7) {
+                                EditImageActivity.getDispersionSettings(EditImageActivity.this).setSharpnessLevel(lastProgress);
+                            } else if (EditImageActivity.getLightRayPage(EditImageActivity.this) == 7) {
 
                                 // The vignette level is divided by 100, and the y_2 also receives
                                 // a fixed second argument of 1.0F.
-                                y_2 vignetteFilter = new y_2(
-                                        EditImageActivity.getMaskEditor(EditImageActivity.this).getVignetteLevel() / 100.0F, 1.0F);
-                                EditImageActivity.getBlendFilter(EditImageActivity.this).a(vignetteFilter);
-                                Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).b();
+                                GPUImageVignetteFilter vignetteFilter = new GPUImageVignetteFilter(new android.graphics.PointF(0.5f, 0.5f), new float[]{0f, 0f, 0f}, EditImageActivity.getDispersionSettings(EditImageActivity.this).getVignetteLevel() / 100.0F, 1.0F);
+                                EditImageActivity.getBlendFilter(EditImageActivity.this).setFilter(vignetteFilter);
+                                Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).getBitmapWithFilterApplied();
                                 photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap));
-                                EditImageActivity.getMaskEditor(EditImageActivity.this).setVignetteLevel(lastProgress);
-                            } else if (EditImageActivity.getDefaultRadius(EditImageActivity.this) == 8) {
+                                EditImageActivity.getDispersionSettings(EditImageActivity.this).setVignetteLevel(lastProgress);
+                            } else if (EditImageActivity.getLightRayPage(EditImageActivity.this) == 8) {
 
                                 // The sepia level is divided by 100 in the same way; for example,
                                 // 25 gives 0.25F.
-                                u_2 sepiaFilter = new u_2(
-                                        EditImageActivity.getMaskEditor(EditImageActivity.this).getSepiaLevel() / 100.0F);
-                                EditImageActivity.getBlendFilter(EditImageActivity.this).a(sepiaFilter);
-                                Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).b();
+                                GPUImageSepiaToneFilter sepiaFilter = new GPUImageSepiaToneFilter(
+                                        EditImageActivity.getDispersionSettings(EditImageActivity.this).getSepiaLevel() / 100.0F);
+                                EditImageActivity.getBlendFilter(EditImageActivity.this).setFilter(sepiaFilter);
+                                Bitmap bitmap = EditImageActivity.getBlendFilter(EditImageActivity.this).getBitmapWithFilterApplied();
                                 photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap));
-                                EditImageActivity.getMaskEditor(EditImageActivity.this).setSepiaLevel(lastProgress);
+                                EditImageActivity.getDispersionSettings(EditImageActivity.this).setSepiaLevel(lastProgress);
                             }
                         }
 
@@ -1569,17 +1620,17 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
         degreeSeekBar.setScrollingListener(new DegreeSeekBar.ScrollingListener() {
             @Override
             public void onScroll(int angle) {
-                ScaleHelper.ScaleState scaleState = scaleHelper.getState();
+                AdjustAdapter.AdjustValue scaleState = adjustAdapter.getState();
                 // Worked example with minValue 0 and maxValue 2. Angle -50 gives deltaLength 0 and
                 // the value 0. Angle 0 gives 50 * ((2 - 1) / 50) + 0 = 1. Angle 50 gives 100 *
                 // 0.02 = 2. The value is written into the state in place, and applyAdjustment then
-                // receives scaleHelper.getAdjustment().
+                // receives adjustAdapter.getAdjustment().
                 float deltaLength = Math.abs(angle + 50);
-                float maxValue = scaleState.maxValue;
-                float minValue = scaleState.minValue;
+                float maxValue = scaleState.max;
+                float minValue = scaleState.min;
                 // Maps the dial range -50..50 onto minValue..maxValue
-                scaleState.currentValue = deltaLength * ((maxValue - (maxValue + minValue) / 2.0F) / 50.0F) + minValue;
-                brushController.applyAdjustment(scaleHelper.getAdjustment());
+                scaleState.current = deltaLength * ((maxValue - (maxValue + minValue) / 2.0F) / 50.0F) + minValue;
+                brushController.applyAdjustment(adjustAdapter.getAdjustment());
             }
 
             @Override
@@ -1646,7 +1697,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             }
 
             @Override
-            public void onStickerDoubleTapped(DispersionSettings sticker) {
+            public void onStickerDoubleTapped(Sticker sticker) {
                 // Double-tapping a text sticker hides it, clears the selection, and opens a
                 // TextEditorDialog seeded with that sticker's text info. Other sticker types are
                 // ignored.
@@ -1679,17 +1730,17 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             }
 
             @Override
-            public void onStickerDragFinished(DispersionSettings sticker) {
+            public void onStickerDragFinished(Sticker sticker) {
 
             }
 
             @Override
-            public void onStickerZoomFinished(DispersionSettings sticker) {
+            public void onStickerZoomFinished(Sticker sticker) {
 
             }
 
             @Override
-            public void onStickerDeleted(DispersionSettings sticker) {
+            public void onStickerDeleted(Sticker sticker) {
                 // Deleting or unselecting a sticker hides all three bars, so none of them stays
                 // visible without a selection.
                 contrastSeekBar.setVisibility(View.GONE);
@@ -1698,17 +1749,17 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             }
 
             @Override
-            public void onStickerFlipped(DispersionSettings sticker) {
+            public void onStickerFlipped(Sticker sticker) {
 
             }
 
             @Override
-            public void onStickerClicked(DispersionSettings sticker) {
+            public void onStickerClicked(Sticker sticker) {
 
             }
 
             @Override
-            public void onStickerAdded(DispersionSettings sticker) {
+            public void onStickerAdded(Sticker sticker) {
                 // A new sticker shows the three bars and sets each one to the sticker's alpha,
                 // whatever mode that bar applies later.
                 contrastSeekBar.setVisibility(View.VISIBLE);
@@ -1728,7 +1779,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             }
 
             @Override
-            public void onStickerTouchedDown(DispersionSettings sticker) {
+            public void onStickerTouchedDown(Sticker sticker) {
                 // Touching a text sticker turns its text red and replaces it in the view before
                 // redrawing. The bars are shown, two of them are set to the sticker's alpha, and
                 // bindSticker then receives the sticker.
@@ -1743,7 +1794,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                 hueSeekBar.setProgress(sticker.getAlpha());
 
                 brightnessSeekBar.setVisibility(View.VISIBLE);
-                EditImageActivity.bindSticker(EditImageActivity.this, sticker);
+                EditImageActivity.setProgressIndex(EditImageActivity.this, sticker);
             }
         });
 
@@ -1753,8 +1804,8 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                 // The intensity is progress / 100, so progress 75 gives 0.75. When the view from
                 // getTouchHideView is visible, its alpha follows the same value.
                 photoEditorView.setFilterIntensity(progress / 100.0f);
-                if (EditImageActivity.getTouchHideView(EditImageActivity.this).getVisibility() == View.VISIBLE) {
-                    EditImageActivity.getTouchHideView(EditImageActivity.this).setAlpha(progress / 100.0f);
+                if (EditImageActivity.getAdvanceFilterImage(EditImageActivity.this).getVisibility() == View.VISIBLE) {
+                    EditImageActivity.getAdvanceFilterImage(EditImageActivity.this).setAlpha(progress / 100.0f);
                 }
             }
 
@@ -1884,9 +1935,9 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
 
             @Override
             public void onDone(TextStyle textStyle) {
-                // A finished text style becomes a new StickerItem on the editor view; the panel
+                // A finished text style becomes a new DrawableSticker on the editor view; the panel
                 // slide only happens when isEditingLocked reports true.
-                photoEditorView.addSticker(new StickerItem(getApplicationContext(), textStyle));
+                photoEditorView.addSticker(new TextSticker(getApplicationContext(), textStyle));
                 // Slides the bottom panel up and the sticker list down so the panels match the
                 // newly added text.
                 if (isEditingLocked(EditImageActivity.this)) {
@@ -2242,7 +2293,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                                 // Glide delivers this on the main thread after the asynchronous
                                 // load, so the fragment is updated after onActivityResult has
                                 // returned.
-                                getSkyFragment(EditImageActivity.this).setSkyImage(resource, data.getStringExtra("selectImageSky"));
+                                getChangeSkyDialog(EditImageActivity.this).setSkyImage(resource, data.getStringExtra("selectImageSky"));
                             }
                         });
             }
@@ -2262,7 +2313,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
 
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                                getEffectSettings(EditImageActivity.this).setSecondImage(resource);
+                                getSyvaVexFragment(EditImageActivity.this).setSecondImage(resource);
                             }
                         });
             }
@@ -2285,7 +2336,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
 
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                                getBottomAdapter(EditImageActivity.this).setImage(resource);
+                                getFrameEditorFragment(EditImageActivity.this).setImage(resource);
                             }
                         });
                 // This return means the colorize, sticker, cutout and local art blocks never run
@@ -2309,7 +2360,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
 
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                                getToneController(EditImageActivity.this).setImage(resource);
+                                getBackgroundFragment(EditImageActivity.this).setImage(resource);
                             }
                         });
             }
@@ -2341,7 +2392,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                                         Log.d("EditImageActivity", "==2 onResourceReady");
                                         // If applying the bitmap throws, commitEdits is called
                                         // instead so the failure does not escape the callback.
-                                        applyToolBitmap(EditImageActivity.this, resource, ToolType.STICKER);
+                                        invokePushHistory(EditImageActivity.this, resource, ToolType.STICKER);
                                     }
                                     catch (Exception e)
                                     {
@@ -2380,7 +2431,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                                     // The bitmap is wrapped in a BitmapDrawable and added as a
                                     // constraint-layout sticker, after brush drawing has been
                                     // turned off and the panels have been swapped.
-                                    photoEditorView.addSticker(new StickerItemConstraintLayout(new BitmapDrawable(getResources(), resource)));
+                                    photoEditorView.addSticker(new DrawableSticker(new BitmapDrawable(getResources(), resource)));
                                     slideDown(stickerPanel);
                                     stickerIcon.setVisibility(View.VISIBLE);
                                     getTopBar(EditImageActivity.this).setVisibility(View.GONE);
@@ -2409,7 +2460,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
 
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                                getFaceDetector(EditImageActivity.this).setImage(resource);
+                                getCutoutSettings(EditImageActivity.this).setImage(resource);
                             }
                         });
                 // Reached only when adjustHelper is non-null and the load was started without
@@ -2478,7 +2529,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
     public void onBackPressed() {
         // Controls are hidden first on every path, so even a branch that only toggles a sub-panel
         // leaves them hidden.
-        setControlsVisible(false);
+        hideTopButtons(false);
 
         if (this.editMode == null) {
             showFilterDialog();
@@ -2503,7 +2554,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                     // off, restores the bottom bar's constraints, clears the brush views and
                     // resets editMode before resizing the canvas.
                     case 1:
-                        setControlsVisible(false);
+                        hideTopButtons(false);
                         slideDown(adjustToolPanel);
                         slideUp(stickerRecycler);
                         showLoadingOverlay();
@@ -2540,7 +2591,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                     // Leaving this tool discards any stickers it placed and locks the editor so
                     // stickers can no longer be handled.
                     case 2:
-                        setControlsVisible(false);
+                        hideTopButtons(false);
                         if (!this.photoEditorView.getStickers().isEmpty()) {
                             this.photoEditorView.getStickers().clear();
                             this.photoEditorView.setHandlingSticker(null);
@@ -2675,7 +2726,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                     // Same three-way pattern again, keyed on redoIcon's visibility, with
                     // editRecycler standing for the tab row.
                     case 43:
-                        setControlsVisible(false);
+                        hideTopButtons(false);
                         if (photoEditorView.getStickers().size() <= 0) {
                             slideUp(lightRayListWrapper);
                             slideDown(bottomPanel3);
@@ -2759,7 +2810,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             }
 
             showProgressOverlay();
-            setControlsVisible(false);
+            hideTopButtons(false);
 
             onBackPressed();
 
@@ -2774,7 +2825,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             showProgressOverlay();
             editMode = ToolType.NONE;
         } else if (view.getId() == ResourceIds.imgSaveBrush) {
-            setControlsVisible(false);
+            hideTopButtons(false);
             setLoading(true);
             // onClick runs on the UI thread, so runOnUiThread runs the layout restore immediately
             // rather than queuing it.
@@ -2804,7 +2855,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
         } else if (view.getId() == ResourceIds.imgSaveSticker) {
             // The editor is locked before the capture starts; the capture task is started only
             // when stickers exist, so saving an empty sticker layer just closes the panel.
-            setControlsVisible(false);
+            hideTopButtons(false);
             adjustPage = 1;
             addStickerMode = 1;
             photoEditorView.setHandlingSticker(null);
@@ -2822,7 +2873,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
         } else if (view.getId() == ResourceIds.imgSaveStickerTatoo) {
             // Same save flow as the sticker tool, for the panel whose controls are hueSeekBar and
             // saveIcon.
-            setControlsVisible(false);
+            hideTopButtons(false);
             photoEditorView.setHandlingSticker(null);
             photoEditorView.setLocked(true);
             hueSeekBar.setVisibility(View.GONE);
@@ -2838,7 +2889,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
         } else if (view.getId() == ResourceIds.imgSaveStickerLightRay) {
             // Same save flow, except that stickers are captured with CaptureDrawingTask rather
             // than FetchGlBitmapTask.
-            setControlsVisible(false);
+            hideTopButtons(false);
             photoEditorView.setHandlingSticker(null);
             photoEditorView.setLocked(true);
             brightnessSeekBar.setVisibility(View.GONE);
@@ -2855,7 +2906,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             // Wrapped in try so an exception during the text save is printed instead of escaping
             // the click handler.
             try {
-                setControlsVisible(false);
+                hideTopButtons(false);
                 photoEditorView.setHandlingSticker(null);
                 photoEditorView.setLocked(true);
                 compareButton.setVisibility(View.GONE);
@@ -3036,7 +3087,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
         // The list is cleared and then replaced by a fresh list from buildBlendModeItems, so the
         // adapter created next shares the new list.
         this.filterItems.clear();
-        this.filterItems = buildBlendModeItems();
+        this.filterItems = buildBlendFilterItems();
         this.filterAdapter = new FilterAdapter(this.filterItems, this);
         this.filterAdapter.setListener(this);
         this.filterArtList.setAdapter(this.filterAdapter);
@@ -3106,7 +3157,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
 
         // The toolbar and all edit panels start hidden and fully transparent, so they cannot be
         // seen before the hiding steps below have run.
-        setToolbarVisible(false);
+        setLabelsVisible(false);
         adjustToolPanel.setAlpha(0);
         toolOptionsPanel.setAlpha(0);
         bottomPanel.setAlpha(0);
@@ -3128,10 +3179,10 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
 
         // post runs hideEditPanels after the root layout has been attached and measured, so it
         // works on views that already have a size.
-        findViewById(R.id.activitylayout).post(() -> hideEditPanels(this));
+        findViewById(R.id.activitylayout).post(() -> slideDownPanels(this));
         // One second later, resetEditPanelAlpha runs. The panels were made transparent above, so
         // this is the first step that can make them visible again.
-        new Handler().postDelayed(() -> resetEditPanelAlpha(this), 1000L);
+        new Handler().postDelayed(() -> resetPanelAlpha(this), 1000L);
 
         ScreenUtils.setDisplayMode(this.getApplicationContext(), 0);
         adLifecycleHelper = new AdLifecycleHelper(EditImageActivity.this);
@@ -3154,7 +3205,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                         // If no original bitmap is set yet, the editor is loaded in SKY mode with
                         // this bitmap. If one already exists, only the source bitmap is replaced,
                         // so a second delivery does not start the tool again.
-                        if(getOriginalBitmap(EditImageActivity.this) == null) {
+                        if(getDisplayBitmap(EditImageActivity.this) == null) {
                             loadWithMode(EditImageActivity.this,bitmap, ToolType.SKY);
                         }
                         else {
@@ -3172,7 +3223,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             Glide.with(this).asBitmap().load(getIntent().getStringExtra("SELECTED_PHOTOS")).into(new CustomTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
-                    startTool(EditImageActivity.this,ToolType.SPIRAL,bitmap);
+                    invokeOpenTool(EditImageActivity.this,ToolType.SPIRAL,bitmap);
                 }
 
                 @Override
@@ -3182,7 +3233,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             Glide.with(this).asBitmap().load(getIntent().getStringExtra("SELECTED_PHOTOS")).into(new CustomTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
-                    startTool(EditImageActivity.this, ToolType.PORTRAIT, bitmap);
+                    invokeOpenTool(EditImageActivity.this, ToolType.PORTRAIT, bitmap);
                 }
 
                 @Override
@@ -3247,7 +3298,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             Glide.with(this).asBitmap().load(getIntent().getStringExtra("SELECTED_PHOTOS")).into(new CustomTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
-                    startTool(EditImageActivity.this, ToolType.DOUBLE, bitmap);
+                    invokeOpenTool(EditImageActivity.this, ToolType.DOUBLE, bitmap);
                 }
 
                 @Override
@@ -3257,7 +3308,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             Glide.with(this).asBitmap().load(getIntent().getStringExtra("SELECTED_PHOTOS")).into(new CustomTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
-                    startTool(EditImageActivity.this,ToolType.MOTION,bitmap);
+                    invokeOpenTool(EditImageActivity.this,ToolType.MOTION,bitmap);
                 }
 
                 @Override
@@ -3281,7 +3332,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             Glide.with(this).asBitmap().load(getIntent().getStringExtra("SELECTED_PHOTOS")).into(new CustomTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
-                    startTool(EditImageActivity.this, ToolType.DRIP, bitmap);
+                    invokeOpenTool(EditImageActivity.this, ToolType.DRIP, bitmap);
                 }
 
                 @Override
@@ -3307,7 +3358,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             Glide.with(this).asBitmap().load(getIntent().getStringExtra("SELECTED_PHOTOS")).into(new CustomTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
-                    startTool(EditImageActivity.this, ToolType.COLOR_SP, bitmap);
+                    invokeOpenTool(EditImageActivity.this, ToolType.COLOR_SP, bitmap);
                 }
 
                 @Override
@@ -3321,9 +3372,9 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                     // FrameEditorFragment. The fragment is stored through setBrushTool, then
                     // fetched again to set its listener and show it with the tag
                     // "EditImageActivity".
-                    setBrushTool(EditImageActivity.this,new FrameEditorFragment(bitmap,bitmap,EditImageActivity.this,EditImageActivity.this));
-                    getBottomAdapter(EditImageActivity.this).setListener(EditImageActivity.this);
-                    getBottomAdapter(EditImageActivity.this).show(getSupportFragmentManager(), "EditImageActivity");
+                    setFrameEditor(EditImageActivity.this,new FrameEditorFragment(bitmap,bitmap,EditImageActivity.this,EditImageActivity.this));
+                    getFrameEditorFragment(EditImageActivity.this).setListener(EditImageActivity.this);
+                    getFrameEditorFragment(EditImageActivity.this).show(getSupportFragmentManager(), "EditImageActivity");
                     setLoading(false);
                 }
 
@@ -3477,7 +3528,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                     // Brush mode 1 is set after the layout change, and then updateLayoutForImage
                     // fits the image to the new space.
                     brushController.setBrushMode(1);
-                    updateLayoutForImage();
+                    adjustCanvasSize();
                 }
 
                 @Override
@@ -3494,9 +3545,9 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                     glitchDialog.setListener(new PictureEffectActivity.EffectListener() {
                         @Override
                         public void onImageReady(Bitmap bitmap) {
-                            applyResultBitmap(EditImageActivity.this, bitmap);
+                            invokePushHistory(EditImageActivity.this, bitmap);
                             setEditMode(EditImageActivity.this, ToolType.NONE);
-                            setBackgroundRemover(EditImageActivity.this, (ChangeSkyDialog) null);
+                            setActiveEffect(EditImageActivity.this, null);
                         }
 
                         @Override
@@ -3525,7 +3576,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             Glide.with(this).asBitmap().load(getIntent().getStringExtra("SELECTED_PHOTOS")).into(new CustomTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
-                    startTool(EditImageActivity.this, ToolType.SKETCH, bitmap);
+                    invokeOpenTool(EditImageActivity.this, ToolType.SKETCH, bitmap);
                 }
 
                 @Override
@@ -3538,7 +3589,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                     // Mode 31 stores the bitmap in MainApp.instance before starting ART_IMAGE, so
                     // that the tool can read it from there.
                     MainApp.instance = bitmap;
-                    startTool(EditImageActivity.this, ToolType.ART_IMAGE,bitmap);
+                    invokeOpenTool(EditImageActivity.this, ToolType.ART_IMAGE,bitmap);
                 }
 
                 @Override
@@ -3551,7 +3602,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                     // Mode 33 prepares the bitmap, stores it in MainApp.instance and starts
                     // EditMotionImageActivity. The bitmap is passed only through that static
                     // field, since the intent has no extras.
-                    MainApp.instance = prepareBitmapForMotion(EditImageActivity.this, bitmap);
+                    MainApp.bitmap = scaleToLimit(bitmap);
                     EditImageActivity.this.startActivity(new Intent(EditImageActivity.this, EditMotionImageActivity.class));
                 }
 
@@ -3562,7 +3613,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             Glide.with(this).asBitmap().load(getIntent().getStringExtra("SELECTED_PHOTOS")).into(new CustomTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
-                    startTool(EditImageActivity.this,ToolType.SKETCH_IMAGE, bitmap);
+                    invokeOpenTool(EditImageActivity.this,ToolType.SKETCH_IMAGE, bitmap);
                 }
 
                 @Override
@@ -3601,9 +3652,9 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                         // the result bitmap, set the mode to NONE, clear the stored sky dialog.
                         RemoveObjectFragment retouchSetting = new RemoveObjectFragment(bitmap, EditImageActivity.this, EditImageActivity.this);
                         retouchSetting.setSaveListener(result -> {
-                            applyResultBitmap(EditImageActivity.this, result);
+                            invokePushHistory(EditImageActivity.this, result);
                             setEditMode(EditImageActivity.this, ToolType.NONE);
-                            setBackgroundRemover(EditImageActivity.this, (ChangeSkyDialog) null);
+                            setActiveEffect(EditImageActivity.this, null);
                         });
                         retouchSetting.show(getSupportFragmentManager(), "RemoveObjectNew");
                         setLoading(false);
@@ -3625,7 +3676,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                         PrefsStore.setColorizePending(false);
                     } else{
                         setLoading(true);
-                        setImagePath(EditImageActivity.this, FileUtils.getModelDir(EditImageActivity.this) + File.separator + getColorModelProtoName());
+                        setImagePath(EditImageActivity.this, FileUtils.getColorizerDir(EditImageActivity.this) + File.separator + getColorModelProtoName());
 
                         // Both model files must be present and intact before colorizing
                         int ret = FileUtils.checkMd5(getImagePath(EditImageActivity.this), "7229F469D24645A7F1E3C47C67E7BD15");
@@ -3634,11 +3685,11 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                         // weights only if it passes. A result of 0 from checkMd5 is what counts as
                         // a match.
                         if (ret == 0) {
-                            setOutputPath(EditImageActivity.this, FileUtils.getModelDir(EditImageActivity.this) + File.separator + getColorModelWeightsName());
-                            Log.e("asdfadfafeeadfe",getOutputPath(EditImageActivity.this) + "              s");
+                            setModelFilePath(EditImageActivity.this, FileUtils.getColorizerDir(EditImageActivity.this) + File.separator + getColorModelWeightsName());
+                            Log.e("asdfadfafeeadfe",getModelFilePath(EditImageActivity.this) + "              s");
                             // The weights path is stored through setOutputPath before it is
                             // checked, so it is set even when the check fails.
-                            ret = FileUtils.checkMd5(getOutputPath(EditImageActivity.this), "6EF9D30CEFD880BAABEB5E1847FB20BE");
+                            ret = FileUtils.checkMd5(getModelFilePath(EditImageActivity.this), "6EF9D30CEFD880BAABEB5E1847FB20BE");
                             if(ret == 0) {
                                 // UI work is wrapped in runOnUiThread: the overlay is hidden, the
                                 // ColorPickerDialog is stored as the crop controller, given a
@@ -3659,10 +3710,10 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                                     // error text is shown. Either way the prompt key tells the two
                                     // download steps apart.
                                     if(getFreeStorageMb() > 300) {
-                                        showPromptDialog(EditImageActivity.this,getResources().getString(R.string.downlaod_data_2_for_colorize),"continueWithDownloadingNeural2a");
+                                        invokeShowDownloadDialog(EditImageActivity.this,getResources().getString(R.string.downlaod_data_2_for_colorize),"continueWithDownloadingNeural2a");
                                     }
                                     else {
-                                        setErrorText(EditImageActivity.this,getResources().getString(R.string.free_memory));
+                                        invokeShowMessageDialog(EditImageActivity.this,getResources().getString(R.string.free_memory));
                                     }
                                 });
                             }
@@ -3674,10 +3725,10 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                             runOnUiThread(() -> {
                                 setLoading(false);
                                 if(getFreeStorageMb() > 300) {
-                                    showPromptDialog(EditImageActivity.this,getResources().getString(R.string.downlaod_data_for_colorize),"continueWithDownloadingNeural1");
+                                    invokeShowDownloadDialog(EditImageActivity.this,getResources().getString(R.string.downlaod_data_for_colorize),"continueWithDownloadingNeural1");
                                 }
                                 else {
-                                    setErrorText(EditImageActivity.this,getResources().getString(R.string.free_memory));
+                                    invokeShowMessageDialog(EditImageActivity.this,getResources().getString(R.string.free_memory));
                                 }
 
                             });
@@ -3713,7 +3764,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             // The masked view is rendered to a bitmap with captureView, set as the editor's
             // source, and then the layout is fitted to it.
             this.photoEditorView.setImageSource(captureView(maskData));
-            updateLayoutForImage();
+            adjustCanvasSize();
         } else {
             // The normal path shows an interstitial and then loads "SELECTED_PHOTOS" from the
             // saved extras on LoadImageTask. This also happens after any tool branch above, so
@@ -3910,7 +3961,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
      */
     public final void refreshSecondaryToolItems() {
         blendItems.clear();
-        blendItems.addAll(buildLightStickers());
+        blendItems.addAll(buildLightItems());
         for (int blendIndex = 0; blendIndex < blendItems.size(); blendIndex++) {
             if (getDownloadedFile(blendItems.get(blendIndex).getTitle(), StickerDownloader.lightRayPath) != null) {
                 RayItem downloadedFile = getDownloadedFile(blendItems.get(blendIndex).getTitle(), StickerDownloader.lightRayPath);
@@ -4021,14 +4072,14 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                 changeHair(segmentation, bitmap);
 
             } else {
-                showErrorText("imageSegmentationResult is null.");
+                handleSegmentationError("imageSegmentationResult is null.");
             }
         });
         // On failure, the message is logged and also shown through showErrorText. No retry is
         // made.
         task.addOnFailureListener(e11 -> {
             Log.e("asdfafdefa", "      " + e11.getMessage());
-            showErrorText(e11.getMessage());
+            handleSegmentationError(e11.getMessage());
 
 
         });
@@ -4275,6 +4326,30 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
         adjustCanvasSize();
     }
 
+    /** The mosaic tool's result goes through the same history and reset path. */
+    @Override
+    public void onResult2(Bitmap bitmap) {
+        pushHistory(bitmap);
+        editMode = ToolType.NONE;
+        adjustCanvasSize();
+    }
+
+    /** The drip tool's result goes through the same history and reset path. */
+    @Override
+    public void onDripSaved(Bitmap bitmap) {
+        pushHistory(bitmap);
+        editMode = ToolType.NONE;
+        adjustCanvasSize();
+    }
+
+    /** The spiral tool's capture goes through the same history and reset path. */
+    @Override
+    public void onSpiralCaptured(Bitmap bitmap) {
+        pushHistory(bitmap);
+        editMode = ToolType.NONE;
+        adjustCanvasSize();
+    }
+
     @Override
     public void onPickLocal(int i) {
         // Asks for exactly one image with no camera option and no preview. The request code 233
@@ -4357,7 +4432,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                     // The GPUImage is read when this runnable fires, not when it is posted. The
                     // image shown therefore reflects whichever filter blendFilter holds 500 ms
                     // later.
-                    EditImageActivity.getTouchHideView(EditImageActivity.this)
+                    EditImageActivity.getAdvanceFilterImage(EditImageActivity.this)
                             .setImageBitmap(EditImageActivity.getBlendFilter(EditImageActivity.this).getBitmapWithFilterApplied());
                 }
             }, 500L);
@@ -4378,7 +4453,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             return;
         }
         items.clear();
-        tattooItems.addAll(buildTattooStickers());
+        tattooItems.addAll(buildTattooItems());
         for (int tattooIndex = 0; tattooIndex < tattooItems.size(); tattooIndex++) {
             if (getDownloadedFile(tattooItems.get(tattooIndex).getTitle(), StickerDownloader.tattooPath) != null) {
                 RayItem downloadedFile = getDownloadedFile(tattooItems.get(tattooIndex).getTitle(), StickerDownloader.tattooPath);
@@ -4409,7 +4484,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
   }
 
   @Override
-  public void onViewAdded(ViewInfo viewType, int numberOfAddedViews) {
+  public void onViewAdded(ViewType viewType, int numberOfAddedViews) {
     Log.d("EditImageActivity", "onAddViewListener() called with: "
         + "viewType = [" + viewType + "], numberOfAddedViews = [" + numberOfAddedViews + "]");
   }
@@ -4419,7 +4494,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
    * to load the matching stored value, e.g. adjustType 3 sets the bar to a2.getSaturation() and
    * adjustType 8 to a2.getShadow(); with 0 or 9 the bar keeps its old position.
    */
-  public final void setProgressIndex(DispersionSettings a2) {
+  public final void setProgressIndex(Sticker a2) {
     if (this.adjustType == 1) {
       brightnessSeekBar.setProgress(a2.getBrightness());
     } else {
@@ -4454,26 +4529,25 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
   }
 
   @Override
-  public void onViewStopped(ViewInfo viewType) {
+  public void onViewStopped(ViewType viewType) {
     Log.d("EditImageActivity", "onStopViewChangeListener() called with: "
         + "viewType = [" + viewType + "]");
   }
 
-  @Override
   public void onViewRemoved(int numberOfAddedViews) {
     Log.d("EditImageActivity", "onRemoveViewListener() called with: "
         + "numberOfAddedViews = [" + numberOfAddedViews + "]");
   }
 
   @Override
-  public void onRewardStateChanged(boolean isAdAvailable) {
+  public void onRewardedAdRequested(boolean isAdAvailable) {
 
     // The flag picks the ad format: true shows an interstitial and false shows a rewarded ad, both
     // for currentActivity and both reporting to rewardListener.
     if (isAdAvailable) {
-      RewardedAdManager.getInstance().showInterstitial(currentActivity, rewardListener);
+      RewardedAdManager.getInstance().showInterstitial(activity, rewardListener);
     }else{
-      RewardedAdManager.getInstance().showRewarded(currentActivity, rewardListener);
+      RewardedAdManager.getInstance().showRewarded(activity, rewardListener);
     }
   }
 
@@ -4514,7 +4588,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
   }
 
   @Override
-  public void onFilterSelected(String filterName) {
+  public void loadFilter(String filterName) {
     // Applies the filter and sets both bars to fixed starting values, 100 for intensity and 70 for
     // opacity.
     brushController.setFilterEffect(filterName);
@@ -4623,7 +4697,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
   }
 
   @Override
-  public void onExposureApplied(Bitmap bitmap) {
+  public void onSave(Bitmap bitmap) {
     hasChanged = true;
     this.pushHistory(bitmap);
     this.editMode = ToolType.NONE;
@@ -4642,7 +4716,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
   }
 
   @Override
-  public void startMotionTask() {
+  public void onDone() {
     // The overlay is shown before the task starts, so touches are blocked during the background
     // work.
     this.setLoading(true);
@@ -4660,7 +4734,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
    * This and the static setters below it store a value on the given activity and return that same
    * value, so a caller can assign the field and use the value in one expression.
    */
-  public static DispersionSettings setDispersionSettings(EditImageActivity editImageActivity, DispersionSettings settings) {
+  public static Sticker setDispersionSettings(EditImageActivity editImageActivity, Sticker settings) {
     editImageActivity.dispersionSettings = settings;
     return settings;
   }
@@ -4880,107 +4954,107 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
    * same resources; each branch creates a different blend object and hands it
    * filterBitmaps.get(0), which throws IndexOutOfBoundsException if the list is empty.
    */
-  public final o.a.a.a.a.k_2 createBlendFilter(String s) {
+  public final GPUImageFilter createBlendFilter(String s) {
     // Each test reads the resource string again, so how far s gets down the chain decides how many
     // lookups happen before a match.
     if (s.equals(getResources().getString(ResourceIds2.color_burn))) {
-      x_2 colorBurnBlend = new o.a.a.a.a.e_2();
+      GPUImageTwoInputFilter colorBurnBlend = new GPUImageColorBurnBlendFilter();
       Bitmap imagePath = filterBitmaps.get(0);
-      colorBurnBlend.a(imagePath);
+      colorBurnBlend.setBitmap(imagePath);
 
       return colorBurnBlend;
     } else if (s.equals(getResources().getString(ResourceIds2.color_dodge))) {
-      x_2 colorDodgeBlend = new o.a.a.a.a.f_2();
+      GPUImageTwoInputFilter colorDodgeBlend = new GPUImageColorDodgeBlendFilter();
 
       Bitmap ImmagePath = filterBitmaps.get(0);
-      colorDodgeBlend.a(ImmagePath);
+      colorDodgeBlend.setBitmap(ImmagePath);
 
       return colorDodgeBlend;
     } else if (s.equals(getResources().getString(ResourceIds2.exclusion))) {
-      x_2 colorDodgeBlend = new j_2();
+      GPUImageTwoInputFilter colorDodgeBlend = new GPUImageExclusionBlendFilter();
 
       Bitmap ImmagePath = filterBitmaps.get(0);
-      colorDodgeBlend.a(ImmagePath);
+      colorDodgeBlend.setBitmap(ImmagePath);
 
       return colorDodgeBlend;
     } else if (s.equals(getResources().getString(ResourceIds2.hard_light))) {
-      x_2 colorDodgeBlend = new o.a.a.a.a.l_2();
+      GPUImageTwoInputFilter colorDodgeBlend = new GPUImageHardLightBlendFilter();
 
       Bitmap ImmagePath = filterBitmaps.get(0);
-      colorDodgeBlend.a(ImmagePath);
+      colorDodgeBlend.setBitmap(ImmagePath);
 
       return colorDodgeBlend;
     } else if (s.equals(getResources().getString(ResourceIds2.lighten))) {
-      x_2 colorDodgeBlend = new o.a.a.a.a.n_2();
+      GPUImageTwoInputFilter colorDodgeBlend = new GPUImageLightenBlendFilter();
 
       Bitmap ImmagePath = filterBitmaps.get(0);
-      colorDodgeBlend.a(ImmagePath);
+      colorDodgeBlend.setBitmap(ImmagePath);
 
       return colorDodgeBlend;
     } else if (s.equals(getResources().getString(ResourceIds2.add))) {
-      x_2 colorDodgeBlend = new o.a.a.a.a.b();
+      GPUImageTwoInputFilter colorDodgeBlend = new GPUImageAddBlendFilter();
 
       Bitmap ImmagePath = filterBitmaps.get(0);
-      colorDodgeBlend.a(ImmagePath);
+      colorDodgeBlend.setBitmap(ImmagePath);
 
       return colorDodgeBlend;
     } else if (s.equals(getResources().getString(ResourceIds2.divide))) {
-      x_2 colorDodgeBlend = new o.a.a.a.a.i_2();
+      GPUImageTwoInputFilter colorDodgeBlend = new GPUImageDivideBlendFilter();
 
       Bitmap ImmagePath = filterBitmaps.get(0);
-      colorDodgeBlend.a(ImmagePath);
+      colorDodgeBlend.setBitmap(ImmagePath);
 
       return colorDodgeBlend;
     } else if (s.equals(getResources().getString(ResourceIds2.multiply))) {
-      x_2 colorDodgeBlend = new o.a.a.a.a.p_2();
+      GPUImageTwoInputFilter colorDodgeBlend = new GPUImageMultiplyBlendFilter();
 
       Bitmap ImmagePath = filterBitmaps.get(0);
-      colorDodgeBlend.a(ImmagePath);
+      colorDodgeBlend.setBitmap(ImmagePath);
 
       return colorDodgeBlend;
     } else if (s.equals(getResources().getString(ResourceIds2.screen))) {
-      x_2 colorDodgeBlend = new t_2();
+      GPUImageTwoInputFilter colorDodgeBlend = new GPUImageScreenBlendFilter();
 
       Bitmap ImmagePath = filterBitmaps.get(0);
-      colorDodgeBlend.a(ImmagePath);
+      colorDodgeBlend.setBitmap(ImmagePath);
 
       return colorDodgeBlend;
     } else if (s.equals(getResources().getString(ResourceIds2.color))) {
-      x_2 colorDodgeBlend = new o.a.a.a.a.d_2();
+      GPUImageTwoInputFilter colorDodgeBlend = new GPUImageColorBlendFilter();
 
       Bitmap ImmagePath = filterBitmaps.get(0);
-      colorDodgeBlend.a(ImmagePath);
+      colorDodgeBlend.setBitmap(ImmagePath);
 
       return colorDodgeBlend;
     } else if (s.equals(getResources().getString(ResourceIds2.nomal))) {
-      x_2 colorDodgeBlend = new q_2();
+      GPUImageTwoInputFilter colorDodgeBlend = new GPUImageNormalBlendFilter();
 
       Bitmap ImmagePath = filterBitmaps.get(0);
-      colorDodgeBlend.a(ImmagePath);
+      colorDodgeBlend.setBitmap(ImmagePath);
 
       return colorDodgeBlend;
     } else if (s.equals(getResources().getString(ResourceIds2.soft_light))) {
-      x_2 colorDodgeBlend = new w_2();
+      GPUImageTwoInputFilter colorDodgeBlend = new GPUImageSoftLightBlendFilter();
 
       Bitmap ImmagePath = filterBitmaps.get(0);
-      colorDodgeBlend.a(ImmagePath);
+      colorDodgeBlend.setBitmap(ImmagePath);
 
       return colorDodgeBlend;
     }
     // This check sits outside the else-if chain, but it is only reached when none of the earlier
     // names matched, because each of those branches returns.
     if (s.equals(getResources().getString(ResourceIds2.linear_burn))) {
-      x_2 colorDodgeBlend = new o.a.a.a.a.o_2();
+      GPUImageTwoInputFilter colorDodgeBlend = new GPUImageLinearBurnBlendFilter();
 
       Bitmap ImmagePath = filterBitmaps.get(0);
-      colorDodgeBlend.a(ImmagePath);
+      colorDodgeBlend.setBitmap(ImmagePath);
 
       return colorDodgeBlend;
     } else {
-      x_2 colorDodgeBlend = new o.a.a.a.a.f_2();
+      GPUImageTwoInputFilter colorDodgeBlend = new GPUImageColorDodgeBlendFilter();
 
       Bitmap ImmagePath = filterBitmaps.get(0);
-      colorDodgeBlend.a(ImmagePath);
+      colorDodgeBlend.setBitmap(ImmagePath);
 
       return colorDodgeBlend;
     }
@@ -5220,17 +5294,17 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
             public void onBitmapChanged(Bitmap bitmap) {
                 // Each intermediate result is blended with the original image, with 2 passed as
                 // the final argument.
-                blendWithOpacity(EditImageActivity.this, bitmap, getOriginalBitmap(EditImageActivity.this), 2);
+                blendWithOpacity(EditImageActivity.this, bitmap, getDisplayBitmap(EditImageActivity.this), 2);
             }
 
             @Override
             public void onBitmapSaved(Bitmap bitmap) {
                 // Uses the same finish sequence as a saved light ray. The reference is set to null
                 // at the end so a later call starts with a new dialog.
-                applyBitmapResult(EditImageActivity.this, bitmap);
+                invokePushHistory(EditImageActivity.this, bitmap);
                 setEditMode(EditImageActivity.this, ToolType.NONE);
-                setBackgroundRemover(EditImageActivity.this, (ChangeSkyDialog) null);
-                setHasEdits(EditImageActivity.this, true);
+                setActiveEffect(EditImageActivity.this, null);
+                setHasChanged(EditImageActivity.this, true);
                 adjustCanvasSize();
                 localArtProcessor = null;
             }
@@ -5248,7 +5322,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 // Opens a single-image gallery picker with no camera, using request code 233. It
                 // passes along the targetId the dialog asked for, so the result can be routed back
                 // to that target.
-                ImagePickerBuilder imagePicker = ImagePicker.newBuilder();
+                ImagePicker.ImagePickerBuilder imagePicker = ImagePicker.newBuilder();
                 imagePicker.setMode(1);
                 imagePicker.setShowCamera(false);
                 imagePicker.setMultiSelect(false);
@@ -5303,7 +5377,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
 
         switch (type) {
             case STICKER:
-                setControlsVisible(true);
+                hideTopButtons(true);
                 stickerPanel.setVisibility(View.VISIBLE);
                 headerLayout.setVisibility(View.INVISIBLE);
                 photoEditorView.setStickerMode(false);
@@ -5317,7 +5391,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 stickerTabText3.setVisibility(View.GONE);
                 break;
             case STICKER_TATTOO:
-                setControlsVisible(true);
+                hideTopButtons(true);
                 headerLayout.setVisibility(View.INVISIBLE);
                 photoEditorView.setStickerMode(false);
                 slideDown(toolRecycler);
@@ -5328,14 +5402,14 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 tattooTabText3.setVisibility(View.GONE);
                 break;
             case BRUSH:
-                setControlsVisible(true);
+                hideTopButtons(true);
                 showEffectTab();
                 brushController.setEnabled(true);
                 slideDown(toolRecycler);
                 slideUp(brushPanel);
                 brushPanel.setVisibility(View.VISIBLE);
                 hideLoadingOverlay();
-                setToolbarVisible(true);
+                setLabelsVisible(true);
 
                 // The constraints are rebuilt from a clone of mainLayout so that only the canvas
                 // anchors change. The side numbers are ConstraintSet constants: 3 is TOP, 1 is
@@ -5362,7 +5436,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 adjustCanvasSize();
                 break;
             case TEXT:
-                setControlsVisible(true);
+                hideTopButtons(true);
                 // Text items get delete, flip, align and zoom handles. The image-adding tools
                 // further down swap flip and align for edit and replace.
                 photoEditorView.setIcons(Arrays.asList(deleteIcon, flipIcon, alignIcon, zoomIcon));
@@ -5492,7 +5566,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 if (this.displayBitmap == null) {
                     checkPeople(photoEditorView.getCurrentBitmap(), type);
                 } else {
-                    loadSkyEffect(photoEditorView.getCurrentBitmap());
+                    loadPhotoSky(photoEditorView.getCurrentBitmap());
                 }
                 Log.d("EditImageActivity", "onToolSelected: toolType " + type);
                 break;
@@ -5510,13 +5584,13 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
 
                 break;
             case ADDPEOPLE:
-                setControlsVisible(true);
+                hideTopButtons(true);
                 photoEditorView.setIcons(Arrays.asList(deleteIcon, editIcon, zoomIcon, replaceIcon));
                 // pickerMode must be set before the picker starts so the result handler knows an
                 // ADDPEOPLE image is coming. This picker uses 999 as its third argument, while
                 // ADDIMAGE uses 99.
                 pickerMode = 2;
-                ImagePickerBuilder imagePicker = ImagePicker.newBuilder();
+                ImagePicker.ImagePickerBuilder imagePicker = ImagePicker.newBuilder();
                 imagePicker.setMode(1);
                 imagePicker.setShowCamera(false);
                 imagePicker.setMultiSelect(false);
@@ -5525,7 +5599,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
             case ADDIMAGE:
                 photoEditorView.setIcons(Arrays.asList(deleteIcon, editIcon, zoomIcon, replaceIcon));
                 pickerMode = 3;
-                ImagePickerBuilder builder2 = ImagePicker.newBuilder();
+                ImagePicker.ImagePickerBuilder builder2 = ImagePicker.newBuilder();
                 builder2.setMode(1);
                 builder2.setShowCamera(false);
                 builder2.setMultiSelect(false);
@@ -5559,10 +5633,10 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 listener.setRayListener(new LightRayDialog.OnRaySaveListener() {
                     @Override
                     public void onRaySaved(Bitmap result) {
-                        applyBitmapResult(EditImageActivity.this, result);
+                        invokePushHistory(EditImageActivity.this, result);
                         setEditMode(EditImageActivity.this, ToolType.NONE);
-                        setBackgroundRemover(EditImageActivity.this, (ChangeSkyDialog) null);
-                        setHasEdits(EditImageActivity.this, true);
+                        setActiveEffect(EditImageActivity.this, null);
+                        setHasChanged(EditImageActivity.this, true);
                         adjustCanvasSize();
                     }
                 });
@@ -5600,13 +5674,6 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
         this.degreeSeekBar.setCurrentDegrees(((int) ((item.current - item.min) / (((item.max - ((item.min + item.max) / 2.0f)) / 50.0f)))) - 50);
     }
 
-    /**
-     * Forwards each newly added view to brushController so it can track it.
-     */
-    @Override
-    public void onViewAdded(ViewItem item) {
-        brushController.add(item);
-    }
 
     /**
      * Called once a downloaded sticker bitmap is ready; the type decides the panel, the tabs and
@@ -5619,7 +5686,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
 
         switch (type){
             case STICKER:
-                photoEditorView.addSticker(new StickerItem(new BitmapDrawable(getResources(), bitmap)));
+                photoEditorView.addSticker(new DrawableSticker(new BitmapDrawable(getResources(), bitmap)));
                 slideDown(stickerPanel);
                 // The first tab is highlighted only when tab index 1 is active. Only tabs one and
                 // two are made visible, and the third stays hidden.
@@ -5633,7 +5700,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 stickerTabText2.setVisibility(View.VISIBLE);
                 break;
             case TATTOO:
-                photoEditorView.addSticker(new StickerItem(new BitmapDrawable(getResources(), bitmap)));
+                photoEditorView.addSticker(new DrawableSticker(new BitmapDrawable(getResources(), bitmap)));
                 slideDown(tattooPanel);
 
                 if (tattooTabIndex == 1) {
@@ -5666,7 +5733,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 }
 
                 slideDown(lightRayPanel);
-                photoEditorView.addSticker(new StickerItem(new BitmapDrawable(getResources(), bitmap)));
+                photoEditorView.addSticker(new DrawableSticker(new BitmapDrawable(getResources(), bitmap)));
                 // Sets the starting opacity by ray type: type 2 starts at 90, type 3 at 65, and
                 // types 4 through 8 at 50. Any other type leaves the bar where it was.
                 if (lightRayType == 2) {
@@ -5890,7 +5957,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                             if(mode==ToolType.SKY){
                                 adjustmentTool.dismiss();
                                 EditImageActivity.this.displayBitmap = foreground;
-                                loadSkyEffect(photoEditorView.getCurrentBitmap());
+                                loadPhotoSky(photoEditorView.getCurrentBitmap());
                             }else {
                                 //foreground ket qua cat nguoi
                                 new ApplyEffectTask(foreground, mode, bitmap).execute(new Void[0]);
@@ -5902,7 +5969,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                             adjustmentTool.dismiss();
                             if(mode==ToolType.SKY){
                                  EditImageActivity.this.displayBitmap = foreground;
-                                 loadSkyEffect(photoEditorView.getCurrentBitmap());
+                                 loadPhotoSky(photoEditorView.getCurrentBitmap());
                             }else {
                                 PhotoEditorUtils.showCheckPeopleDialog(EditImageActivity.this);
                                 Log.e("asdfasdfefasdf", "3");
@@ -5962,11 +6029,11 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                                 // reference is cleared and hasChanged is set, so the next tool
                                 // segments the new image.
                                 Bitmap cropTransparency = PhotoEditorUtils.cropTransparency(bitmap);
-                                EditImageActivity.applyBitmap(EditImageActivity.this, cropTransparency);
+                                EditImageActivity.invokePushHistory(EditImageActivity.this, cropTransparency);
                                 EditImageActivity.setEditMode(EditImageActivity.this, ToolType.NONE);
                                 EditImageActivity.this.adjustCanvasSize();
-                                EditImageActivity.setChangeSkyDialog(EditImageActivity.this, null);
-                                EditImageActivity.setChanged(EditImageActivity.this, true);
+                                EditImageActivity.setActiveEffect(EditImageActivity.this, null);
+                                EditImageActivity.setHasChanged(EditImageActivity.this, true);
                             }
 
                             public void onClose() {
@@ -5985,7 +6052,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                         PortraitDialogFragment.showPortraitDialog(this, bitmap, displayBitmap,this,this);
                         break;
                     case 46:
-                        applyOverlayMask(bitmap, displayBitmap);
+                        startArtProcessor(bitmap, displayBitmap);
                         break;
                     case 48:
                         showSketchDialog(bitmap, displayBitmap);
@@ -6017,8 +6084,8 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                             {
                                 // Marking the image changed first makes the next tool segment the
                                 // edited picture rather than reuse the old foreground.
-                                EditImageActivity.setChanged(EditImageActivity.this, true);
-                                EditImageActivity.applyBitmap(EditImageActivity.this, paramBitmap);
+                                EditImageActivity.setHasChanged(EditImageActivity.this, true);
+                                EditImageActivity.invokePushHistory(EditImageActivity.this, paramBitmap);
                                 EditImageActivity.setEditMode(EditImageActivity.this, ToolType.NONE);
                                 // The fragment is dismissed through the accessor and its reference
                                 // then cleared, so a later save or cancel does not reach a stale
@@ -6075,11 +6142,11 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                     // otherwise a free-memory message is shown.
                     if (EditImageActivity.this.getFreeStorageMb() > 300) {
                         EditImageActivity editImageActivity = EditImageActivity.this;
-                        EditImageActivity.openDownloadDialog(editImageActivity, editImageActivity.getResources().getString(StringIds.downlaod_data_for_colorize), "continueWithDownloadingNeural1");
+                        EditImageActivity.invokeShowDownloadDialog(editImageActivity, editImageActivity.getResources().getString(StringIds.downlaod_data_for_colorize), "continueWithDownloadingNeural1");
                         return;
                     }
                     EditImageActivity editImageActivity2 = EditImageActivity.this;
-                    EditImageActivity.showStatusMessage(editImageActivity2, editImageActivity2.getResources().getString(StringIds.free_memory));
+                    EditImageActivity.invokeShowMessageDialog(editImageActivity2, editImageActivity2.getResources().getString(StringIds.free_memory));
                 });
             }
             return null;
@@ -6147,10 +6214,10 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
             dialog.setResultCallback(new HairColorDialog.ResultCallback() {
                 @Override
                 public void onHairResult(Bitmap bitmap) {
-                    applyBitmap(EditImageActivity.this,bitmap);
+                    invokePushHistory(EditImageActivity.this,bitmap);
                     setEditMode(EditImageActivity.this,ToolType.NONE);
-                    setChangeSkyDialog(EditImageActivity.this,null);
-                    setChanged(EditImageActivity.this,true);
+                    setActiveEffect(EditImageActivity.this,null);
+                    setHasChanged(EditImageActivity.this,true);
                     adjustCanvasSize();
                 }
             });
@@ -6284,7 +6351,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
         public void onPostExecute(Bitmap bitmap) {
             // The stickers are cleared only after the captured bitmap has been handed on, and
             // adjustCanvasSize runs last so it sees the new image.
-            processPhotoOverlay(EditImageActivity.this, bitmap);
+            invokePushHistory(EditImageActivity.this, bitmap);
             photoEditorView.getStickers().clear();
             photoEditorView.getGLSurfaceView().setAlpha(1.0f);
             setLoading(false);
@@ -6303,7 +6370,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
             // request is sent again. The loop ends only once a bitmap has been delivered.
             while (bitmaps[0] == null) {
                 try {
-                    brushController.saveAsBitmap(new OnSaveBitmap() {
+                    brushController.saveAsBitmap(new BitmapCallback() {
                         @Override
                         public void onBitmapReady(Bitmap bitmap) {
                             bitmaps[0] = bitmap;
@@ -6336,7 +6403,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
 
         @Override
         public void onPostExecute(Bitmap bitmap) {
-            processPhotoOverlay(EditImageActivity.this, bitmap);
+            invokePushHistory(EditImageActivity.this, bitmap);
             photoEditorView.getStickers().clear();
             photoEditorView.getGLSurfaceView().setAlpha(1.0f);
             setLoading(false);
@@ -6351,7 +6418,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
             // Same single-slot pattern as FetchGlBitmapTask, but saveFilter is requested once and
             // never retried.
             Bitmap[] bitmap = {null};
-            photoEditorView.saveFilter(new OnSaveBitmap() {
+            photoEditorView.saveFilter(new BitmapCallback() {
                 @Override
                 public void onBitmapReady(Bitmap filteredBitmap) {
                     bitmap[0] = filteredBitmap;
@@ -6379,7 +6446,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
         public void onPostExecute(Bitmap bitmap) {
             // The rendered bitmap is handed on before the filter effect is reset, so the reset
             // never comes ahead of the result it produced.
-            processPhotoOverlay(EditImageActivity.this, bitmap);
+            invokePushHistory(EditImageActivity.this, bitmap);
             photoEditorView.setFilterEffect("");
             setLoading(false);
         }
@@ -6439,7 +6506,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
         public void onPostExecute(Bitmap bitmap) {
             // The loaded bitmap, or null after a failure, goes straight to processPhotoOverlay,
             // and then the canvas size is recomputed.
-            processPhotoOverlay(EditImageActivity.this, bitmap);
+            invokePushHistory(EditImageActivity.this, bitmap);
             adjustCanvasSize();
         }
     }
@@ -6491,8 +6558,8 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                     } else {
                         // Panel mode 2 prepares a trimmed copy for the sticker path in
                         // onPostExecute.
-                        if (getPanelMode(EditImageActivity.this) == 2) {
-                            dp = PhotoEditorUtils.trimTransparent(bitmap);
+                        if (getAddStickerMode(EditImageActivity.this) == 2) {
+                            dp = PhotoEditorUtils.cropTransparency(bitmap);
                         }
                     }
                     // The outcome is what checkBitmap reports for bitmap, not for inputBitmap. An
@@ -6519,16 +6586,16 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
             // Success path: bitmap becomes the original bitmap, the progress dialog is dismissed
             // and the processing flag is cleared before any tool is chosen.
             if (result && bitmap != null) {
-                setOriginalBitmap(EditImageActivity.this, bitmap);
-                getProgressDialog(EditImageActivity.this).dismiss();
+                setDisplayBitmap(EditImageActivity.this, bitmap);
+                getAdjustmentTool(EditImageActivity.this).dismiss();
                 if (isProcessing(EditImageActivity.this)) {
-                    setProcessing(EditImageActivity.this, false);
+                    setHasChanged(EditImageActivity.this, false);
                 }
 
                 // In panel mode 2 with a trimmed copy, the tool switch is skipped: the copy is
                 // added as a DrawableSticker, view editing is turned off, and processing is set
                 // back to true before returning.
-                if (getPanelMode(EditImageActivity.this) == 2 && dp != null) {
+                if (getAddStickerMode(EditImageActivity.this) == 2 && dp != null) {
                     getEffectControls(EditImageActivity.this).setVisibility(View.INVISIBLE);
                     photoEditorView.setEditable(false);
                     slideDown(effectList);
@@ -6537,7 +6604,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
 
                     slideDown(stickerPanel);
                     addStickerButton.setVisibility(View.VISIBLE);
-                    setProcessing(EditImageActivity.this, true);
+                    setHasChanged(EditImageActivity.this, true);
                     return;
                 }
                 // Cases are ordinals of ToolType
@@ -6546,7 +6613,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                         CollageDialog.open(
                                 EditImageActivity.this,
                                 inputBitmap,
-                                getOriginalBitmap(EditImageActivity.this),
+                                getDisplayBitmap(EditImageActivity.this),
                                 EditImageActivity.this);
                         break;
                     }
@@ -6554,7 +6621,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                         // The cutout tool gets inputBitmap and the original bitmap; its result is
                         // applied only through onSave below.
                         CutoutSettings cutoutSettings = new CutoutSettings(EditImageActivity.this, EditImageActivity.this,
-                                inputBitmap, 3, getOriginalBitmap(EditImageActivity.this));
+                                inputBitmap, 3, getDisplayBitmap(EditImageActivity.this));
                         cutoutSettings.setListener(new CutoutSettings.OnCutoutListener() {
                             @Override
                             public void onPreview(Bitmap bitmap) {
@@ -6566,12 +6633,12 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                                 // applied. Edit mode then returns to NONE, the canvas is resized,
                                 // the stored sky dialog is set to null, and processing is set to
                                 // true.
-                                Bitmap bitmap1 = PhotoEditorUtils.trimTransparent(bitmap);
-                                processPhotoOverlay(EditImageActivity.this, bitmap1);
+                                Bitmap bitmap1 = PhotoEditorUtils.cropTransparency(bitmap);
+                                invokePushHistory(EditImageActivity.this, bitmap1);
                                 setEditMode(EditImageActivity.this, ToolType.NONE);
                                 adjustCanvasSize();
-                                setChangeSkyDialog(EditImageActivity.this, null);
-                                setProcessing(EditImageActivity.this, true);
+                                setActiveEffect(EditImageActivity.this, null);
+                                setHasChanged(EditImageActivity.this, true);
                             }
 
                             @Override
@@ -6591,22 +6658,22 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                         DripEditor.open(
                                 EditImageActivity.this,
                                 inputBitmap,
-                                getOriginalBitmap(EditImageActivity.this), EditImageActivity.this, EditImageActivity.this);
+                                getDisplayBitmap(EditImageActivity.this), EditImageActivity.this, EditImageActivity.this);
                         break;
                     case 6:
                         PortraitDialogFragment.open(
                                 EditImageActivity.this,
                                 inputBitmap,
-                                getOriginalBitmap(EditImageActivity.this), EditImageActivity.this, EditImageActivity.this);
+                                getDisplayBitmap(EditImageActivity.this), EditImageActivity.this, EditImageActivity.this);
                         break;
                     case 46:
-                        openArtImage(EditImageActivity.this, inputBitmap, getOriginalBitmap(EditImageActivity.this));
+                        startArtProcessor(EditImageActivity.this, inputBitmap, getDisplayBitmap(EditImageActivity.this));
                         break;
                     case 48:
-                        openSketch(EditImageActivity.this, inputBitmap, getOriginalBitmap(EditImageActivity.this));
+                        showSketchDialog(EditImageActivity.this, inputBitmap, getDisplayBitmap(EditImageActivity.this));
                         break;
                     case 54:
-                        openSketchImage(EditImageActivity.this, inputBitmap, getOriginalBitmap(EditImageActivity.this));
+                        applyPhotoOverlay(EditImageActivity.this, inputBitmap, getDisplayBitmap(EditImageActivity.this));
 
                         break;
                     case 33: {
@@ -6614,20 +6681,20 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                         // for setListener and show, so the stored reference is the one being
                         // shown.
                         SyvaVexFragment tattooDialog = new SyvaVexFragment(EditImageActivity.this,
-                                EditImageActivity.this, inputBitmap, getOriginalBitmap(EditImageActivity.this));
-                        setExposureFragment(EditImageActivity.this, tattooDialog);
-                        getExposureFragment(EditImageActivity.this).setListener(EditImageActivity.this);
-                        getExposureFragment(EditImageActivity.this).show(getSupportFragmentManager(), "EditImageActivity");
+                                EditImageActivity.this, inputBitmap, getDisplayBitmap(EditImageActivity.this));
+                        setSyvaVex(EditImageActivity.this, tattooDialog);
+                        getSyvaVexFragment(EditImageActivity.this).setListener(EditImageActivity.this);
+                        getSyvaVexFragment(EditImageActivity.this).show(getSupportFragmentManager(), "EditImageActivity");
                         break;
                     }
                     case 32: {
                         // Same store, read back, set listener and show sequence as the exposure
                         // case, using the light-ray dialog accessors.
                         LightRayDialog lightRayDialog = new LightRayDialog(EditImageActivity.this, EditImageActivity.this,
-                                inputBitmap, getOriginalBitmap(EditImageActivity.this));
-                        setLightRayDialog(EditImageActivity.this, lightRayDialog);
-                        getLightRayDialog(EditImageActivity.this).setListener(EditImageActivity.this);
-                        getLightRayDialog(EditImageActivity.this).show(getSupportFragmentManager(),
+                                inputBitmap, getDisplayBitmap(EditImageActivity.this));
+                        setBackgroundRemover(EditImageActivity.this, lightRayDialog);
+                        getBackgroundRemover(EditImageActivity.this).setListener(EditImageActivity.this);
+                        getBackgroundRemover(EditImageActivity.this).show(getSupportFragmentManager(),
                                 "EditImageActivity");
                         break;
                     }
@@ -6636,19 +6703,19 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                         // latest COLOR_SP run, or whatever the list held before.
                         BackgroundEditFragment backgroundEditFragment = new BackgroundEditFragment(inputBitmap,
                                 EditImageActivity.this, EditImageActivity.this, filterBitmaps,
-                                getOriginalBitmap(EditImageActivity.this));
-                        setBackgroundEditFragment(EditImageActivity.this, backgroundEditFragment);
-                        getBackgroundEditFragment(EditImageActivity.this).setListener(
+                                getDisplayBitmap(EditImageActivity.this));
+                        setBackgroundFragment(EditImageActivity.this, backgroundEditFragment);
+                        getBackgroundFragment(EditImageActivity.this).setListener(
                                 new BackgroundEditFragment.OnEditResultListener() {
                             @Override
                             public void onEditApplied(Bitmap bitmap) {
                                 // Processing is set before the result is applied; the fragment's
                                 // stored reference is set to null only after it is dismissed.
-                                setProcessing(EditImageActivity.this, true);
-                                processPhotoOverlay(EditImageActivity.this, bitmap);
+                                setHasChanged(EditImageActivity.this, true);
+                                invokePushHistory(EditImageActivity.this, bitmap);
                                 setEditMode(EditImageActivity.this, ToolType.NONE);
-                                getBackgroundEditFragment(EditImageActivity.this).dismiss();
-                                setBackgroundEditFragment(EditImageActivity.this, null);
+                                getBackgroundFragment(EditImageActivity.this).dismiss();
+                                setBackgroundFragment(EditImageActivity.this, null);
                                 adjustCanvasSize();
                             }
 
@@ -6656,11 +6723,11 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                             public void onEditCancelled() {
                                 // Cancel only dismisses the fragment and drops the reference; the
                                 // image and edit mode stay as they were.
-                                getBackgroundEditFragment(EditImageActivity.this).dismiss();
-                                setBackgroundEditFragment(EditImageActivity.this, null);
+                                getBackgroundFragment(EditImageActivity.this).dismiss();
+                                setBackgroundFragment(EditImageActivity.this, null);
                             }
                         });
-                        getBackgroundEditFragment(EditImageActivity.this).show(getSupportFragmentManager(),
+                        getBackgroundFragment(EditImageActivity.this).show(getSupportFragmentManager(),
                                 "EditImageActivity");
 
                         break;
@@ -6672,14 +6739,14 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 // Failure path: processing is cleared, and SKETCH, ART_IMAGE and SKETCH_IMAGE
                 // still open their tool with a null original bitmap. Every other mode shows the
                 // error dialog.
-                getProgressDialog(EditImageActivity.this).dismiss();
-                setProcessing(EditImageActivity.this, false);
+                getAdjustmentTool(EditImageActivity.this).dismiss();
+                setHasChanged(EditImageActivity.this, false);
                 if (mode == ToolType.SKETCH) {
-                    openSketch(EditImageActivity.this, inputBitmap, null);
+                    showSketchDialog(EditImageActivity.this, inputBitmap, null);
                 } else if (mode == ToolType.ART_IMAGE) {
-                    openArtImage(EditImageActivity.this, inputBitmap, null);
+                    startArtProcessor(EditImageActivity.this, inputBitmap, null);
                 } else if (mode == ToolType.SKETCH_IMAGE) {
-                    openSketchImage(EditImageActivity.this, inputBitmap, null);
+                    applyPhotoOverlay(EditImageActivity.this, inputBitmap, null);
 
                 } else {
                     PhotoEditorUtils.showErrorDialog(EditImageActivity.this);
@@ -6815,9 +6882,9 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
             // The same bitmap goes in as both image arguments. The fragment is stored through
             // setBrushTool and read back through getBottomAdapter, so the listener and show calls
             // below act on the instance just built and must come after the store.
-            EditImageActivity.setBrushTool(EditImageActivity.this, new FrameEditorFragment(bitmap, bitmap, EditImageActivity.this, EditImageActivity.this));
-            EditImageActivity.getBottomAdapter(EditImageActivity.this).setListener(EditImageActivity.this);
-            EditImageActivity.getBottomAdapter(EditImageActivity.this).show(EditImageActivity.this.getSupportFragmentManager(), "EditImageActivity");
+            EditImageActivity.setFrameEditor(EditImageActivity.this, new FrameEditorFragment(bitmap, bitmap, EditImageActivity.this, EditImageActivity.this));
+            EditImageActivity.getFrameEditorFragment(EditImageActivity.this).setListener(EditImageActivity.this);
+            EditImageActivity.getFrameEditorFragment(EditImageActivity.this).show(EditImageActivity.this.getSupportFragmentManager(), "EditImageActivity");
             EditImageActivity.this.setLoading(false);
         }
     }
@@ -6850,9 +6917,9 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                     // On a result the edited bitmap replaces the image, the mode returns to NONE
                     // and the stored ChangeSkyDialog reference is cleared. The smoother and
                     // remove-object results take the same three steps.
-                    EditImageActivity.applyBitmap(EditImageActivity.this, bitmap);
+                    EditImageActivity.invokePushHistory(EditImageActivity.this, bitmap);
                     EditImageActivity.setEditMode(EditImageActivity.this, ToolType.NONE);
-                    EditImageActivity.setBackgroundRemover(EditImageActivity.this, (ChangeSkyDialog) null);
+                    EditImageActivity.setActiveEffect(EditImageActivity.this, null);
                 }
             });
             glitchHelper.show(EditImageActivity.this.getSupportFragmentManager(), "GLITCH");
@@ -6911,8 +6978,8 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
             // bitmap. It is stored through setAdjustHelper and fetched back through
             // getFaceDetector, so the setListener and show calls rely on that store having
             // happened first.
-            EditImageActivity.setAdjustHelper(EditImageActivity.this, new CutoutSettings(EditImageActivity.this, EditImageActivity.this, bitmap, this.cutoutMode, EditImageActivity.getOriginalBitmap(EditImageActivity.this)));
-            EditImageActivity.getFaceDetector(EditImageActivity.this).setListener(new CutoutSettings.CutoutListener() {
+            EditImageActivity.setAdjustHelper(EditImageActivity.this, new CutoutSettings(EditImageActivity.this, EditImageActivity.this, bitmap, this.cutoutMode, EditImageActivity.getDisplayBitmap(EditImageActivity.this)));
+            EditImageActivity.getCutoutSettings(EditImageActivity.this).setListener(new CutoutSettings.CutoutListener() {
                 @Override
                 public void onPickImage() {
                     // Requests a single image with the camera and cropping turned off; 233 and 888
@@ -6929,9 +6996,9 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                     // Transparent borders are trimmed before the result replaces the image, and
                     // the change flag is set afterwards so later code sees the image as modified.
                     Bitmap crop = PhotoEditorUtils.cropTransparency(bitmap);
-                    EditImageActivity.applyBitmap(EditImageActivity.this, crop);
+                    EditImageActivity.invokePushHistory(EditImageActivity.this, crop);
                     EditImageActivity.setEditMode(EditImageActivity.this, ToolType.NONE);
-                    EditImageActivity.setHasChanges(EditImageActivity.this, true);
+                    EditImageActivity.setHasChanged(EditImageActivity.this, true);
                 }
 
                 @Override
@@ -6961,10 +7028,10 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                     EditImageActivity editImageActivity4 = EditImageActivity.this;
                     editImageActivity4.slideDown(editImageActivity4.stickerPanel);
                     EditImageActivity.this.addStickerButton.setVisibility(View.VISIBLE);
-                    EditImageActivity.setHasChanges(EditImageActivity.this, true);
+                    EditImageActivity.setHasChanged(EditImageActivity.this, true);
                 }
             });
-            EditImageActivity.getFaceDetector(EditImageActivity.this).show(EditImageActivity.this.getSupportFragmentManager(), "CUT_OUT");
+            EditImageActivity.getCutoutSettings(EditImageActivity.this).show(EditImageActivity.this.getSupportFragmentManager(), "CUT_OUT");
             EditImageActivity.this.setLoading(false);
         }
     }
@@ -6995,7 +7062,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
 
         @Override
         public void onApply(Bitmap bitmap) {
-            EditImageActivity.applyBitmap(EditImageActivity.this, bitmap);
+            EditImageActivity.invokePushHistory(EditImageActivity.this, bitmap);
             EditImageActivity.setEditMode(EditImageActivity.this, ToolType.NONE);
         }
     }
@@ -7049,10 +7116,10 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
             // stored through setBackgroundRemover and read back through getBlendModeView, which
             // the listener and show calls depend on. The change flag is set as soon as the dialog
             // opens, before any result comes back.
-            setBackgroundRemover(EditImageActivity.this, new ChangeSkyDialog(EditImageActivity.this, bitmap, EditImageActivity.this, getSegmentationAnalyzer(), this.sourceBitmap, getOriginalBitmap(EditImageActivity.this)));
-            getBlendModeView(EditImageActivity.this).setListener(EditImageActivity.this);
-            getBlendModeView(EditImageActivity.this).show(EditImageActivity.this.getSupportFragmentManager(), "EditImageActivity");
-            setHasChanges(EditImageActivity.this, true);
+            setBackgroundRemover(EditImageActivity.this, new ChangeSkyDialog(EditImageActivity.this, bitmap, EditImageActivity.this, getSegmentationAnalyzer(), this.sourceBitmap, getDisplayBitmap(EditImageActivity.this)));
+            getChangeSkyDialog(EditImageActivity.this).setListener(EditImageActivity.this);
+            getChangeSkyDialog(EditImageActivity.this).show(EditImageActivity.this.getSupportFragmentManager(), "EditImageActivity");
+            setHasChanged(EditImageActivity.this, true);
             EditImageActivity.this.setLoading(false);
         }
     }
@@ -7103,9 +7170,9 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
 
                 @Override
                 public void onImageReady(Bitmap bitmap) {
-                    EditImageActivity.applyBitmap(EditImageActivity.this, bitmap);
+                    EditImageActivity.invokePushHistory(EditImageActivity.this, bitmap);
                     EditImageActivity.setEditMode(EditImageActivity.this, ToolType.NONE);
-                    EditImageActivity.setBackgroundRemover(EditImageActivity.this, (ChangeSkyDialog) null);
+                    EditImageActivity.setActiveEffect(EditImageActivity.this, null);
                 }
             });
             // Here loading is cleared before show, the reverse of the order most other tasks use;
@@ -7156,9 +7223,9 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
             // The lambda receives the edited bitmap from RemoveObjectFragment and applies it the
             // same way as the effect and smoother results.
             removeObjectHelper.setSaveListener(result -> {
-                EditImageActivity.applyBitmap(EditImageActivity.this, result);
+                EditImageActivity.invokePushHistory(EditImageActivity.this, result);
                 EditImageActivity.setEditMode(EditImageActivity.this, ToolType.NONE);
-                EditImageActivity.setBackgroundRemover(EditImageActivity.this, (ChangeSkyDialog) null);
+                EditImageActivity.setActiveEffect(EditImageActivity.this, null);
             });
             removeObjectHelper.show(EditImageActivity.this.getSupportFragmentManager(), "RemoveObjectNew");
             EditImageActivity.this.setLoading(false);
