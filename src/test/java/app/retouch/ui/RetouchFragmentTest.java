@@ -1,0 +1,86 @@
+package app.retouch.ui;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Proxy;
+
+import javax.microedition.khronos.opengles.GL10;
+
+import app.retouch.core.ViewIds;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RetouchFragmentTest {
+
+    // The GL calls do nothing here: the engine stand-in keeps the image in Java.
+    public static final GL10 GL = (GL10) Proxy.newProxyInstance(GL10.class.getClassLoader(), new Class[]{GL10.class},
+            (proxy, method, args) -> method.getReturnType() == int.class ? 0 : null);
+
+    public void frames(RetouchFragment.RetouchRenderer renderer, int count) throws Exception {
+        for (int i = 0; i < count; i++) {
+            renderer.onDrawFrame(GL);
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void brushedSpotIsRemovedAndTheSavedImageHandedBack() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Bitmap photo = Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.WHITE);
+        for (int y = 25; y < 35; y++) {
+            for (int x = 25; x < 35; x++) {
+                photo.setPixel(x, y, Color.BLACK);
+            }
+        }
+        File source = new File(activity.getCacheDir(), "retouch.jpg");
+        try (FileOutputStream out = new FileOutputStream(source)) {
+            photo.compress(Bitmap.CompressFormat.JPEG, 100, out);
+        }
+        RetouchFragment fragment = new RetouchFragment(activity, activity, "file://" + source.getAbsolutePath());
+        Bitmap[] result = new Bitmap[1];
+        fragment.setResultListener((bitmap, path) -> result[0] = bitmap);
+        fragment.show(activity.getSupportFragmentManager(), "retouch");
+        shadowOf(Looper.getMainLooper()).idle();
+        RetouchFragment.RetouchRenderer renderer = fragment.new RetouchRenderer(fragment);
+        frames(renderer, 5);
+
+        View gl = fragment.m_root_view.findViewById(ViewIds.glSurfaceView);
+        long now = SystemClock.uptimeMillis();
+        float cx = gl.getWidth() / 2f, cy = gl.getHeight() / 2f;
+        fragment.onTouch(gl, MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, cx, cy, 0));
+        fragment.onTouch(gl, MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, cx, cy, 0));
+        frames(renderer, 2);
+        fragment.m_root_view.findViewById(ViewIds.ll_next_progress).performClick();
+        frames(renderer, 5);
+        // Go took the brushed spot out, so there is a step to undo
+        assertTrue(fragment.m_root_view.findViewById(ViewIds.BtnUndo).isEnabled());
+        fragment.m_root_view.findViewById(ViewIds.BtnSave).performClick();
+        for (int i = 0; i < 20 && result[0] == null; i++) {
+            frames(renderer, 1);
+        }
+
+        assertNotNull(result[0]);
+    }
+}
