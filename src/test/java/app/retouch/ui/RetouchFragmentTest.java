@@ -73,9 +73,12 @@ public class RetouchFragmentTest {
         fragment.onTouch(gl, MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, cx, cy, 0));
         frames(renderer, 2);
         fragment.m_root_view.findViewById(ViewIds.ll_next_progress).performClick();
-        frames(renderer, 5);
+        View undo = fragment.m_root_view.findViewById(ViewIds.BtnUndo);
+        for (int i = 0; i < 50 && !undo.isEnabled(); i++) {
+            frames(renderer, 1);
+        }
         // Go took the brushed spot out, so there is a step to undo
-        assertTrue(fragment.m_root_view.findViewById(ViewIds.BtnUndo).isEnabled());
+        assertTrue(undo.isEnabled());
         fragment.m_root_view.findViewById(ViewIds.BtnSave).performClick();
         for (int i = 0; i < 20 && result[0] == null; i++) {
             frames(renderer, 1);

@@ -15,6 +15,9 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.bumptech.glide.Glide;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +37,11 @@ import app.util.PrefsStore;
 public class ChangeSkyDialogTest {
 
     public Bitmap[] chosen = new Bitmap[1];
+
+    @After
+    public void stopImageLoads() {
+        Glide.tearDown();
+    }
 
     public ChangeSkyDialog open(AppCompatActivity activity) {
         AdStatus.init(activity);
