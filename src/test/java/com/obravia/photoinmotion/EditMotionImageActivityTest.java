@@ -12,6 +12,7 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.widget.SeekBar;
 
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.obravia.photoinmotion.beans.Ponto;
@@ -97,6 +98,11 @@ public class EditMotionImageActivityTest {
         assertTrue(editor.project.getPoints().isEmpty());
         editor.findViewById(IdRes.action_redo).performClick();
         assertEquals(1, editor.project.getPoints().size());
+
+        SeekBar tempo = editor.findViewById(IdRes.seekTempoVelocidade);
+        tempo.setProgress(8000);
+        shadowOf(tempo).getOnSeekBarChangeListener().onStopTrackingTouch(tempo);
+        assertEquals(2000, editor.project.getTempo());
 
         editor.findViewById(IdRes.btPlayPause).performClick();
         assertTrue(editor.previewController.isPreviewing());

@@ -130,7 +130,9 @@ public class Projeto implements Parcelable {
         repository.save(this);
     }
 
+    /** Stores the project with its mask (after a mask stroke or a new tempo). */
     public void refreshPreview(ProjectRepository repository) {
+        repository.save(this);
         repository.saveMask(this);
     }
 
