@@ -37,6 +37,7 @@ import app.frames.AssetPaths;
 import contentserver.ContentServer;
 
 import app.motion.editor.VideoEncoder;
+import app.motion.editor.VideoSaveTask;
 import app.res3.IdRes;
 import app.util.ContextColors;
 
@@ -59,7 +60,8 @@ public class EditMotionImageActivityTest {
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        long deadline = System.currentTimeMillis() + 30000;
+        while (System.currentTimeMillis() < deadline && !done.getAsBoolean()) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
@@ -141,7 +143,10 @@ public class EditMotionImageActivityTest {
             waitFor(() -> editor.previewController.effects.size() > 1);
             assertEquals(AssetPaths.animationThumbnailPaths.length + 1, editor.previewController.effects.size());
 
-            editor.previewController.effectAdapter.listener.onDownloadRequested(1);
+            shadowOf(Looper.getMainLooper()).idle();
+            app.gallery.effect.FilterAdapter.FilterViewHolder row = (app.gallery.effect.FilterAdapter.FilterViewHolder)
+                    editor.previewController.effectsList.findViewHolderForAdapterPosition(1);
+            row.container.performClick();
             for (int i = 0; i < 200 && editor.effectHelper == null; i++) {
                 Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
                 if (started != null) {
@@ -153,6 +158,11 @@ public class EditMotionImageActivityTest {
             assertNotNull(editor.effectHelper);
             assertTrue(editor.effectHelper.getJson().contains("layers"));
             waitFor(() -> editor.gifAnimationView.getComposition() != null);
+
+            // Saving records the effect layer frame by frame for the video.
+            editor.findViewById(IdRes.imgSave).performClick();
+            waitFor(() -> shadowOf(editor).peekNextStartedActivity() != null);
+            assertEquals(60, VideoSaveTask.FrameCache.frames.size());
         } finally {
             AssetPaths.originalUrl = originalUrl;
             server.stop();
