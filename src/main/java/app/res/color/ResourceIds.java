@@ -126,6 +126,15 @@ public final class ResourceIds {
     public static final int img_background = com.syneno.funnyphoto.photomontage.R.id.img_background;
     public static final int img_download_img = com.syneno.funnyphoto.photomontage.R.id.img_download_img;
     public static final int loading_img = com.syneno.funnyphoto.photomontage.R.id.loading_img;
+    public static final int grid_album = com.syneno.funnyphoto.photomontage.R.id.grid_album;
+    public static final int tv_show_no_video = com.syneno.funnyphoto.photomontage.R.id.tv_show_no_video;
+    public static final int ll_image_shoose = com.syneno.funnyphoto.photomontage.R.id.ll_image_shoose;
+    public static final int ll_video_choose = com.syneno.funnyphoto.photomontage.R.id.ll_video_choose;
+    public static final int img_image_choose = com.syneno.funnyphoto.photomontage.R.id.img_image_choose;
+    public static final int img_video_choose = com.syneno.funnyphoto.photomontage.R.id.img_video_choose;
+    public static final int tv_image_choose = com.syneno.funnyphoto.photomontage.R.id.tv_image_choose;
+    public static final int tv_video_chose = com.syneno.funnyphoto.photomontage.R.id.tv_video_chose;
+    public static final int view_album_pager = com.syneno.funnyphoto.photomontage.R.id.view_album_pager;
     public static final int back_font = com.syneno.funnyphoto.photomontage.R.id.back_font;
     public static final int lv_font_text = com.syneno.funnyphoto.photomontage.R.id.lv_font_text;
     public static final int prg_downloading = com.syneno.funnyphoto.photomontage.R.id.prg_downloading;
@@ -165,4 +174,12 @@ public final class ResourceIds {
     public static final int tv_number_blur_edging = com.syneno.funnyphoto.photomontage.R.id.tv_number_blur_edging;
     public static final int tv_number_float = com.syneno.funnyphoto.photomontage.R.id.tv_number_float;
     public static final int tv_number_horizon = com.syneno.funnyphoto.photomontage.R.id.tv_number_horizon;
+    public static final int imgToolIcon = com.syneno.funnyphoto.photomontage.R.id.imgToolIcon;
+    public static final int txtTool = com.syneno.funnyphoto.photomontage.R.id.txtTool;
+    public static final int imgPeople = com.syneno.funnyphoto.photomontage.R.id.imgPeople;
+    public static final int wrapTool = com.syneno.funnyphoto.photomontage.R.id.wrapTool;
+    public static final int img_back_select_shape = com.syneno.funnyphoto.photomontage.R.id.img_back_select_shape;
+    public static final int img_check_people = com.syneno.funnyphoto.photomontage.R.id.img_check_people;
+    public static final int lv_shape_image = com.syneno.funnyphoto.photomontage.R.id.lv_shape_image;
+    public static final int save_shape = com.syneno.funnyphoto.photomontage.R.id.save_shape;
 }
