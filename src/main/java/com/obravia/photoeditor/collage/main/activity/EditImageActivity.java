@@ -63,7 +63,7 @@ import app.ads.lifecycle.AdLifecycleHelper;
 import app.config.AdConstants;
 import app.photo.background.remove.BackgroundRemover;
 import app.photo.blend.BlendHelper;
-import app.photo.blend.list.FilterAdapter;
+import app.color.adapter.FilterAdapter;
 import app.drip.editor.DripEditor;
 import app.syvavex.SyvaVexFragment;
 import app.util.PrefsStore;
@@ -163,7 +163,6 @@ import app.modules.photo.editor.ui.tools.spiral.SpiralController;
 import app.modules.photo.editor.ui.tools.text.TextEditorDialogFragment;
 import androidx.constraintlayout.widget.ConstraintSet;
 import lib.shared.art.effects.SharpenSettings;
-import lib.shared.color.kit.FilterAdapter;
 import app.res.color.DrawableIds;
 import app.res.color.IconIds;
 import app.res.color.ResourceIds;
@@ -185,7 +184,6 @@ import ads.interstitial.InterstitialManager;
 import app.colorizer.core.FileUtils;
 import app.lifecycle.ads.AdLifecycleHelper;
 import app.studio.background.remove.BackgroundRemover;
-import app.studio.blend.adapter.FilterAdapter;
 import app.studio.cutout.CutoutDialog;
 import app.studio.editor.core.EditorController;
 import app.studio.editor.core.feature.dialog.ColorizeListener;
@@ -218,7 +216,6 @@ import app.model.download.ModelDownloader;
 import app.model.download.task.DownloadTask;
 import app.photo.ai.engine.ImageSegmentationTransactor;
 import app.photo.ai.engine.ImageTransactor;
-import app.photo.color.adapter.FilterAdapter;
 import app.res.color.ResourceIds2;
 import app.photo.editor.main.tools.model.ToolResult;
 import app.photo.effect.art.ArtEffectDialog;
@@ -237,14 +234,12 @@ import modules.photo.editor.main.core.ViewInfo;
 import modules.photo.editor.main.tools.panel.draw.DrawHelper;
 import modules.photo.editor.main.tools.panel.enhance.EnhancerHelper;
 import modules.photo.editor.main.tools.panel.overlay.OverlayHelper;
-import modules.photo.filter.list.adapter.FilterAdapter;
 import modules.photo.prompt.dialog.view.SubscribePrompt;
 import modules.photo.sharpen.settings.SharpenSettings;
 import java.util.Collections;
 import app.color.BitmapHolder;
 import app.color.StyleTransferFragment;
 import app.color.chooser.ColorChooser;
-import app.color.filter.FilterAdapter;
 import app.colorize.ColorizeHelper;
 import app.crop.CropDialog;
 import app.draw.DrawHelper;
@@ -260,7 +255,6 @@ import app.sticker.view.ViewType;
 import app.tools.ToolListener;
 import android.widget.Toast;
 import app.editor.background.remover.BackgroundRemoverDialog;
-import app.editor.filters.list.FilterAdapter;
 import app.res.color.ColorIds;
 import app.editor.photo.core.StringIds;
 import app.dranevo.ui.HairColorDialog;
@@ -280,7 +274,6 @@ import androidx.exifinterface.media.ExifInterface;
 import app.feature.adjust.sharpen.SharpenSettings;
 import app.feature.light.ray.LightRayDialog;
 import app.feature.photo.editor.collage.dialog.CollageDialog;
-import app.feature.photo.editor.filter.adapter.FilterAdapter;
 import app.feature.photo.editor.filter.adapter.FilterUtils;
 import app.feature.photo.editor.filter.panel.background.BackgroundPanel;
 import app.feature.photo.editor.filter.panel.overlay.OverlayHelper;
@@ -291,7 +284,6 @@ import modules.photo.art.ui.ArtItem;
 import modules.photo.art.ui.ArtPanel;
 import modules.photo.collage.view.panel.BackgroundPanel;
 import modules.photo.editor.main.mode.type.PremiumHelper;
-import modules.photo.editor.main.tools.filter.FilterAdapter;
 import modules.photo.editor.main.tools.filter.FilterUtils;
 import modules.photo.editor.main.tools.panel.blur.ToolPanels;
 import modules.photo.editor.main.tools.panel.draw.DrawCallback;
@@ -300,7 +292,7 @@ import modules.smoother.ui.SmootherDialog;
 import app.adjust.AdjustAdapter;
 import app.photo.studio.edit.adjust.BrushController;
 import app.photo.studio.edit.adjust.AdjustCallback;
-import app.photo.blend.model.FilterItem;
+import app.color.model.FilterItem;
 import modules.photo.editor.main.tools.sticker.Sticker;
 import modules.photo.editor.main.tools.sticker.DrawableSticker;
 import modules.photo.editor.main.tools.sticker.TextSticker;
@@ -3088,7 +3080,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
         this.filterItems.clear();
         this.filterItems = buildBlendFilterItems();
         this.filterAdapter = new FilterAdapter(this.filterItems, this);
-        this.filterAdapter.setListener(this);
+        this.filterAdapter.setSelectListener(this);
         this.filterArtList.setAdapter(this.filterAdapter);
         this.faceGraphicOverlay = (GraphicOverlay) findViewById(R.id.previewOverlay3);
         this.previewIconView = (ImageView) findViewById(R.id.img_test_sky_eidt);
@@ -6822,8 +6814,8 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
         public void onPostExecute(Void result) {
             // A new FilterAdapter is built on each run from the refreshed thumbnails and
             // FilterUtils.FILTERS, in overlay mode.
-            effectRecycler.setAdapter(new FilterAdapter(effectThumbnails, EditImageActivity.this, getApplicationContext(),
-                    Arrays.asList(FilterUtils.FILTERS), FilterAdapter.MODE_OVERLAY));
+            effectRecycler.setAdapter(new app.filter.ui.FilterAdapter(effectThumbnails, EditImageActivity.this, getApplicationContext(),
+                    Arrays.asList(FilterUtils.FILTERS), app.filter.ui.FilterAdapter.MODE_OVERLAY));
             slideDown(effectList);
             slideUp(adjustPanel);
 
@@ -7336,7 +7328,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 // loading state is cleared. When the panel does open, the seek bar is reset to
                 // 100.
                 if (EditImageActivity.this.filterBitmaps != null && EditImageActivity.this.filterBitmaps.size() > 0) {
-                    EditImageActivity.this.effectRecycler.setAdapter(new FilterAdapter(EditImageActivity.this.filterBitmaps, EditImageActivity.this, EditImageActivity.this.getApplicationContext(), FilterUtils.getFilterItems(), FilterAdapter.TYPE_FILTER));
+                    EditImageActivity.this.effectRecycler.setAdapter(new app.filter.ui.FilterAdapter(EditImageActivity.this.filterBitmaps, EditImageActivity.this, EditImageActivity.this.getApplicationContext(), FilterUtils.getFilterItems(), FilterAdapter.TYPE_FILTER));
                     EditImageActivity.this.slideDown(EditImageActivity.this.stickerRecycler);
                     EditImageActivity.this.slideUp(EditImageActivity.this.bottomPanel);
                     EditImageActivity.this.bottomPanel.setVisibility(View.VISIBLE);
