@@ -119,7 +119,7 @@ import android.view.Display;
 import androidx.core.content.ContextCompat;
 import app.dialog.AppCacheHelper;
 import feature.kit.common.menu.bottom.MenuController;
-import feature.kit.common.theme.ThemeColors;
+import app.util.ContextColors;
 import app.res.color.StickerDownloader;
 import app.sky.changer.ChangeSkyListener;
 import feature.kit.editor.photo.tools.panels.draw.DrawCallback;
@@ -1073,10 +1073,10 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             if (R.id.img_compare_main == v.getId()) {
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     photoEditorView.setImageSource(historyBitmaps.get(0));
-                    stickerIcon.setColorFilter(ThemeColors.getColor(EditImageActivity.this, R.attr.colorMainSelected), PorterDuff.Mode.SRC_IN);
+                    stickerIcon.setColorFilter(ContextColors.resolveThemeAttribute(EditImageActivity.this, R.attr.colorMainSelected), PorterDuff.Mode.SRC_IN);
                 } else if (MotionEvent.ACTION_UP == event.getAction()) {
                     photoEditorView.setImageSource(historyBitmaps.get(selectedIndex));
-                    stickerIcon.setColorFilter(ThemeColors.getColor(EditImageActivity.this, R.attr.colorMain), PorterDuff.Mode.SRC_IN);
+                    stickerIcon.setColorFilter(ContextColors.resolveThemeAttribute(EditImageActivity.this, R.attr.colorMain), PorterDuff.Mode.SRC_IN);
                 }
             }
             return true;
@@ -2327,7 +2327,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
 
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                                getFrameEditorFragment(EditImageActivity.this).setImage(resource);
+                                getFrameEditorFragment(EditImageActivity.this).setBitmap(resource);
                             }
                         });
                 // This return means the colorize, sticker, cutout and local art blocks never run
@@ -2351,7 +2351,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
 
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                                getBackgroundFragment(EditImageActivity.this).setImage(resource);
+                                getBackgroundFragment(EditImageActivity.this).showBitmap(resource);
                             }
                         });
             }
@@ -3364,7 +3364,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                     // fetched again to set its listener and show it with the tag
                     // "EditImageActivity".
                     setFrameEditor(EditImageActivity.this,new FrameEditorFragment(bitmap,bitmap,EditImageActivity.this,EditImageActivity.this));
-                    getFrameEditorFragment(EditImageActivity.this).setListener(EditImageActivity.this);
+                    getFrameEditorFragment(EditImageActivity.this).setFrameCallback(EditImageActivity.this);
                     getFrameEditorFragment(EditImageActivity.this).show(getSupportFragmentManager(), "EditImageActivity");
                     setLoading(false);
                 }
@@ -6674,7 +6674,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                         SyvaVexFragment tattooDialog = new SyvaVexFragment(EditImageActivity.this,
                                 EditImageActivity.this, inputBitmap, getDisplayBitmap(EditImageActivity.this));
                         setSyvaVex(EditImageActivity.this, tattooDialog);
-                        getSyvaVexFragment(EditImageActivity.this).setListener(EditImageActivity.this);
+                        getSyvaVexFragment(EditImageActivity.this).setCallback(EditImageActivity.this);
                         getSyvaVexFragment(EditImageActivity.this).show(getSupportFragmentManager(), "EditImageActivity");
                         break;
                     }
@@ -6696,10 +6696,10 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                                 EditImageActivity.this, EditImageActivity.this, filterBitmaps,
                                 getDisplayBitmap(EditImageActivity.this));
                         setBackgroundFragment(EditImageActivity.this, backgroundEditFragment);
-                        getBackgroundFragment(EditImageActivity.this).setListener(
+                        getBackgroundFragment(EditImageActivity.this).setResultListener(
                                 new BackgroundEditFragment.OnEditResultListener() {
                             @Override
-                            public void onEditApplied(Bitmap bitmap) {
+                            public void onSave(Bitmap bitmap) {
                                 // Processing is set before the result is applied; the fragment's
                                 // stored reference is set to null only after it is dismissed.
                                 setHasChanged(EditImageActivity.this, true);
@@ -6711,7 +6711,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                             }
 
                             @Override
-                            public void onEditCancelled() {
+                            public void onCancel() {
                                 // Cancel only dismisses the fragment and drops the reference; the
                                 // image and edit mode stay as they were.
                                 getBackgroundFragment(EditImageActivity.this).dismiss();
@@ -6874,7 +6874,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
             // setBrushTool and read back through getBottomAdapter, so the listener and show calls
             // below act on the instance just built and must come after the store.
             EditImageActivity.setFrameEditor(EditImageActivity.this, new FrameEditorFragment(bitmap, bitmap, EditImageActivity.this, EditImageActivity.this));
-            EditImageActivity.getFrameEditorFragment(EditImageActivity.this).setListener(EditImageActivity.this);
+            EditImageActivity.getFrameEditorFragment(EditImageActivity.this).setFrameCallback(EditImageActivity.this);
             EditImageActivity.getFrameEditorFragment(EditImageActivity.this).show(EditImageActivity.this.getSupportFragmentManager(), "EditImageActivity");
             EditImageActivity.this.setLoading(false);
         }
@@ -7328,7 +7328,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 // loading state is cleared. When the panel does open, the seek bar is reset to
                 // 100.
                 if (EditImageActivity.this.filterBitmaps != null && EditImageActivity.this.filterBitmaps.size() > 0) {
-                    EditImageActivity.this.effectRecycler.setAdapter(new app.filter.ui.FilterAdapter(EditImageActivity.this.filterBitmaps, EditImageActivity.this, EditImageActivity.this.getApplicationContext(), FilterUtils.getFilterItems(), FilterAdapter.TYPE_FILTER));
+                    EditImageActivity.this.effectRecycler.setAdapter(new app.filter.ui.FilterAdapter(EditImageActivity.this.filterBitmaps, EditImageActivity.this, EditImageActivity.this.getApplicationContext(), FilterUtils.getFilterItems(), app.filter.ui.FilterAdapter.MODE_FILTER));
                     EditImageActivity.this.slideDown(EditImageActivity.this.stickerRecycler);
                     EditImageActivity.this.slideUp(EditImageActivity.this.bottomPanel);
                     EditImageActivity.this.bottomPanel.setVisibility(View.VISIBLE);
