@@ -3579,7 +3579,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                 public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                     // Mode 31 stores the bitmap in MainApp.instance before starting ART_IMAGE, so
                     // that the tool can read it from there.
-                    MainApp.instance = bitmap;
+                    MainApp.bitmap = bitmap;
                     invokeOpenTool(EditImageActivity.this, ToolType.ART_IMAGE,bitmap);
                 }
 
@@ -3760,7 +3760,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             // The normal path shows an interstitial and then loads "SELECTED_PHOTOS" from the
             // saved extras on LoadImageTask. This also happens after any tool branch above, so
             // both loads can run for one launch.
-            InterstitialManager.show(activity, 2);
+            InterstitialManager.showRandomly(activity, 2);
             new LoadImageTask().execute(savedState.getString("SELECTED_PHOTOS"));
         }
         // These views are bound after the launch branches. The Glide callbacks run later, once the
@@ -4548,9 +4548,9 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
    */
   public final void showSketchDialog(Bitmap bitmap, Bitmap bitmap2) {
     DialogSketchImage sketchImageDialog = new DialogSketchImage(bitmap, bitmap2, this, this);
-    sketchImageDialog.setSaveListener(new DialogSketchImage.OnChangeSkySaveListener() {
+    sketchImageDialog.setSaveListener(new DialogSketchImage.SketchSaveListener() {
       @Override
-      public void onSaveChangeSlySuccess(Bitmap iamgeResult) {
+      public void onSketchSaved(Bitmap iamgeResult) {
         // Commits the sketch result to history first, then clears the tool state and the
         // activeEffect reference so no finished effect stays attached, marks the image changed and
         // fits the canvas to the new bitmap.
@@ -6652,7 +6652,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                                 getDisplayBitmap(EditImageActivity.this), EditImageActivity.this, EditImageActivity.this);
                         break;
                     case 6:
-                        PortraitDialogFragment.open(
+                        PortraitDialogFragment.showPortraitDialog(
                                 EditImageActivity.this,
                                 inputBitmap,
                                 getDisplayBitmap(EditImageActivity.this), EditImageActivity.this, EditImageActivity.this);
