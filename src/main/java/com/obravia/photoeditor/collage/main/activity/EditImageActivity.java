@@ -62,7 +62,6 @@ import com.huawei.hms.mlsdk.imgseg.MLImageSegmentationSetting;
 import app.ads.lifecycle.AdLifecycleHelper;
 import app.config.AdConstants;
 import app.photo.background.remove.BackgroundRemover;
-import app.photo.blend.BlendHelper;
 import app.color.adapter.FilterAdapter;
 import app.drip.editor.DripEditor;
 import app.syvavex.SyvaVexFragment;
@@ -88,7 +87,6 @@ import app.background.edit.FrameEditorFragment;
 import app.background.edit.SketchImageDialog;
 import photoeditor.portrait.model.RayItem;
 import photoeditor.portrait.ui.PortraitDialogFragment;
-import app.photo.studio.edit.sky.data.SkyRepository;
 import app.sky.changer.ChangeSkyDialog;
 import spiral.dialog.SpiralDialog;
 import app.filter.ui.FilterCallback;
@@ -101,8 +99,6 @@ import app.photo.studio.edit.tools.panel.layer.LayerEditor;
 import mosaic.picker.MosaicDialog;
 import app.photo.studio.edit.tools.panel.overlay.OverlayHelper;
 import app.photo.studio.edit.tools.panel.sticker.save.StickerSaveListener;
-import app.photo.studio.edit.tools.panel.text.style.TextStyleAdapter;
-import app.photo.studio.edit.tools.panel.toolbar.ToolHelper;
 import app.photo.studio.edit.tools.panel.toolbar.ToolListener;
 import app.session.core.edit.EditSession;
 import java.io.IOException;
@@ -118,7 +114,6 @@ import android.graphics.drawable.Drawable;
 import android.view.Display;
 import androidx.core.content.ContextCompat;
 import app.dialog.AppCacheHelper;
-import feature.kit.common.menu.bottom.MenuController;
 import app.util.ContextColors;
 import app.res.color.StickerDownloader;
 import app.sky.changer.ChangeSkyListener;
@@ -154,12 +149,10 @@ import app.modules.common.ui.dialog.ColorizeHelper;
 import app.modules.common.ui.dialog.ModelDialog;
 import app.util.ContextColors;
 import app.background.edit.BackgroundEditFragment;
-import app.modules.photo.editor.features.tools.FeatureAdapter;
 import app.modules.photo.editor.sky.ui.ChangeSkyFragment;
 import app.modules.photo.editor.ui.tools.brush.BlendAdapter;
 import app.modules.photo.editor.ui.tools.brush.BrushAdapter;
 import app.modules.photo.editor.ui.tools.menu.ToolAdapter;
-import app.modules.photo.editor.ui.tools.spiral.SpiralController;
 import app.modules.photo.editor.ui.tools.text.TextEditorDialogFragment;
 import androidx.constraintlayout.widget.ConstraintSet;
 import lib.shared.art.effects.SharpenSettings;
@@ -230,7 +223,6 @@ import com.obravia.sketchImage.DialogSketchImage;
 import ads.interstitial.RewardedAdManager;
 import app.colorizer.core.CallbackInvoker;
 import modules.photo.cutout.background.BackgroundRemover;
-import modules.photo.editor.main.core.ViewInfo;
 import modules.photo.editor.main.tools.panel.draw.DrawHelper;
 import modules.photo.editor.main.tools.panel.enhance.EnhancerHelper;
 import modules.photo.editor.main.tools.panel.overlay.OverlayHelper;
@@ -243,13 +235,11 @@ import app.color.chooser.ColorChooser;
 import app.colorize.ColorizeHelper;
 import app.crop.CropDialog;
 import app.draw.DrawHelper;
-import app.edit.mode.EditTool;
 import app.enhancer.EnhancerHelper;
 import app.filter.ui.FilterThumbnails;
 import app.imagepicker.ImagePicker;
 import app.lightray.LightRayDialog;
 import app.overlay.helper.OverlayHelper;
-import app.sharpen.SharpenHelper;
 import app.sharpen.SharpenSettings;
 import app.sticker.view.ViewType;
 import app.tools.ToolListener;
@@ -275,14 +265,8 @@ import app.feature.adjust.sharpen.SharpenSettings;
 import app.feature.light.ray.LightRayDialog;
 import app.feature.photo.editor.collage.dialog.CollageDialog;
 import app.feature.photo.editor.filter.adapter.FilterUtils;
-import app.feature.photo.editor.filter.panel.background.BackgroundPanel;
 import app.feature.photo.editor.filter.panel.overlay.OverlayHelper;
-import app.feature.photo.editor.tools.dialog.AdjustDialog;
-import app.feature.photo.editor.tools.menu.SubToolsAdapter;
 import app.photo.util.PhotoEditorUtils;
-import modules.photo.art.ui.ArtItem;
-import modules.photo.art.ui.ArtPanel;
-import modules.photo.collage.view.panel.BackgroundPanel;
 import modules.photo.editor.main.mode.type.PremiumHelper;
 import modules.photo.editor.main.tools.filter.FilterUtils;
 import modules.photo.editor.main.tools.panel.blur.ToolPanels;
@@ -372,7 +356,6 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
     public ConstraintLayout effectPanel;
     public LinearLayout tattooListWrapper;
     public AdLifecycleHelper adLifecycleHelper;
-    public SkyRepository skyRepository;
     public RecyclerView blendRecycler;
     public RelativeLayout bottomBarLayout;
     public GraphicOverlay faceGraphicOverlay;
@@ -382,7 +365,6 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
      */
     public StickerPagerAdapter lightRayAdapter;
     public boolean isDraw;
-    public BlendHelper blendHelper;
     public StickerPagerAdapter stickerAdapter;
     public EditSession editSession;
     public StickerPagerAdapter tattooAdapter;
@@ -392,7 +374,6 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
     public boolean isHide;
     public AdjustModel adjustmentModel;
     public Bitmap displayBitmap;
-    public ToolHelper toolHelper;
     public RecyclerView toolRecycler;
     public TextView brushSizeText;
     public ToolsAdapter toolsAdapter;
@@ -419,7 +400,6 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
     public RecyclerView editRecycler;
     public ImageView rotateButton;
     public TextView adjustTitle;
-    public TextStyleAdapter textStyleAdapter;
     public ImageView flipButton;
     public ViewPager lightRayPager;
     public SeekBar strengthSeekBar;
@@ -458,12 +438,10 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
     public ConstraintLayout lightRayPanel;
     public RelativeLayout mainLayout;
     public ConstraintLayout stickerPanel;
-    public AdjustModel colorizeTask;
     public SeekBar opacitySeekBar;
     public ConstraintLayout tattooPanel;
     public ImageView previewIconView;
     public ImageView redoIcon;
-    public LayerEditor.OnLayerChangeListener layerChangeListener;
     public GraphicOverlay segmentGraphicOverlay;
     public ImageView undoIcon;
     public Bitmap originalDisplayBitmap;
@@ -951,7 +929,6 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
     public SeekBar contrastSeekBar;
     public OverlaySettings editSticker;
     public OverlaySettings alignSticker;
-    public MenuController menuController;
     public ConstraintLayout effectContainer;
     public ConstraintLayout bottomPanel3;
     public TextEditorDialog.TextEditorCallback colorizeOption;
@@ -1888,8 +1865,6 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
     public RelativeLayout addImageLoadingLayout;
     public BackgroundRemover localArtProcessor;
     public CutoutSettings adjustHelper;
-    public SpiralController spiralController;
-    public FeatureAdapter featureAdapter;
     public ImageView closeButton;
     public TextView filterTabText;
     public ConstraintLayout adjustLayout;
@@ -5089,11 +5064,9 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
     public ConstraintLayout brushPanel;
     public OverlaySettings alignIcon;
     public OverlaySettings replaceIcon;
-    public EditTool editTool;
     public ConstraintLayout stickerLayout;
     public RelativeLayout contentLayout;
     public ConstraintLayout tattooLayout;
-    public SharpenHelper sharpenHelper;
     public ImageView adjustDoneButton;
     public GraphicOverlay graphicOverlay;
     /**
@@ -6244,10 +6217,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
      */
 
     public RecyclerView bottomRecycler;
-    public AdjustDialog adjustDialog;
-    public SubToolsAdapter subToolsAdapter;
     public OverlaySettings effectSettings;
-    public BackgroundPanel.BackgroundItem selectedBackground;
 
     // Saves the current image in the given quality and opens the share screen
     public class ModelDownloadTask extends AsyncTask<Void, String, String> {
@@ -6849,9 +6819,6 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
     public Sticker adjustSticker;
     public Sticker maskSticker;
     public TextSticker textSticker;
-    public BackgroundPanel backgroundPanel;
-    public ArtItem artItem;
-    public ArtPanel artPanel;
 
     public class AdjustTask extends AsyncTask<Void, Void, Bitmap> {
         @Override
