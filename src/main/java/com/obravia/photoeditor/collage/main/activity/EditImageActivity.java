@@ -9,6 +9,7 @@
  */
 package com.obravia.photoeditor.collage.main.activity;
 
+import app.editor.common.ui.host.LoadingDialog;
 import jp.co.cyberagent.android.gpuimage.GPUImage;
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageAddBlendFilter;
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorBlendFilter;
@@ -66,7 +67,6 @@ import app.color.adapter.FilterAdapter;
 import app.drip.editor.DripEditor;
 import app.syvavex.SyvaVexFragment;
 import app.util.PrefsStore;
-import app.photo.magic.ui.tools.AdjustmentTool;
 import app.photo.magic.ui.tools.EditHelper;
 import app.photo.magic.ui.tools.ModelListener;
 import app.photo.magic.ui.tools.TaskListener;
@@ -175,7 +175,6 @@ import com.obravia.glitchimage.activity.PictureEffectActivity;
 import com.obravia.lib.shape.image.ShapesImage;
 import ads.interstitial.InterstitialManager;
 import app.colorizer.core.FileUtils;
-import app.lifecycle.ads.AdLifecycleHelper;
 import app.studio.background.remove.BackgroundRemover;
 import app.studio.cutout.CutoutDialog;
 import app.studio.editor.core.EditorController;
@@ -193,7 +192,6 @@ import app.studio.editor.core.tools.filter.FilterThumbAdapter;
 import app.studio.editor.core.tools.filter.FilterUtils;
 import app.photo.util.BitmapUtils;
 import app.studio.kit.edit.model.EditHelper;
-import app.studio.kit.edit.model.PremiumHelper;
 import app.removeobject.RemoveObjectFragment;
 import app.retouch.ui.RetouchFragment;
 import app.studio.sharpen.settings.SharpenSettings;
@@ -267,7 +265,6 @@ import app.feature.photo.editor.collage.dialog.CollageDialog;
 import app.feature.photo.editor.filter.adapter.FilterUtils;
 import app.feature.photo.editor.filter.panel.overlay.OverlayHelper;
 import app.photo.util.PhotoEditorUtils;
-import modules.photo.editor.main.mode.type.PremiumHelper;
 import modules.photo.editor.main.tools.filter.FilterUtils;
 import modules.photo.editor.main.tools.panel.blur.ToolPanels;
 import modules.photo.editor.main.tools.panel.draw.DrawCallback;
@@ -434,7 +431,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
     public SeekBar saturationSeekBar;
     public OverlaySettings maskSettings;
     public SeekBar brightnessSeekBar;
-    public AdjustmentTool adjustmentTool;
+    public LoadingDialog adjustmentTool;
     public ConstraintLayout lightRayPanel;
     public RelativeLayout mainLayout;
     public ConstraintLayout stickerPanel;
@@ -786,7 +783,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
         return activity.bottomBarLayout;
     }
 
-    public static AdjustmentTool getAdjustmentTool(EditImageActivity activity) {
+    public static LoadingDialog getAdjustmentTool(EditImageActivity activity) {
         return activity.adjustmentTool;
     }
 
@@ -3141,7 +3138,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
         bottomPanel.setVisibility(View.GONE);
         slideUp(adjustToolPanel);
         adjustToolPanel.setVisibility(View.GONE);
-        adjustmentTool = new PremiumHelper(this);
+        adjustmentTool = new LoadingDialog(this);
 
         // post runs hideEditPanels after the root layout has been attached and measured, so it
         // works on views that already have a size.
