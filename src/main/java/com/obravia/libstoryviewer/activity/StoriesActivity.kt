@@ -35,6 +35,8 @@ import com.obravia.libstoryviewer.data.Story
 import com.obravia.libstoryviewer.data.StoryUser
 import com.obravia.libstoryviewer.receiver.PushReceiver
 import com.obravia.photoeditor.collage.editor.fotoprocess.puzzle.photopicker.activity.PickImageActivity
+import com.obravia.photoeditor.collage.main.activity.MakeBeautysAlbumActivity
+import com.obravia.photoeditor.collage.main.activity.SettingsActivity
 import com.syneno.funnyphoto.photomontage.R
 
 import app.util.ContextColors
@@ -429,7 +431,7 @@ class StoriesActivity : BaseActivity(), StoryNavigationListener, StoryUserAdapte
       }
       R.id.lib_stories_tv_setting -> {
         val settingIntent = Intent()
-        settingIntent.setClassName(this, "com.obravia.photoeditor.collage.main.activity.SettingsActivity")
+        settingIntent.setClass(this, SettingsActivity::class.java)
         startActivity(settingIntent)
       }
       R.id.btn_premium -> {
@@ -448,7 +450,7 @@ class StoriesActivity : BaseActivity(), StoryNavigationListener, StoryUserAdapte
       }
       R.id.tab_layout_collection -> {
         FirebaseAnalytics.getInstance(this).logEvent("COLLECTION_EVENT", null)
-        val intent = Intent().setClassName(activity, "com.obravia.photoeditor.collage.main.activity.MakeBeautysAlbumActivity")
+        val intent = Intent(activity, MakeBeautysAlbumActivity::class.java)
         startActivity(intent)
       }
       R.id.btn_menu -> if (mDrawer.isDrawerOpen(Gravity.START)) {
