@@ -38,7 +38,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.ads.sdk.core.config.AdConstants;
+import app.config.AdConstants;
 import ads.interstitial.InterstitialManager;
 import app.util.ContextColors;
 import app.util.PrefsStore;
@@ -57,7 +57,11 @@ import app.frames.AssetPaths;
 
 import java.util.ArrayList;
 
-public class MirrorImageDialog extends e.o.d.c_2 implements OnModeSelectedListener, View.OnClickListener, EffectAdapter.OnEffectSelectedListener {
+import androidx.fragment.app.DialogFragment;
+
+import com.bumptech.glide.Glide;
+
+public class MirrorImageDialog extends DialogFragment implements OnModeSelectedListener, View.OnClickListener, EffectAdapter.OnEffectSelectedListener {
 
     public ConstraintLayout headerLayout;
     public LinearLayout adsLayout;
@@ -109,7 +113,7 @@ public class MirrorImageDialog extends e.o.d.c_2 implements OnModeSelectedListen
     public MirrorImageDialog() {
         OnUserEarnedRewardListener rewardListener = item -> {
             rewardEarned = true;
-            FirebaseAnalytics.getInstance(getActivity()).a(AdConstants.RewardPremiumAhihi, null);
+            FirebaseAnalytics.getInstance(getActivity()).logEvent(AdConstants.videoRewardDoneEvent, null);
             PrefsStore.setFlag(true);
         };
     }
@@ -182,6 +186,7 @@ public class MirrorImageDialog extends e.o.d.c_2 implements OnModeSelectedListen
         canvasLayout = rootView.findViewById(ViewIds.layout_mirror_activity);
         canvasLayout.addView(mirrorView);
         viewFlipper = (ViewFlipper) rootView.findViewById(ViewIds.mirror_view_flipper);
+        controls = new MirrorControls(this, rootView);
         shapeRecycler = rootView.findViewById(ViewIds.recycler_view_shape_3d);
         viewFlipper.bringToFront();
 
@@ -785,9 +790,9 @@ public class MirrorImageDialog extends e.o.d.c_2 implements OnModeSelectedListen
 
     public final void loadImageInto(ImageView target, String imageKey) {
         Log.d("MirrorImageDialog", "setImageImg: ");
-        g.g.a.b.a(this)
-                .a(AssetPaths.buildUrl(imageKey))
-                .a(target);
+        Glide.with(this)
+                .load(AssetPaths.buildUrl(imageKey))
+                .into(target);
     }
 
     /**
@@ -1408,10 +1413,10 @@ public class MirrorImageDialog extends e.o.d.c_2 implements OnModeSelectedListen
             Bitmap resource = null;
             try {
                 String url = AssetPaths.buildUrl(imageKey);
-                resource = (Bitmap) g.g.a.b.a(MirrorImageDialog.this.getActivity())
-                        .b()
-                        .a(url)
-                        .R().get();
+                resource = Glide.with(MirrorImageDialog.this.getActivity())
+                        .asBitmap()
+                        .load(url)
+                        .submit().get();
                 Log.d("MirrorImageDialog", "LoadImage: linkBorder " + AssetPaths.buildUrl(imageKey));
 
             } catch (Exception e) {

@@ -34,4 +34,5 @@ public final class ViewIds {
     public static final int mirror_view_flipper = com.syneno.funnyphoto.photomontage.R.id.mirror_view_flipper;
     public static final int recycler_view_mirror_effect = com.syneno.funnyphoto.photomontage.R.id.recycler_view_mirror_effect;
     public static final int recycler_view_shape_3d = com.syneno.funnyphoto.photomontage.R.id.recycler_view_shape_3d;
+    public static final int mirror_controls_list = com.syneno.funnyphoto.photomontage.R.id.mirror_controls_list;
 }

@@ -1,0 +1,5 @@
+package app.editor.mirror.listener;
+
+public interface OnModeSelectedListener {
+    void onModeSelected(int imageIndex);
+}

@@ -1,0 +1,76 @@
+package app.mirror;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
+
+import app.resources2.ViewIds;
+import app.util.PrefsStore;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MirrorImageDialogTest {
+    AppCompatActivity activity;
+    MirrorImageDialog dialog;
+    Bitmap[] saved = new Bitmap[1];
+
+    @Before
+    public void open() {
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PrefsStore.init(activity);
+        Bitmap photo = Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 60; x++) {
+            for (int y = 0; y < 60; y++) {
+                photo.setPixel(x, y, x < 30 ? Color.RED : Color.BLUE);
+            }
+        }
+        dialog = MirrorImageDialog.newInstance(activity, photo, activity, b -> saved[0] = b);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void mirroredPhotoIsSavedToTheListener() {
+        dialog.getView().findViewById(ViewIds.button_m1).performClick();
+        dialog.saveButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertNotNull(saved[0]);
+        int w = saved[0].getWidth();
+        int h = saved[0].getHeight();
+        int left = saved[0].getPixel(w / 4, h / 2);
+        int right = saved[0].getPixel(w - 1 - w / 4, h / 2);
+        assertEquals(Color.red(left), Color.red(right), 8);
+        assertEquals(Color.blue(left), Color.blue(right), 8);
+    }
+
+    @Test
+    public void effectPanelTintsAndCancelRestores() {
+        dialog.getView().findViewById(ViewIds.button_mirror_effect).performClick();
+        assertEquals(MirrorControls.PANEL_EFFECT, dialog.controls.getCurrentIndex());
+        dialog.controls.select(1);
+        assertNotNull(dialog.overlayBitmap);
+
+        dialog.getView().findViewById(ViewIds.buttonCancel).performClick();
+
+        assertNull(dialog.overlayBitmap);
+    }
+}
