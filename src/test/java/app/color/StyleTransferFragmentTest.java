@@ -13,8 +13,11 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.bumptech.glide.Glide;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +33,12 @@ import app.testing.ShadowGPUImage;
 @Config(application = Application.class, shadows = ShadowGPUImage.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StyleTransferFragmentTest {
+    @After
+    public void releaseGlide() {
+        // Glide outlives one test's application: loads still running must not reach the next test
+        Glide.tearDown();
+    }
+
 
     @Test
     public void styleIsComputedFromThePhotoAndSaved() throws Exception {

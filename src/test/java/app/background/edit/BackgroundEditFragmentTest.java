@@ -12,6 +12,9 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.bumptech.glide.Glide;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +32,12 @@ import app.util.PrefsStore;
 @Config(application = Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BackgroundEditFragmentTest {
+    @After
+    public void releaseGlide() {
+        // Glide outlives one test's application: loads still running must not reach the next test
+        Glide.tearDown();
+    }
+
 
     @Test
     public void colourPresetGoesBehindThePersonOnSave() {

@@ -12,7 +12,10 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.bumptech.glide.Glide;
+
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +33,12 @@ import app.util.PrefsStore;
 @Config(application = Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FrameEditorFragmentTest {
+    @After
+    public void releaseGlide() {
+        // Glide outlives one test's application: loads still running must not reach the next test
+        Glide.tearDown();
+    }
+
     AppCompatActivity activity;
     FrameEditorFragment editor;
     Bitmap[] saved = new Bitmap[1];

@@ -11,7 +11,10 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.bumptech.glide.Glide;
+
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +29,12 @@ import app.util.PrefsStore;
 @Config(application = Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DripEditorTest {
+    @After
+    public void releaseGlide() {
+        // Glide outlives one test's application: loads still running must not reach the next test
+        Glide.tearDown();
+    }
+
     AppCompatActivity activity;
     Bitmap photo;
     Bitmap person;
