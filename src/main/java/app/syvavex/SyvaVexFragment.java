@@ -653,6 +653,14 @@ public class SyvaVexFragment extends DialogFragment implements View.OnClickListe
         }, 500); // Thời gian trì hoãn
     }
 
+    /**
+     * The image picked from the gallery (after onPickLocal) becomes the overlay texture.
+     */
+    public void setSecondImage(Bitmap bitmap) {
+        selectedFilterBitmap = bitmap;
+        new BlendTask().execute(bitmap);
+    }
+
     public void setCallback(ExposureCallback cb) { // Đặt callback
         this.callback = cb; // Gán callback
     }

@@ -3,6 +3,7 @@ package app.syvavex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -31,13 +32,41 @@ public class SyvaVexFragmentTest {
     @Test
     public void chosenTextureIsBlendedIntoThePhotoAndSaved() throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Bitmap[] saved = new Bitmap[1];
+        SyvaVexFragment fragment = open(activity, saved);
+
+        // item 0 is "no texture", item 1 the first texture (a red square)
+        assertEquals("none.png", fragment.filterAdapter.items.get(0).assetName);
+        fragment.filterAdapter.listener.onItemClick(fragment.filterAdapter.items.get(1), fragment.filterList, 1);
+        waitAndSave(fragment);
+
+        assertNotNull(saved[0]);
+        assertNotEquals(Color.GRAY, saved[0].getPixel(20, 20));
+        assertEquals(40, saved[0].getWidth());
+    }
+
+    @Test
+    public void pickedGalleryImageIsBlendedIntoThePhoto() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Bitmap[] saved = new Bitmap[1];
+        SyvaVexFragment fragment = open(activity, saved);
+        Bitmap picked = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
+        picked.eraseColor(Color.BLUE);
+
+        fragment.setSecondImage(picked);
+        waitAndSave(fragment);
+
+        assertNotNull(saved[0]);
+        assertTrue(Color.blue(saved[0].getPixel(20, 20)) > Color.red(saved[0].getPixel(20, 20)));
+    }
+
+    public SyvaVexFragment open(AppCompatActivity activity, Bitmap[] saved) {
         AdStatus.init(activity);
         Bitmap photo = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.GRAY);
         Bitmap person = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
         person.eraseColor(Color.WHITE);
         SyvaVexFragment fragment = new SyvaVexFragment(activity, activity, photo, person);
-        Bitmap[] saved = new Bitmap[1];
         fragment.setCallback(new SyvaVexFragment.ExposureCallback() {
             public void onSave(Bitmap b) { saved[0] = b; }
             public void onPickLocal(int requestCode) { }
@@ -45,18 +74,14 @@ public class SyvaVexFragmentTest {
         });
         fragment.show(activity.getSupportFragmentManager(), "double");
         shadowOf(Looper.getMainLooper()).idle();
+        return fragment;
+    }
 
-        // item 0 is "no texture", item 1 the first texture (a red square)
-        assertEquals("none.png", fragment.filterAdapter.items.get(0).assetName);
-        fragment.filterAdapter.listener.onItemClick(fragment.filterAdapter.items.get(1), fragment.filterList, 1);
+    public void waitAndSave(SyvaVexFragment fragment) throws Exception {
         for (int i = 0; i < 300 && fragment.loadingView.getVisibility() == View.VISIBLE; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
         fragment.rootView.findViewById(ViewIds.img_save_double).performClick();
-
-        assertNotNull(saved[0]);
-        assertNotEquals(Color.GRAY, saved[0].getPixel(20, 20));
-        assertEquals(40, saved[0].getWidth());
     }
 }
