@@ -14,6 +14,9 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.bumptech.glide.Glide;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +34,11 @@ import app.res.color.ResourceIds;
 @Config(application = Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MosaicDialogTest {
+
+    @After
+    public void stopImageLoads() {
+        Glide.tearDown();
+    }
 
     public MosaicDialog open(AppCompatActivity activity, Bitmap[] result) {
         AdStatus.init(activity);

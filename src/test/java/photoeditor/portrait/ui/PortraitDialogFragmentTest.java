@@ -12,6 +12,9 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.bumptech.glide.Glide;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +32,11 @@ import app.res.color.DrawableIds;
 @Config(application = Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PortraitDialogFragmentTest {
+
+    @After
+    public void stopImageLoads() {
+        Glide.tearDown();
+    }
 
     public Bitmap[] saved = new Bitmap[1];
 
