@@ -174,4 +174,12 @@ public final class ResourceIds {
     public static final int tv_number_blur_edging = com.syneno.funnyphoto.photomontage.R.id.tv_number_blur_edging;
     public static final int tv_number_float = com.syneno.funnyphoto.photomontage.R.id.tv_number_float;
     public static final int tv_number_horizon = com.syneno.funnyphoto.photomontage.R.id.tv_number_horizon;
+    public static final int imgToolIcon = com.syneno.funnyphoto.photomontage.R.id.imgToolIcon;
+    public static final int txtTool = com.syneno.funnyphoto.photomontage.R.id.txtTool;
+    public static final int imgPeople = com.syneno.funnyphoto.photomontage.R.id.imgPeople;
+    public static final int wrapTool = com.syneno.funnyphoto.photomontage.R.id.wrapTool;
+    public static final int img_back_select_shape = com.syneno.funnyphoto.photomontage.R.id.img_back_select_shape;
+    public static final int img_check_people = com.syneno.funnyphoto.photomontage.R.id.img_check_people;
+    public static final int lv_shape_image = com.syneno.funnyphoto.photomontage.R.id.lv_shape_image;
+    public static final int save_shape = com.syneno.funnyphoto.photomontage.R.id.save_shape;
 }
