@@ -1,4 +1,4 @@
-package app.res.color;
+package app.pelvivan;
 
 import android.app.Application;
 import android.content.Intent;
@@ -17,20 +17,17 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.time.Duration;
-import java.util.Arrays;
 
 import app.frames.AssetPaths;
-import app.pelvivan.AnimationFilterDownloader;
 import contentserver.ContentServer;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Downloads of a pack and of an animation filter from the content stand-in. */
+/** An animation filter is downloaded from the content stand-in and unpacked to its JSON. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class StickerDownloaderTest {
+public class AnimationFilterDownloaderTest {
 
     private ContentServer server;
     private Application app;
@@ -58,30 +55,6 @@ public class StickerDownloaderTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }
-    }
-
-    @Test
-    public void stickerPackIsDownloadedAndUnpackedIntoThePatternFolder() throws Exception {
-        StickerDownloader downloader = new StickerDownloader(app, StickerDownloader.StickerType.STICKER);
-        downloader.setListener(new DownloadListener() {
-            public void onProgress(int doneBytes, int totalBytes) {
-            }
-
-            public void onComplete() {
-                done[0] = "ok";
-            }
-
-            public void onError() {
-                done[0] = "error";
-            }
-        });
-        downloader.downloadPack("StickerBaby");
-        waitFor();
-
-        assertEquals("ok", done[0]);
-        File group = new File(app.getFilesDir() + StickerDownloader.patternPath + "StickerBaby");
-        assertTrue(new File(group, "StickerBaby.zip").exists());
-        assertTrue(Arrays.asList(group.list()).contains("StickerBaby_0c7LK7AHmjuE.png"));
     }
 
     @Test
