@@ -81,9 +81,9 @@ import app.sticker.tab.StickerAdapter;
 import app.sticker.tab.StickerTabAdapter;
 import photoeditor.addtext.TextEditorDialog;
 import photoeditor.addtext.TextStyle;
-import app.photo.editor.core.frames.adapter.EditMode;
+import app.frames.adapter.ToolType;
 import app.photo.editor.core.frames.adapter.PieceControlAdapter;
-import app.photo.editor.core.frames.adapter.ToolAdapter;
+import app.frames.adapter.ToolsAdapter;
 import app.photo.editor.core.model.RayItem;
 import app.photo.editor.core.util.BitmapUtils;
 import app.photo.editor.core.util.DimenUtils;
@@ -101,7 +101,7 @@ import java.util.List;
 
 import org.wysaid.nativePort.CGENativeLibrary;
 
-public class PuzzleViewActivity extends BaseActivity implements ToolAdapter.Listener, RadioAdapter.Listener, StickerAdapter.StickerSelectListener, BackgroundAdapter.Listener, FilterListener, ImageEditor.ImageEditListener, FilterPreviewDialog.Callback, PieceControlAdapter.Listener, PuzzleListAdapter.Listener, StickerPagerAdapter.PagerCallback {
+public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.ToolSelectListener, RadioAdapter.Listener, StickerAdapter.StickerSelectListener, BackgroundAdapter.Listener, FilterListener, ImageEditor.ImageEditListener, FilterPreviewDialog.Callback, PieceControlAdapter.Listener, PuzzleListAdapter.Listener, StickerPagerAdapter.PagerCallback {
     public AspectRatio aspectRatio;
     public float piecePadding;
     public float pieceRadian;
@@ -145,12 +145,12 @@ public class PuzzleViewActivity extends BaseActivity implements ToolAdapter.List
     public ConstraintLayout saveControlLayout;
     public TextEditorDialog textEditorDialog;
     public TextEditorDialog.TextEditorCallback textEditorCallback;
-    public ToolAdapter toolAdapter;
+    public ToolsAdapter toolAdapter;
     public RecyclerView toolListView;
     public PuzzleView puzzleView;
     public RelativeLayout loadingView;
     public BackgroundAdapter.BackgroundState backgroundState;
-    public EditMode currentMode;
+    public ToolType currentMode;
     public StickerPagerAdapter stickerAdapter;
     public ViewPager stickerViewPager;
     public String stickerDirectory;
@@ -268,7 +268,7 @@ public class PuzzleViewActivity extends BaseActivity implements ToolAdapter.List
         refreshStickerStatus();
 
         //tool adapter
-        toolAdapter = new ToolAdapter(this, true, this);
+        toolAdapter = new ToolsAdapter(this, true, this);
 
         //getting screen size
         deviceWidth = this.getResources().getDisplayMetrics().widthPixels;
@@ -317,7 +317,7 @@ public class PuzzleViewActivity extends BaseActivity implements ToolAdapter.List
         puzzleView.setAnimateDuration(300);
 
 
-        toolAdapter = new ToolAdapter(this, true, this.getApplicationContext());
+        toolAdapter = new ToolsAdapter(this, true, this.getApplicationContext());
 
         puzzleView.setOnPieceSelectedListener((piece, pieceIndex) -> {
             PuzzleViewActivity.this.slideDown(this.toolListView);
@@ -328,7 +328,7 @@ public class PuzzleViewActivity extends BaseActivity implements ToolAdapter.List
             ViewGroup.MarginLayoutParams lp = (ConstraintLayout.LayoutParams) this.pieceControlListView.getLayoutParams();
             lp.bottomMargin = DimenUtils.dpToPx(this.getApplicationContext(), 10);
             this.pieceControlListView.setLayoutParams(lp);
-            this.currentMode = EditMode.PIECE;
+            this.currentMode = ToolType.PIECE;
         });
         puzzleView.setOnPieceUnSelectedListener(() -> restorePieceControl(PuzzleViewActivity.this));
         this.saveControlLayout = (ConstraintLayout) this.findViewById(R.id.saveControl);
@@ -494,7 +494,7 @@ public class PuzzleViewActivity extends BaseActivity implements ToolAdapter.List
         this.aspectRatio = new AspectRatio(1, 1);
         this.puzzleView.setAspectRatio(new AspectRatio(1, 1));
         currentInstance = this;
-        this.currentMode = EditMode.NONE;
+        this.currentMode = ToolType.NONE;
         CGENativeLibrary.setLoadImageCallback(this.imageLoadCallback, null);
         instance = this;
     }
@@ -924,7 +924,7 @@ public class PuzzleViewActivity extends BaseActivity implements ToolAdapter.List
 
                     this.puzzleView.invalidate();
                     showSaveControl();
-                    this.currentMode = EditMode.NONE;
+                    this.currentMode = ToolType.NONE;
                     break;
                 case BORDER:
                 case RATIO:
@@ -938,7 +938,7 @@ public class PuzzleViewActivity extends BaseActivity implements ToolAdapter.List
                     puzzleView.changeLayout(puzzleLayout);
                     puzzleView.setPiecePadding(piecePadding);
                     puzzleView.setPieceRadian(pieceRadian);
-                    currentMode = EditMode.NONE;
+                    currentMode = ToolType.NONE;
                     Display mdisp = getWindowManager().getDefaultDisplay();
                     Point mdispSize = new Point();
                     mdisp.getSize(mdispSize);
@@ -961,7 +961,7 @@ public class PuzzleViewActivity extends BaseActivity implements ToolAdapter.List
                     this.slideUp(this.toolListView);
                     this.showSaveControl();
                     this.puzzleView.setControlsEnabled(true);
-                    this.currentMode = EditMode.NONE;
+                    this.currentMode = ToolType.NONE;
                     this.puzzleView.setTouchEnable(true);
                     break;
                 case STICKER:
@@ -973,7 +973,7 @@ public class PuzzleViewActivity extends BaseActivity implements ToolAdapter.List
                         this.puzzleView.setHandlingSticker((StickerItem) null);
                         this.slideUp(this.toolListView);
                         this.puzzleView.setControlsEnabled(true);
-                        this.currentMode = EditMode.NONE;
+                        this.currentMode = ToolType.NONE;
                     } else if (this.addNewStickerButton.getVisibility() == 0) {
                         this.puzzleView.getStickers().clear();
                         this.addNewStickerButton.setVisibility(View.GONE);
@@ -983,7 +983,7 @@ public class PuzzleViewActivity extends BaseActivity implements ToolAdapter.List
                         this.slideUp(this.toolListView);
                         this.puzzleView.setControlsEnabled(true);
                         this.puzzleView.setTouchEnable(true);
-                        this.currentMode = EditMode.NONE;
+                        this.currentMode = ToolType.NONE;
                     } else {
                         this.slideDown(this.wrapStickerList);
                         this.addNewStickerButton.setVisibility(View.VISIBLE);
@@ -1015,7 +1015,7 @@ public class PuzzleViewActivity extends BaseActivity implements ToolAdapter.List
 
                     this.showSaveControl();
                     this.applyPuzzleConstraints();
-                    this.currentMode = EditMode.NONE;
+                    this.currentMode = ToolType.NONE;
                     break;
                 case PIECE:
                     this.slideDown(this.pieceControlListView);
@@ -1024,11 +1024,11 @@ public class PuzzleViewActivity extends BaseActivity implements ToolAdapter.List
                     ViewGroup.MarginLayoutParams lp = (ConstraintLayout.LayoutParams) this.pieceControlListView.getLayoutParams();
                     lp.bottomMargin = 0;
                     this.pieceControlListView.setLayoutParams(lp);
-                    this.currentMode = EditMode.NONE;
+                    this.currentMode = ToolType.NONE;
                     this.puzzleView.setHandlingPiece((PuzzlePiece) null);
                     this.puzzleView.setPreviousHandlingPiece((PuzzlePiece) null);
                     this.puzzleView.invalidate();
-                    this.currentMode = EditMode.NONE;
+                    this.currentMode = ToolType.NONE;
                     break;
                 default:
                     super.onBackPressed();
@@ -1161,7 +1161,7 @@ public class PuzzleViewActivity extends BaseActivity implements ToolAdapter.List
     }
 
     @Override
-    public void onModeChanged(EditMode mode) {
+    public void onToolSelected(ToolType mode) {
         this.currentMode = mode;
         switch (mode) {
             case NONE:
@@ -1285,10 +1285,10 @@ public class PuzzleViewActivity extends BaseActivity implements ToolAdapter.List
 
     }
 
-    // piece actions are told apart by their position in EditMode
+    // piece actions are told apart by their position in ToolType
     @Override
-    public void handleMode(EditMode mode) {
-        // Piece actions are dispatched by EditMode ordinal, so reordering or inserting enum
+    public void handleMode(ToolType mode) {
+        // Piece actions are dispatched by ToolType ordinal, so reordering or inserting enum
         // constants changes which action runs.
         switch (mode.ordinal()) {
             case 25:
@@ -1582,11 +1582,11 @@ public class PuzzleViewActivity extends BaseActivity implements ToolAdapter.List
                     this.backgroundState.drawable = this.puzzleView.getBackground();
                 }
 
-                this.currentMode = EditMode.NONE;
+                this.currentMode = ToolType.NONE;
             } else if (id == R.id.imgSaveFilter) {
                 PuzzleViewActivity.this.slideDown(this.filterLayout);
                 PuzzleViewActivity.this.slideUp(this.toolListView);
-                this.currentMode = EditMode.NONE;
+                this.currentMode = ToolType.NONE;
                 this.showSaveControl();
             } else if (id == R.id.imgSaveLayout) {
                 PuzzleViewActivity.this.slideUp(this.toolListView);
@@ -1600,7 +1600,7 @@ public class PuzzleViewActivity extends BaseActivity implements ToolAdapter.List
                 this.puzzleView.setControlsEnabled(true);
                 this.puzzleView.setTouchEnable(true);
                 this.aspectRatio = this.puzzleView.getAspectRatio();
-                this.currentMode = EditMode.NONE;
+                this.currentMode = ToolType.NONE;
             } else if (id == R.id.imgSaveSticker) {
                 this.puzzleView.setHandlingSticker((StickerItem) null);
                 this.stickerAlphaSeekBar.setVisibility(View.GONE);
@@ -1611,7 +1611,7 @@ public class PuzzleViewActivity extends BaseActivity implements ToolAdapter.List
                 this.showSaveControl();
                 this.puzzleView.setControlsEnabled(true);
                 this.puzzleView.setTouchEnable(true);
-                this.currentMode = EditMode.NONE;
+                this.currentMode = ToolType.NONE;
             } else if (id == R.id.imgSaveText) {
                 this.puzzleView.setHandlingSticker((StickerItem) null);
                 this.puzzleView.setControlsEnabled(true);
@@ -1621,7 +1621,7 @@ public class PuzzleViewActivity extends BaseActivity implements ToolAdapter.List
                 this.showSaveControl();
                 this.puzzleView.setControlsEnabled(true);
                 this.puzzleView.setTouchEnable(true);
-                this.currentMode = EditMode.NONE;
+                this.currentMode = ToolType.NONE;
             } else if (id == R.id.tv_blur) {
                 this.showBlurPanel();
             } else if (id == R.id.tv_change_border) {
@@ -1648,7 +1648,7 @@ public class PuzzleViewActivity extends BaseActivity implements ToolAdapter.List
         ViewGroup.MarginLayoutParams lp = (ConstraintLayout.LayoutParams) activity.pieceControlListView.getLayoutParams();
         lp.bottomMargin = 0;
         activity.pieceControlListView.setLayoutParams(lp);
-        activity.currentMode = EditMode.NONE;
+        activity.currentMode = ToolType.NONE;
     }
 
     public static void onAddStickerClick(PuzzleViewActivity activity, View view) {
