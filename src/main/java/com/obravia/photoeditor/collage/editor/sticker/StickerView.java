@@ -45,7 +45,7 @@ public class StickerView extends RelativeLayout {
 
         void onStickerTouchedDown(Sticker sticker);
 
-        void onStickerUnselected(Sticker sticker);
+        void onStickerUnselected();
 
         void onTouchDown(float x, float y);
 
@@ -427,7 +427,7 @@ public class StickerView extends RelativeLayout {
 
     public void setHandlingSticker(Sticker sticker) {
         if (sticker == null && handlingSticker != null && onStickerOperationListener != null) {
-            onStickerOperationListener.onStickerUnselected(handlingSticker);
+            onStickerOperationListener.onStickerUnselected();
         }
         handlingSticker = sticker;
         if (sticker != null) {
