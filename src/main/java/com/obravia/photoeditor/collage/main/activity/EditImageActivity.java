@@ -300,7 +300,7 @@ import com.obravia.photoeditor.collage.editor.fotoprocess.sticker.adapter.Recycl
  * adapter lets that component push its result back here, so removing an interface breaks whichever
  * component expects it.
  */
-public class EditImageActivity extends BaseActivity implements AdjustCallback, View.OnClickListener, ColorSelectListener.Callback, DrawHelper, DrawCallback, StickerSaveListener, EnhancerHelper.Callback, OverlayHelper.Callback, MosaicDialog.ResultCallback, ToolsAdapter.ToolSelectListener, FilterCallback, AdjustAdapter.AdjustListener, SpiralDialog.SpiralCaptureListener, DripEditor.DripListener, ChangeSkyDialog.ChangeSkyListener, BackgroundRemover.Callback, SyvaVexFragment.ExposureCallback, FrameEditorFragment.FrameCallback, TaskListener.Callback, ModelListener.Callback, PortraitDialogFragment.PortraitCallback, MirrorImageDialog.OnResultListener, StickerPagerAdapter.PagerCallback, FilterDialogFragment.ImageSaveListener, EditMode.PremiumListener, StickerControlAdapter.AdjustListener, SketchImageDialog.SketchResultListener, SharpenSettings.Callback, RetouchCallback, SketchDialog.OnSaveListener, FilterAdapter.FilterSelectListener, EditHelper.Callback, ColorizeTutorialDialog.OnDoneListener {
+public class EditImageActivity extends BaseActivity implements AdjustCallback, View.OnClickListener, ColorSelectListener.Callback, DrawHelper, DrawCallback, StickerSaveListener, EnhancerHelper.Callback, OverlayHelper.Callback, MosaicDialog.ResultCallback, ToolsAdapter.ToolSelectListener, FilterCallback, AdjustAdapter.AdjustListener, SpiralDialog.SpiralCaptureListener, DripEditor.DripListener, ChangeSkyDialog.ChangeSkyListener, BackgroundRemover.Callback, SyvaVexFragment.ExposureCallback, FrameEditorFragment.FrameCallback, TaskListener.Callback, ModelListener.Callback, PortraitDialogFragment.PortraitCallback, MirrorImageDialog.OnResultListener, StickerPagerAdapter.PagerCallback, FilterDialogFragment.ImageSaveListener, EditMode.PremiumListener, StickerControlAdapter.AdjustListener, SketchImageDialog.SketchResultListener, SharpenSettings.Callback, RetouchCallback, SketchDialog.OnSaveListener, FilterAdapter.FilterSelectListener, EditHelper.Callback, ColorizeTutorialDialog.OnDoneListener, SaveDialog.SaveListener {
 
     static {
         // Runs once, when the class is first initialized, before any instance of the activity
@@ -4083,8 +4083,8 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
     }
 
     @Override
-    public void startSkyTask() {
-        // Starts a fresh ModelDownloadTask with argument 0, while startModelTask uses 1. A new
+    public void onSaveStandard() {
+        // Starts a fresh ModelDownloadTask with argument 0 (.jpg), while onSaveHighQuality uses 1 (.png). A new
         // task object is made on each call because an AsyncTask instance can execute only once.
         new ModelDownloadTask(0).execute();
     }
@@ -4355,7 +4355,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
 
 
     @Override
-    public void startModelTask() {
+    public void onSaveHighQuality() {
         new ModelDownloadTask(1).execute();
     }
 
