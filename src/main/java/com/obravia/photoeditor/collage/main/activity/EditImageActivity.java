@@ -1759,7 +1759,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                 hueSeekBar.setProgress(sticker.getAlpha());
 
                 brightnessSeekBar.setVisibility(View.VISIBLE);
-                EditImageActivity.setProgressIndex(EditImageActivity.this, sticker);
+                EditImageActivity.this.setProgressIndex(sticker);
             }
         });
 
@@ -2355,7 +2355,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                                         Log.d("EditImageActivity", "==2 onResourceReady");
                                         // If applying the bitmap throws, commitEdits is called
                                         // instead so the failure does not escape the callback.
-                                        invokePushHistory(EditImageActivity.this, resource, ToolType.STICKER);
+                                        invokeApplyTool(EditImageActivity.this, resource, ToolType.STICKER);
                                     }
                                     catch (Exception e)
                                     {
@@ -5886,7 +5886,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
             public void onResult(Bitmap result) {
                 //result: ket qua cat nguoi
                 Log.e("statusCheckPeople", "get people");
-                runSegmentation(EditImageActivity.this,bitmap,mlImageSegmentationSetting,mode);
+                cutPeople(EditImageActivity.this,bitmap,mlImageSegmentationSetting,mode);
                 Log.e("statusCheckPeople", "get people2");
             }
         });
@@ -6625,13 +6625,13 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                                 getDisplayBitmap(EditImageActivity.this), EditImageActivity.this, EditImageActivity.this);
                         break;
                     case 46:
-                        startArtProcessor(EditImageActivity.this, inputBitmap, getDisplayBitmap(EditImageActivity.this));
+                        startArtProcessor(inputBitmap, getDisplayBitmap(EditImageActivity.this));
                         break;
                     case 48:
-                        showSketchDialog(EditImageActivity.this, inputBitmap, getDisplayBitmap(EditImageActivity.this));
+                        showSketchDialog(inputBitmap, getDisplayBitmap(EditImageActivity.this));
                         break;
                     case 54:
-                        applyPhotoOverlay(EditImageActivity.this, inputBitmap, getDisplayBitmap(EditImageActivity.this));
+                        applyPhotoOverlay(inputBitmap, getDisplayBitmap(EditImageActivity.this));
 
                         break;
                     case 33: {
@@ -6700,11 +6700,11 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 getAdjustmentTool(EditImageActivity.this).dismiss();
                 setHasChanged(EditImageActivity.this, false);
                 if (mode == ToolType.SKETCH) {
-                    showSketchDialog(EditImageActivity.this, inputBitmap, null);
+                    showSketchDialog(inputBitmap, null);
                 } else if (mode == ToolType.ART_IMAGE) {
-                    startArtProcessor(EditImageActivity.this, inputBitmap, null);
+                    startArtProcessor(inputBitmap, null);
                 } else if (mode == ToolType.SKETCH_IMAGE) {
-                    applyPhotoOverlay(EditImageActivity.this, inputBitmap, null);
+                    applyPhotoOverlay(inputBitmap, null);
 
                 } else {
                     PhotoEditorUtils.showErrorDialog(EditImageActivity.this);
