@@ -433,7 +433,6 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
     public SeekBar brightnessSeekBar;
     public LoadingDialog adjustmentTool;
     public ConstraintLayout lightRayPanel;
-    public RelativeLayout mainLayout;
     public ConstraintLayout stickerPanel;
     public SeekBar opacitySeekBar;
     public ConstraintLayout tattooPanel;
@@ -5039,7 +5038,6 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
      * be handed the activity itself as its listener, and all results come back to this one object.
      */
 
-    public RelativeLayout canvasLayout;
     public TextView tattooTabText2;
     public TextView tattooTabText3;
     public TextView tattooTabText;
@@ -5049,22 +5047,16 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
     public TextView lightRayTabText;
     public FrameEditorFragment frameEditor;
     public TopTabEffectAdapter topTabAdapter;
-    public ImageView stickerDoneButton;
-    public ImageView lightRayDoneButton;
-    public ImageView textDoneButton;
-    public ConstraintLayout headerLayout;
     public OverlaySettings deleteIcon;
     public OverlaySettings editIcon;
     public OverlaySettings zoomIcon;
     public TextView subtitleText;
     public OverlaySettings flipIcon;
-    public ConstraintLayout brushPanel;
     public OverlaySettings alignIcon;
     public OverlaySettings replaceIcon;
     public ConstraintLayout stickerLayout;
     public RelativeLayout contentLayout;
     public ConstraintLayout tattooLayout;
-    public ImageView adjustDoneButton;
     public GraphicOverlay graphicOverlay;
     /**
      * Assigned nowhere in the code shown here.
@@ -5340,7 +5332,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
             case STICKER:
                 hideTopButtons(true);
                 stickerPanel.setVisibility(View.VISIBLE);
-                headerLayout.setVisibility(View.INVISIBLE);
+                filterPanel.setVisibility(View.INVISIBLE);
                 photoEditorView.setStickerMode(false);
                 slideDown(toolRecycler);
                 slideUp(stickerLayout);
@@ -5353,7 +5345,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 break;
             case STICKER_TATTOO:
                 hideTopButtons(true);
-                headerLayout.setVisibility(View.INVISIBLE);
+                filterPanel.setVisibility(View.INVISIBLE);
                 photoEditorView.setStickerMode(false);
                 slideDown(toolRecycler);
                 slideUp(tattooLayout);
@@ -5367,30 +5359,30 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 showEffectTab();
                 brushController.setEnabled(true);
                 slideDown(toolRecycler);
-                slideUp(brushPanel);
-                brushPanel.setVisibility(View.VISIBLE);
+                slideUp(adjustToolPanel);
+                adjustToolPanel.setVisibility(View.VISIBLE);
                 hideLoadingOverlay();
                 setLabelsVisible(true);
 
-                // The constraints are rebuilt from a clone of mainLayout so that only the canvas
+                // The constraints are rebuilt from a clone of bottomContainer so that only the canvas
                 // anchors change. The side numbers are ConstraintSet constants: 3 is TOP, 1 is
                 // LEFT, 4 is BOTTOM and 2 is RIGHT.
                 ConstraintSet constraintSet = new ConstraintSet();
-                constraintSet.clone(mainLayout);
+                constraintSet.clone(bottomContainer);
                 if (!ScreenUtils.hasNotch(getApplicationContext())){
                     // Without a notch the canvas sits 50 dp below the top; with a notch it sits
                     // flush with the top.
-                    constraintSet.connect(canvasLayout.getId(), 3, mainLayout.getId(), 3, DimenUtils.dpToPx(getApplicationContext(),50));
+                    constraintSet.connect(bottomBarLayout.getId(), 3, bottomContainer.getId(), 3, DimenUtils.dpToPx(getApplicationContext(),50));
                 }else {
-                    constraintSet.connect(canvasLayout.getId(), 3, mainLayout.getId(), 3, 0);
+                    constraintSet.connect(bottomBarLayout.getId(), 3, bottomContainer.getId(), 3, 0);
 
                 }
-                constraintSet.connect(canvasLayout.getId(), 1, mainLayout.getId(), 1, 0);
-                // The canvas's bottom edge is tied to the top of brushPanel, so the image fills
+                constraintSet.connect(bottomBarLayout.getId(), 1, bottomContainer.getId(), 1, 0);
+                // The canvas's bottom edge is tied to the top of adjustToolPanel, so the image fills
                 // only the space above the brush panel.
-                constraintSet.connect(canvasLayout.getId(), 4, brushPanel.getId(), 3, 0);
-                constraintSet.connect(canvasLayout.getId(), 2, mainLayout.getId(), 2, 0);
-                constraintSet.applyTo(mainLayout);
+                constraintSet.connect(bottomBarLayout.getId(), 4, adjustToolPanel.getId(), 3, 0);
+                constraintSet.connect(bottomBarLayout.getId(), 2, bottomContainer.getId(), 2, 0);
+                constraintSet.applyTo(bottomContainer);
                 brushController.setMode(1);
                 // Runs only after applyTo, so the canvas is sized against the new constraints
                 // rather than the old ones.
@@ -5401,13 +5393,13 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 // Text items get delete, flip, align and zoom handles. The image-adding tools
                 // further down swap flip and align for edit and replace.
                 photoEditorView.setIcons(Arrays.asList(deleteIcon, flipIcon, alignIcon, zoomIcon));
-                headerLayout.setVisibility(View.INVISIBLE);
+                filterPanel.setVisibility(View.INVISIBLE);
                 photoEditorView.setStickerMode(false);
                 hideTextPanel();
                 slideDown(toolRecycler);
                 slideUp(textLayout);
 
-                textDoneButton.setVisibility(View.VISIBLE);
+                redoIcon.setVisibility(View.VISIBLE);
                 break;
             case INSTA:
                 new BlurImageTask().execute();
@@ -5573,7 +5565,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
             case ADJUST:
                 hideProgressOverlay();
 
-                adjustDoneButton.setVisibility(View.VISIBLE);
+                flipButton.setVisibility(View.VISIBLE);
 
                 // The degree bar is reset to 0 and a new AdjustAdapter is built on every entry, so
                 // values from an earlier session are not carried over. brushController receives
@@ -5655,7 +5647,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                     stickerTabText.setBackgroundResource(DrawableIds.border_bottom);
                     stickerTabText.setTextColor(ContextColors.resolveThemeAttribute(this, IconIds.colorMainSelected));
                 }
-                stickerDoneButton.setVisibility(View.VISIBLE);
+                addStickerButton.setVisibility(View.VISIBLE);
                 labelViewFive.setVisibility(View.GONE);
                 stickerTabText.setVisibility(View.VISIBLE);
                 stickerTabText2.setVisibility(View.VISIBLE);
@@ -5716,7 +5708,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
 
                 // The done button and ray controls are shown, and the tab label is hidden, only
                 // after the sticker is placed, so the user can adjust it before confirming.
-                lightRayDoneButton.setVisibility(View.VISIBLE);
+                saveIcon.setVisibility(View.VISIBLE);
                 lightRayTabText.setVisibility(View.GONE);
                 editRecycler.setVisibility(View.VISIBLE);
                 break;
