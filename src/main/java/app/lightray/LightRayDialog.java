@@ -30,9 +30,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.obravia.photoeditor.collage.editor.fotoprocess.sticker.adapter.RecyclerTabLayout;
-import com.xiaopo.flying.sticker.StickerView;
+import com.obravia.photoeditor.collage.editor.sticker.StickerView;
 
-import e.o.d.c_2;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.DialogFragment;
 
 import app.res.color.ColorIds;
 import app.res.color.LayoutIds;
@@ -41,28 +42,32 @@ import app.res.color.StickerDownloader;
 import app.res.color.StickerDownloader.StickerType;
 import app.res.color.StickerPagerAdapter;
 import app.frames.adapter.StickerControlAdapter;
-import app.photo.editor.collage.model.RayItem;
+import photoeditor.portrait.model.RayItem;
 import app.sticker.tab.TopTabEffectAdapter;
 import app.frames.AssetPaths;
-import g.t0.a.a.h_2;
-import g.t0.a.a.b;
+import app.photo.studio.edit.tools.settings.OverlaySettings;
+import app.res.color.DrawableIds;
+import app.sticker.touch.ConstantStickerTouchHandler;
+import app.sticker.touch.StickerOperationTouchHandler;
+import app.sticker.touch.StickerRemoveTouchHandler;
+import modules.photo.editor.main.tools.sticker.DrawableSticker;
+import modules.photo.editor.main.tools.sticker.Sticker;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import o.a.a.a.a.s_2;
-import o.a.a.a.a.u_2;
-import o.a.a.a.a.v_2;
-import o.a.a.a.a.y_2;
+import jp.co.cyberagent.android.gpuimage.GPUImage;
+import jp.co.cyberagent.android.gpuimage.filter.*;
+
 
 /**
  * Dialog that places light ray stickers over a bitmap and lets the user adjust them.
  */
-public class LightRayDialog extends c_2 implements View.OnClickListener, StickerPagerAdapter.PagerCallback, StickerControlAdapter.OnControlSelectedListener {
+public class LightRayDialog extends DialogFragment implements View.OnClickListener, StickerPagerAdapter.PagerCallback, StickerControlAdapter.AdjustListener {
     public final ArrayList<RayItem> rayItems = new ArrayList<>();
-    public o.a.a.a.a.a blendProcessor;
-    public h_2 selectedSticker = null;
+    public GPUImage blendProcessor;
+    public Sticker selectedSticker = null;
     public int rayType = 1;
     public Bitmap sourceBitmap;
     public View rootView;
@@ -122,7 +127,7 @@ public class LightRayDialog extends c_2 implements View.OnClickListener, Sticker
     }
 
     @Override
-    public void onRayTypeSelected(int pos) {
+    public void onItemSelected(int pos) {
         // The control list reports a zero-based position, while rayType is one-based. Positions 0
         // to 7 map to types 1 to 8, and those are the only values the seek bar branches and the
         // default progress values handle.
@@ -137,7 +142,7 @@ public class LightRayDialog extends c_2 implements View.OnClickListener, Sticker
         if (v.getId() == ResourceIds.img_cance_light_rays) {
             dismiss();
         } else if (v.getId() == ResourceIds.img_save_light_rays) {
-            stickerView.b(true);
+            stickerView.setLocked(true);
 
             if (listener != null) {
                 // Dismissal happens only when a listener is set. Without one, the save button
@@ -183,66 +188,82 @@ public class LightRayDialog extends c_2 implements View.OnClickListener, Sticker
      * them.
      */
     public final void initViews(View view) {
-        blendProcessor = new o.a.a.a.a.a(context);
+        blendProcessor = new GPUImage(context);
         // This must run before the pager adapter is created, because the adapter is handed
         // rayItems and shows whatever it holds at that point.
         refreshDownloadedItems();
         savingProgress = view.findViewById(ResourceIds.loading_save);
         stickerView = view.findViewById(ResourceIds.sticker_view);
 
-        Drawable drawable = e.j.f.b.c(context, g.t0.a.a.f_2.sticker_ic_close_white_18dp);
-        b deleteIcon = new b(drawable, 0);
-        deleteIcon.a(new g.t0.a.a.c_2());
+        Drawable drawable = ContextCompat.getDrawable(context, DrawableIds.sticker_ic_close_white_18dp);
+        OverlaySettings deleteIcon = new OverlaySettings(drawable, 0, "REMOVE");
+        deleteIcon.setIconEvent(new StickerRemoveTouchHandler());
 
-        Drawable drawableflip = e.j.f.b.c(context, g.t0.a.a.f_2.sticker_ic_scale_white_18dp);
-        b flipIcon = new b(drawableflip, 3);
-        flipIcon.a(new g.t0.a.a.k_2());
+        Drawable drawableflip = ContextCompat.getDrawable(context, DrawableIds.sticker_ic_scale_white_18dp);
+        OverlaySettings flipIcon = new OverlaySettings(drawableflip, 3, "ZOOM");
+        flipIcon.setIconEvent(new StickerOperationTouchHandler());
 
-        Drawable drawableflips = e.j.f.b.c(context, g.t0.a.a.f_2.sticker_ic_flip_white_18dp);
-        b flipIcons = new b(drawableflips, 1);
-        flipIcons.a(new g.t0.a.a.e_2());
+        Drawable drawableflips = ContextCompat.getDrawable(context, DrawableIds.sticker_ic_flip_white_18dp);
+        OverlaySettings flipIcons = new OverlaySettings(drawableflips, 1, "FLIP");
+        flipIcons.setIconEvent(new ConstantStickerTouchHandler());
 
         // The icon list order is delete, scale, then flip. Each icon is paired with the integer
         // passed to its constructor.
         stickerView.setIcons(Arrays.asList(deleteIcon, flipIcon, flipIcons));
         stickerView.setBackgroundColor(Color.WHITE);
-        stickerView.b(false);
-        stickerView.a(true);
+        stickerView.setLocked(false);
+        stickerView.setConstrained(true);
 
-        stickerView.a(new StickerView.b() {
+        stickerView.setOnStickerOperationListener(new StickerView.StickerListener() {
             @Override
-            public void a(h_2 sticker) {
+            public void onStickerAdded(Sticker sticker) {
             }
 
             @Override
-            public void g(h_2 sticker) {
+            public void onStickerClicked(Sticker sticker) {
                 Toast.makeText(context, "click sticker", Toast.LENGTH_SHORT).show();
                 selectedSticker = sticker;
 
             }
 
             @Override
-            public void b(h_2 sticker) {
+            public void onStickerDeleted(Sticker sticker) {
             }
 
             @Override
-            public void c(h_2 sticker) {
+            public void onStickerDragFinished(Sticker sticker) {
             }
 
             @Override
-            public void d(h_2 sticker) {
+            public void onStickerZoomFinished(Sticker sticker) {
             }
 
             @Override
-            public void e(h_2 sticker) {
+            public void onStickerFlipped(Sticker sticker) {
             }
 
             @Override
-            public void f(h_2 sticker) {
+            public void onStickerDoubleTapped(Sticker sticker) {
             }
 
             @Override
-            public void h(h_2 sticker) {
+            public void onStickerTouchedDown(Sticker sticker) {
+            }
+
+            @Override
+            public void onStickerUnselected(Sticker sticker) {
+            }
+
+            @Override
+            public void onTouchDown(float x, float y) {
+            }
+
+            @Override
+            public void onTouchMove(float x, float y) {
+            }
+
+            @Override
+            public void onTouchUp(float x, float y) {
             }
         });
         tagText = (TextView) view.findViewById(ResourceIds.tv_tag);
@@ -271,13 +292,13 @@ public class LightRayDialog extends c_2 implements View.OnClickListener, Sticker
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 // This runs before every ray type branch.
-                blendProcessor.b(selectedSticker.l());
+                blendProcessor.setImage(selectedSticker.getOriginalBitmap());
                 int progress = seekBar.getProgress();
 
                 // Each ray type applies its own filter to the selected sticker
                 if (rayType == 1) {
                     if (selectedSticker != null) {
-                        selectedSticker.a(progress);
+                        selectedSticker.setAlpha(progress);
                         stickerView.invalidate();
                     }
                     // Type 1 only changes alpha, so it returns without running the processor.
@@ -288,20 +309,20 @@ public class LightRayDialog extends c_2 implements View.OnClickListener, Sticker
 
                     // Type 2 builds its filter with a fixed 90.0f, and the progress is stored on
                     // the sticker before the filter runs.
-                    o.a.a.a.a.m_2 filter = new o.a.a.a.a.m_2(90.0f);
-                    filter.a(selectedSticker.f());
+                    GPUImageHueFilter filter = new GPUImageHueFilter(90.0f);
+                    filter.setHue(selectedSticker.getHueLevel());
 
-                    selectedSticker.d(progress);
-                    blendProcessor.a(filter);
+                    selectedSticker.setHueLevel(progress);
+                    blendProcessor.setFilter(filter);
                     // The filtered bitmap replaces the sticker's drawable, so each release of the
                     // seek bar redraws from the processor output.
-                    Bitmap filtered = blendProcessor.b();
-                    blendProcessor.a();
-                    selectedSticker.p();
+                    Bitmap filtered = blendProcessor.getBitmapWithFilterApplied();
+                    blendProcessor.deleteImage();
+                    selectedSticker.clearDrawable();
                     BitmapDrawable d = new BitmapDrawable(getResources(), filtered);
-                    selectedSticker.a(d);
+                    selectedSticker.setDrawable(d);
                     stickerView.invalidate();
-                    filter.a();
+                    filter.destroy();
 
                 } else
                 if (rayType == 3) {
@@ -309,66 +330,66 @@ public class LightRayDialog extends c_2 implements View.OnClickListener, Sticker
                     // Each stored sticker value is divided to get the filter's parameter. For
                     // example, a value of 65 divided by 130 gives 0.5, and 850 divided by 1700
                     // also gives 0.5.
-                    o.a.a.a.a.k_2 filter = new o.a.a.a.a.h_2(selectedSticker.g() / 130.0f);
-                    blendProcessor.a(filter);
-                    Bitmap filtered1 = blendProcessor.b();
+                    GPUImageFilter filter = new GPUImageContrastFilter(selectedSticker.getContrastLevel() / 130.0f);
+                    blendProcessor.setFilter(filter);
+                    Bitmap filtered1 = blendProcessor.getBitmapWithFilterApplied();
                     BitmapDrawable d2 = new BitmapDrawable(getResources(), filtered1);
-                    selectedSticker.a(d2);
-                    selectedSticker.e(progress);
-                    filter.a();
+                    selectedSticker.setDrawable(d2);
+                    selectedSticker.setContrastLevel(progress);
+                    filter.destroy();
                     stickerView.invalidate();
 
                 } else
                 if (rayType == 4) {
 
-                    s_2 filter = new s_2(selectedSticker.h() / 130.0f);
-                    blendProcessor.a(filter);
-                    Bitmap filtered2 = blendProcessor.b();
+                    GPUImageSaturationFilter filter = new GPUImageSaturationFilter(selectedSticker.getSaturationLevel() / 130.0f);
+                    blendProcessor.setFilter(filter);
+                    Bitmap filtered2 = blendProcessor.getBitmapWithFilterApplied();
                     BitmapDrawable d3 = new BitmapDrawable(getResources(), filtered2);
-                    selectedSticker.a(d3);
-                    selectedSticker.f(progress);
+                    selectedSticker.setDrawable(d3);
+                    selectedSticker.setSaturationLevel(progress);
 
                 } else
                 if (rayType == 5) {
 
-                    o.a.a.a.a.c_2 filter = new o.a.a.a.a.c_2(selectedSticker.e() / 1700.0f);
-                    blendProcessor.a(filter);
-                    Bitmap filtered3 = blendProcessor.b();
+                    GPUImageBrightnessFilter filter = new GPUImageBrightnessFilter(selectedSticker.getExposureLevel() / 1700.0f);
+                    blendProcessor.setFilter(filter);
+                    Bitmap filtered3 = blendProcessor.getBitmapWithFilterApplied();
                     BitmapDrawable d4 = new BitmapDrawable(getResources(), filtered3);
-                    selectedSticker.a(d4);
-                    selectedSticker.c(progress);
+                    selectedSticker.setDrawable(d4);
+                    selectedSticker.setExposureLevel(progress);
 
                 } else
                 if (rayType == 6) {
 
-                    v_2 filter = new v_2(selectedSticker.j() / 100.0f);
-                    blendProcessor.a(filter);
-                    Bitmap filtered4 = blendProcessor.b();
+                    GPUImageSharpenFilter filter = new GPUImageSharpenFilter(selectedSticker.getSharpnessLevel() / 100.0f);
+                    blendProcessor.setFilter(filter);
+                    Bitmap filtered4 = blendProcessor.getBitmapWithFilterApplied();
                     BitmapDrawable d5 = new BitmapDrawable(getResources(), filtered4);
-                    selectedSticker.a(d5);
-                    selectedSticker.h(progress);
+                    selectedSticker.setDrawable(d5);
+                    selectedSticker.setSharpnessLevel(progress);
 
                 } else
                 if (rayType == 7) {
 
-                    y_2 filter = new y_2(selectedSticker.d() / 100.0f, 1f);
-                    blendProcessor.a(filter);
-                    Bitmap filtered5 = blendProcessor.b();
+                    GPUImageWhiteBalanceFilter filter = new GPUImageWhiteBalanceFilter(selectedSticker.getVignetteLevel() / 100.0f, 1f);
+                    blendProcessor.setFilter(filter);
+                    Bitmap filtered5 = blendProcessor.getBitmapWithFilterApplied();
                     BitmapDrawable d6 = new BitmapDrawable(getResources(), filtered5);
-                    selectedSticker.a(d6);
-                    selectedSticker.b(progress);
+                    selectedSticker.setDrawable(d6);
+                    selectedSticker.setVignetteLevel(progress);
 
                 } else
                 if (rayType == 8) {
 
                     // Type 8 stores the progress before filtering. Types 3 to 7 store it after
                     // setting the drawable.
-                    u_2 filter = new u_2(selectedSticker.i() / 100f);
-                    selectedSticker.g(progress);
-                    blendProcessor.a(filter);
-                    Bitmap filtered6 = blendProcessor.b();
+                    GPUImageSepiaToneFilter filter = new GPUImageSepiaToneFilter(selectedSticker.getSepiaLevel() / 100f);
+                    selectedSticker.setSepiaLevel(progress);
+                    blendProcessor.setFilter(filter);
+                    Bitmap filtered6 = blendProcessor.getBitmapWithFilterApplied();
                     BitmapDrawable d7 = new BitmapDrawable(getResources(), filtered6);
-                    selectedSticker.a(d7);
+                    selectedSticker.setDrawable(d7);
 
                 }
 
@@ -465,13 +486,13 @@ public class LightRayDialog extends c_2 implements View.OnClickListener, Sticker
         for (int i = 0; i < rayItems.size(); i++) {
             // This is a null check against the same lookup that runs again on the next line. The
             // folder is scanned twice for every item that is found.
-            if (loadDownloadedRay(rayItems.get(i).getName(), StickerDownloader.lightRayPath) != null) {
+            if (loadDownloadedRay(rayItems.get(i).getTitle(), StickerDownloader.lightRayPath) != null) {
 
-                RayItem rayItem = loadDownloadedRay(rayItems.get(i).getName(), StickerDownloader.lightRayPath);
-                rayItems.get(i).setPaths(rayItem.getPaths());
-                rayItems.get(i).setDownloaded(true);
+                RayItem rayItem = loadDownloadedRay(rayItems.get(i).getTitle(), StickerDownloader.lightRayPath);
+                rayItems.get(i).setItems(rayItem.getItems());
+                rayItems.get(i).setSelected(true);
                 // Found items are marked downloaded and no longer pending.
-                rayItems.get(i).setPending(false);
+                rayItems.get(i).setEnabled(false);
             }
         }
     }
@@ -530,12 +551,12 @@ public class LightRayDialog extends c_2 implements View.OnClickListener, Sticker
         controlList.setVisibility(View.VISIBLE);
         alphaSeekBar.setVisibility(View.VISIBLE);
         BitmapDrawable drawable = new BitmapDrawable(getResources(), bitmap);
-        g.t0.a.a.d_2 bitmapSticker = new g.t0.a.a.d_2(drawable);
-        stickerView.a(bitmapSticker);
+        DrawableSticker bitmapSticker = new DrawableSticker(drawable);
+        stickerView.addSticker(bitmapSticker);
         // The sticker just added becomes the current one, so later seek bar changes apply to the
         // newest ray.
         selectedSticker = stickerView.getCurrentSticker();
-        selectedSticker.a(bitmap);
+        selectedSticker.originalBitmap = bitmap;
         tagText.setVisibility(View.GONE);
         // The last delivered bitmap is kept as the preview.
         previewBitmap = bitmap;
@@ -568,16 +589,16 @@ public class LightRayDialog extends c_2 implements View.OnClickListener, Sticker
         if (loadDownloadedRay(name, StickerDownloader.lightRayPath) != null) {
 
             RayItem rayItem = loadDownloadedRay(name, StickerDownloader.lightRayPath);
-            for (int j = 0; j < rayItem.getPaths().size(); j++) {
-                Log.e("pathStickerLightRayFile", rayItem.getPaths().get(j));
+            for (int j = 0; j < rayItem.getItems().size(); j++) {
+                Log.e("pathStickerLightRayFile", rayItem.getItems().get(j));
             }
             // The position must index rayItems as filled by refreshDownloadedItems. Otherwise get
             // throws IndexOutOfBoundsException.
-            rayItems.get(position).setPaths(rayItem.getPaths());
-            rayItems.get(position).setDownloaded(true);
+            rayItems.get(position).setItems(rayItem.getItems());
+            rayItems.get(position).setSelected(true);
             // These are the same flag updates as in refreshDownloadedItems, applied to one
             // position.
-            rayItems.get(position).setPending(false);
+            rayItems.get(position).setEnabled(false);
         }
 
         // Setting the adapter again makes the pager rebuild its pages with the updated paths.
