@@ -63,7 +63,7 @@ import app.ads.lifecycle.AdLifecycleHelper;
 import app.config.AdConstants;
 import app.photo.background.remove.BackgroundRemover;
 import app.photo.blend.BlendHelper;
-import app.photo.blend.list.FilterAdapter;
+import app.color.adapter.FilterAdapter;
 import app.drip.editor.DripEditor;
 import app.syvavex.SyvaVexFragment;
 import app.util.PrefsStore;
@@ -119,7 +119,7 @@ import android.view.Display;
 import androidx.core.content.ContextCompat;
 import app.dialog.AppCacheHelper;
 import feature.kit.common.menu.bottom.MenuController;
-import feature.kit.common.theme.ThemeColors;
+import app.util.ContextColors;
 import app.res.color.StickerDownloader;
 import app.sky.changer.ChangeSkyListener;
 import feature.kit.editor.photo.tools.panels.draw.DrawCallback;
@@ -163,7 +163,6 @@ import app.modules.photo.editor.ui.tools.spiral.SpiralController;
 import app.modules.photo.editor.ui.tools.text.TextEditorDialogFragment;
 import androidx.constraintlayout.widget.ConstraintSet;
 import lib.shared.art.effects.SharpenSettings;
-import lib.shared.color.kit.FilterAdapter;
 import app.res.color.DrawableIds;
 import app.res.color.IconIds;
 import app.res.color.ResourceIds;
@@ -185,7 +184,6 @@ import ads.interstitial.InterstitialManager;
 import app.colorizer.core.FileUtils;
 import app.lifecycle.ads.AdLifecycleHelper;
 import app.studio.background.remove.BackgroundRemover;
-import app.studio.blend.adapter.FilterAdapter;
 import app.studio.cutout.CutoutDialog;
 import app.studio.editor.core.EditorController;
 import app.studio.editor.core.feature.dialog.ColorizeListener;
@@ -218,7 +216,6 @@ import app.model.download.ModelDownloader;
 import app.model.download.task.DownloadTask;
 import app.photo.ai.engine.ImageSegmentationTransactor;
 import app.photo.ai.engine.ImageTransactor;
-import app.photo.color.adapter.FilterAdapter;
 import app.res.color.ResourceIds2;
 import app.photo.editor.main.tools.model.ToolResult;
 import app.photo.effect.art.ArtEffectDialog;
@@ -237,14 +234,12 @@ import modules.photo.editor.main.core.ViewInfo;
 import modules.photo.editor.main.tools.panel.draw.DrawHelper;
 import modules.photo.editor.main.tools.panel.enhance.EnhancerHelper;
 import modules.photo.editor.main.tools.panel.overlay.OverlayHelper;
-import modules.photo.filter.list.adapter.FilterAdapter;
 import modules.photo.prompt.dialog.view.SubscribePrompt;
 import modules.photo.sharpen.settings.SharpenSettings;
 import java.util.Collections;
 import app.color.BitmapHolder;
 import app.color.StyleTransferFragment;
 import app.color.chooser.ColorChooser;
-import app.color.filter.FilterAdapter;
 import app.colorize.ColorizeHelper;
 import app.crop.CropDialog;
 import app.draw.DrawHelper;
@@ -260,7 +255,6 @@ import app.sticker.view.ViewType;
 import app.tools.ToolListener;
 import android.widget.Toast;
 import app.editor.background.remover.BackgroundRemoverDialog;
-import app.editor.filters.list.FilterAdapter;
 import app.res.color.ColorIds;
 import app.editor.photo.core.StringIds;
 import app.dranevo.ui.HairColorDialog;
@@ -279,9 +273,7 @@ import android.provider.MediaStore;
 import androidx.exifinterface.media.ExifInterface;
 import app.feature.adjust.sharpen.SharpenSettings;
 import app.feature.light.ray.LightRayDialog;
-import app.feature.photo.editor.canvas.BitmapCropper;
 import app.feature.photo.editor.collage.dialog.CollageDialog;
-import app.feature.photo.editor.filter.adapter.FilterAdapter;
 import app.feature.photo.editor.filter.adapter.FilterUtils;
 import app.feature.photo.editor.filter.panel.background.BackgroundPanel;
 import app.feature.photo.editor.filter.panel.overlay.OverlayHelper;
@@ -292,7 +284,6 @@ import modules.photo.art.ui.ArtItem;
 import modules.photo.art.ui.ArtPanel;
 import modules.photo.collage.view.panel.BackgroundPanel;
 import modules.photo.editor.main.mode.type.PremiumHelper;
-import modules.photo.editor.main.tools.filter.FilterAdapter;
 import modules.photo.editor.main.tools.filter.FilterUtils;
 import modules.photo.editor.main.tools.panel.blur.ToolPanels;
 import modules.photo.editor.main.tools.panel.draw.DrawCallback;
@@ -301,7 +292,7 @@ import modules.smoother.ui.SmootherDialog;
 import app.adjust.AdjustAdapter;
 import app.photo.studio.edit.adjust.BrushController;
 import app.photo.studio.edit.adjust.AdjustCallback;
-import app.photo.blend.model.FilterItem;
+import app.color.model.FilterItem;
 import modules.photo.editor.main.tools.sticker.Sticker;
 import modules.photo.editor.main.tools.sticker.DrawableSticker;
 import modules.photo.editor.main.tools.sticker.TextSticker;
@@ -1082,10 +1073,10 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             if (R.id.img_compare_main == v.getId()) {
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     photoEditorView.setImageSource(historyBitmaps.get(0));
-                    stickerIcon.setColorFilter(ThemeColors.getColor(EditImageActivity.this, R.attr.colorMainSelected), PorterDuff.Mode.SRC_IN);
+                    stickerIcon.setColorFilter(ContextColors.resolveThemeAttribute(EditImageActivity.this, R.attr.colorMainSelected), PorterDuff.Mode.SRC_IN);
                 } else if (MotionEvent.ACTION_UP == event.getAction()) {
                     photoEditorView.setImageSource(historyBitmaps.get(selectedIndex));
-                    stickerIcon.setColorFilter(ThemeColors.getColor(EditImageActivity.this, R.attr.colorMain), PorterDuff.Mode.SRC_IN);
+                    stickerIcon.setColorFilter(ContextColors.resolveThemeAttribute(EditImageActivity.this, R.attr.colorMain), PorterDuff.Mode.SRC_IN);
                 }
             }
             return true;
@@ -2336,7 +2327,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
 
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                                getFrameEditorFragment(EditImageActivity.this).setImage(resource);
+                                getFrameEditorFragment(EditImageActivity.this).setBitmap(resource);
                             }
                         });
                 // This return means the colorize, sticker, cutout and local art blocks never run
@@ -2360,7 +2351,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
 
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                                getBackgroundFragment(EditImageActivity.this).setImage(resource);
+                                getBackgroundFragment(EditImageActivity.this).showBitmap(resource);
                             }
                         });
             }
@@ -3089,7 +3080,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
         this.filterItems.clear();
         this.filterItems = buildBlendFilterItems();
         this.filterAdapter = new FilterAdapter(this.filterItems, this);
-        this.filterAdapter.setListener(this);
+        this.filterAdapter.setSelectListener(this);
         this.filterArtList.setAdapter(this.filterAdapter);
         this.faceGraphicOverlay = (GraphicOverlay) findViewById(R.id.previewOverlay3);
         this.previewIconView = (ImageView) findViewById(R.id.img_test_sky_eidt);
@@ -3373,7 +3364,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                     // fetched again to set its listener and show it with the tag
                     // "EditImageActivity".
                     setFrameEditor(EditImageActivity.this,new FrameEditorFragment(bitmap,bitmap,EditImageActivity.this,EditImageActivity.this));
-                    getFrameEditorFragment(EditImageActivity.this).setListener(EditImageActivity.this);
+                    getFrameEditorFragment(EditImageActivity.this).setFrameCallback(EditImageActivity.this);
                     getFrameEditorFragment(EditImageActivity.this).show(getSupportFragmentManager(), "EditImageActivity");
                     setLoading(false);
                 }
@@ -3588,7 +3579,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                 public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                     // Mode 31 stores the bitmap in MainApp.instance before starting ART_IMAGE, so
                     // that the tool can read it from there.
-                    MainApp.instance = bitmap;
+                    MainApp.bitmap = bitmap;
                     invokeOpenTool(EditImageActivity.this, ToolType.ART_IMAGE,bitmap);
                 }
 
@@ -3769,7 +3760,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             // The normal path shows an interstitial and then loads "SELECTED_PHOTOS" from the
             // saved extras on LoadImageTask. This also happens after any tool branch above, so
             // both loads can run for one launch.
-            InterstitialManager.show(activity, 2);
+            InterstitialManager.showRandomly(activity, 2);
             new LoadImageTask().execute(savedState.getString("SELECTED_PHOTOS"));
         }
         // These views are bound after the launch branches. The Glide callbacks run later, once the
@@ -4440,7 +4431,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
     }
 
     public static void invokeOpenTool(EditImageActivity activity, ToolType toolType, Bitmap bitmap) {
-        activity.openTool(toolType, bitmap);
+        activity.applyEffect(toolType, bitmap);
     }
 
     /**
@@ -4557,9 +4548,9 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
    */
   public final void showSketchDialog(Bitmap bitmap, Bitmap bitmap2) {
     DialogSketchImage sketchImageDialog = new DialogSketchImage(bitmap, bitmap2, this, this);
-    sketchImageDialog.setSaveListener(new DialogSketchImage.OnChangeSkySaveListener() {
+    sketchImageDialog.setSaveListener(new DialogSketchImage.SketchSaveListener() {
       @Override
-      public void onSaveChangeSlySuccess(Bitmap iamgeResult) {
+      public void onSketchSaved(Bitmap iamgeResult) {
         // Commits the sketch result to history first, then clears the tool state and the
         // activeEffect reference so no finished effect stays attached, marks the image changed and
         // fits the canvas to the new bitmap.
@@ -4809,7 +4800,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
     set.applyTo(editImageActivity.bottomContainer);
     // The brush strokes are merged into the current bitmap and pushed to history before
     // clearAllViews runs; doing it the other way round would drop the strokes.
-    editImageActivity.pushHistory(editImageActivity.brushController.getBrushDrawingView().mergeWith(editImageActivity.photoEditorView.getCurrentBitmap()));
+    editImageActivity.pushHistory(editImageActivity.brushController.getBrushDrawingView().renderToBitmap(editImageActivity.photoEditorView.getCurrentBitmap()));
     editImageActivity.brushController.clearAllViews();
     editImageActivity.setLoading(false);
     // The overlay is hidden and the canvas fitted only after the merged bitmap is in history.
@@ -5690,12 +5681,12 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 slideDown(stickerPanel);
                 // The first tab is highlighted only when tab index 1 is active. Only tabs one and
                 // two are made visible, and the third stays hidden.
-                if (stickerTabIndex == 1) {
+                if (defaultOpacity == 1) {
                     stickerTabText.setBackgroundResource(DrawableIds.border_bottom);
                     stickerTabText.setTextColor(ContextColors.resolveThemeAttribute(this, IconIds.colorMainSelected));
                 }
                 stickerDoneButton.setVisibility(View.VISIBLE);
-                stickerEmptyView.setVisibility(View.GONE);
+                labelViewFive.setVisibility(View.GONE);
                 stickerTabText.setVisibility(View.VISIBLE);
                 stickerTabText2.setVisibility(View.VISIBLE);
                 break;
@@ -5703,7 +5694,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 photoEditorView.addSticker(new DrawableSticker(new BitmapDrawable(getResources(), bitmap)));
                 slideDown(tattooPanel);
 
-                if (tattooTabIndex == 1) {
+                if (adjustTabIndex == 1) {
                     tattooTabText.setBackgroundResource(DrawableIds.border_bottom);
                     tattooTabText.setTextColor(ContextColors.resolveThemeAttribute(this, IconIds.colorMainSelected));
                 }
@@ -5714,8 +5705,8 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                     tattooAdapter.setCallback(this);
                     tattooPager.setAdapter(tattooAdapter);
                 }
-                tattooDoneButton.setVisibility(View.VISIBLE);
-                tattooEmptyView.setVisibility(View.GONE);
+                adjustIcon.setVisibility(View.VISIBLE);
+                labelView.setVisibility(View.GONE);
                 tattooTabText.setVisibility(View.VISIBLE);
                 tattooTabText2.setVisibility(View.VISIBLE);
                 break;
@@ -5736,28 +5727,28 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 photoEditorView.addSticker(new DrawableSticker(new BitmapDrawable(getResources(), bitmap)));
                 // Sets the starting opacity by ray type: type 2 starts at 90, type 3 at 65, and
                 // types 4 through 8 at 50. Any other type leaves the bar where it was.
-                if (lightRayType == 2) {
-                    lightRayOpacityBar.setProgress(90);
-                } else if (lightRayType == 3) {
-                    lightRayOpacityBar.setProgress(65);
+                if (adjustType == 2) {
+                    brightnessSeekBar.setProgress(90);
+                } else if (adjustType == 3) {
+                    brightnessSeekBar.setProgress(65);
 
-                } else if (lightRayType == 4) {
-                    lightRayOpacityBar.setProgress(50);
-                } else if (lightRayType == 5) {
-                    lightRayOpacityBar.setProgress(50);
-                } else if (lightRayType == 6) {
-                    lightRayOpacityBar.setProgress(50);
-                } else if (lightRayType == 7) {
-                    lightRayOpacityBar.setProgress(50);
-                } else if (lightRayType == 8) {
-                    lightRayOpacityBar.setProgress(50);
+                } else if (adjustType == 4) {
+                    brightnessSeekBar.setProgress(50);
+                } else if (adjustType == 5) {
+                    brightnessSeekBar.setProgress(50);
+                } else if (adjustType == 6) {
+                    brightnessSeekBar.setProgress(50);
+                } else if (adjustType == 7) {
+                    brightnessSeekBar.setProgress(50);
+                } else if (adjustType == 8) {
+                    brightnessSeekBar.setProgress(50);
                 }
 
                 // The done button and ray controls are shown, and the tab label is hidden, only
                 // after the sticker is placed, so the user can adjust it before confirming.
                 lightRayDoneButton.setVisibility(View.VISIBLE);
                 lightRayTabText.setVisibility(View.GONE);
-                lightRayControls.setVisibility(View.VISIBLE);
+                editRecycler.setVisibility(View.VISIBLE);
                 break;
             default:
                 break;
@@ -6020,7 +6011,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                         break;
                     case 40: {
                         CutoutSettings cutoutDialog = new CutoutSettings(this, this, bitmap, 3, displayBitmap);
-                        cutoutDialog.setListener(new CutoutSettings.OnCutoutListener() {
+                        cutoutDialog.setListener(new CutoutSettings.CutoutListener() {
                             public void onPreview(Bitmap preview) {
                             }
                             public void onResult(Bitmap bitmap) {
@@ -6090,8 +6081,8 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                                 // The fragment is dismissed through the accessor and its reference
                                 // then cleared, so a later save or cancel does not reach a stale
                                 // editor.
-                                EditImageActivity.getBackgroundEditor(EditImageActivity.this).dismiss();
-                                EditImageActivity.setBackgroundEditor(EditImageActivity.this, null);
+                                EditImageActivity.getBackgroundFragment(EditImageActivity.this).dismiss();
+                                EditImageActivity.setBackgroundFragment(EditImageActivity.this, null);
                                 EditImageActivity.this.adjustCanvasSize();
                             }
 
@@ -6099,8 +6090,8 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                             {
                                 // Cancelling closes the editor without touching the image or
                                 // hasChanged.
-                                EditImageActivity.getBackgroundEditor(EditImageActivity.this).dismiss();
-                                EditImageActivity.setBackgroundEditor(EditImageActivity.this, null);
+                                EditImageActivity.getBackgroundFragment(EditImageActivity.this).dismiss();
+                                EditImageActivity.setBackgroundFragment(EditImageActivity.this, null);
                             }
                         });
                         colorProcessor.show(getSupportFragmentManager(), "EditImageActivity");
@@ -6335,7 +6326,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
             photoEditorView.setDrawingCacheQuality(1048576);
             // The raw cache bitmap is handed to cropToContent, and its result is what
             // onPostExecute applies.
-            Bitmap captured = BitmapCropper.cropToContent(photoEditorView.getDrawingCache());
+            Bitmap captured = PhotoEditorUtils.cropTransparency(photoEditorView.getDrawingCache());
             return captured;
         }
 
@@ -6477,7 +6468,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                     // giving 1920x2560. For 2500x2500: width is not greater, so ratio = 1920/2500
                     // = 0.768, giving 1920x1920.
                     float ratio = (float) models_Quality / (rotation == 0 ? (float) width : height);
-                    bitmap = BitmapUtils.resizeBitmap(bitmap, (int) (width * ratio), (int) (height * ratio));
+                    bitmap = BitmapUtils.scaleBitmap(bitmap, (int) (width * ratio), (int) (height * ratio));
                 }
                 // EXIF is read from a fresh stream on the same Uri after scaling, so the ratio
                 // above uses the stored, unrotated dimensions. A missing Orientation tag defaults
@@ -6622,7 +6613,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                         // applied only through onSave below.
                         CutoutSettings cutoutSettings = new CutoutSettings(EditImageActivity.this, EditImageActivity.this,
                                 inputBitmap, 3, getDisplayBitmap(EditImageActivity.this));
-                        cutoutSettings.setListener(new CutoutSettings.OnCutoutListener() {
+                        cutoutSettings.setListener(new CutoutSettings.CutoutListener() {
                             @Override
                             public void onPreview(Bitmap bitmap) {
                             }
@@ -6661,7 +6652,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                                 getDisplayBitmap(EditImageActivity.this), EditImageActivity.this, EditImageActivity.this);
                         break;
                     case 6:
-                        PortraitDialogFragment.open(
+                        PortraitDialogFragment.showPortraitDialog(
                                 EditImageActivity.this,
                                 inputBitmap,
                                 getDisplayBitmap(EditImageActivity.this), EditImageActivity.this, EditImageActivity.this);
@@ -6683,7 +6674,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                         SyvaVexFragment tattooDialog = new SyvaVexFragment(EditImageActivity.this,
                                 EditImageActivity.this, inputBitmap, getDisplayBitmap(EditImageActivity.this));
                         setSyvaVex(EditImageActivity.this, tattooDialog);
-                        getSyvaVexFragment(EditImageActivity.this).setListener(EditImageActivity.this);
+                        getSyvaVexFragment(EditImageActivity.this).setCallback(EditImageActivity.this);
                         getSyvaVexFragment(EditImageActivity.this).show(getSupportFragmentManager(), "EditImageActivity");
                         break;
                     }
@@ -6705,10 +6696,10 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                                 EditImageActivity.this, EditImageActivity.this, filterBitmaps,
                                 getDisplayBitmap(EditImageActivity.this));
                         setBackgroundFragment(EditImageActivity.this, backgroundEditFragment);
-                        getBackgroundFragment(EditImageActivity.this).setListener(
+                        getBackgroundFragment(EditImageActivity.this).setResultListener(
                                 new BackgroundEditFragment.OnEditResultListener() {
                             @Override
-                            public void onEditApplied(Bitmap bitmap) {
+                            public void onSave(Bitmap bitmap) {
                                 // Processing is set before the result is applied; the fragment's
                                 // stored reference is set to null only after it is dismissed.
                                 setHasChanged(EditImageActivity.this, true);
@@ -6720,7 +6711,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                             }
 
                             @Override
-                            public void onEditCancelled() {
+                            public void onCancel() {
                                 // Cancel only dismisses the fragment and drops the reference; the
                                 // image and edit mode stay as they were.
                                 getBackgroundFragment(EditImageActivity.this).dismiss();
@@ -6823,8 +6814,8 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
         public void onPostExecute(Void result) {
             // A new FilterAdapter is built on each run from the refreshed thumbnails and
             // FilterUtils.FILTERS, in overlay mode.
-            effectRecycler.setAdapter(new FilterAdapter(effectThumbnails, EditImageActivity.this, getApplicationContext(),
-                    Arrays.asList(FilterUtils.FILTERS), FilterAdapter.MODE_OVERLAY));
+            effectRecycler.setAdapter(new app.filter.ui.FilterAdapter(effectThumbnails, EditImageActivity.this, getApplicationContext(),
+                    Arrays.asList(FilterUtils.FILTERS), app.filter.ui.FilterAdapter.MODE_OVERLAY));
             slideDown(effectList);
             slideUp(adjustPanel);
 
@@ -6883,7 +6874,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
             // setBrushTool and read back through getBottomAdapter, so the listener and show calls
             // below act on the instance just built and must come after the store.
             EditImageActivity.setFrameEditor(EditImageActivity.this, new FrameEditorFragment(bitmap, bitmap, EditImageActivity.this, EditImageActivity.this));
-            EditImageActivity.getFrameEditorFragment(EditImageActivity.this).setListener(EditImageActivity.this);
+            EditImageActivity.getFrameEditorFragment(EditImageActivity.this).setFrameCallback(EditImageActivity.this);
             EditImageActivity.getFrameEditorFragment(EditImageActivity.this).show(EditImageActivity.this.getSupportFragmentManager(), "EditImageActivity");
             EditImageActivity.this.setLoading(false);
         }
@@ -7135,7 +7126,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
             // The motion bitmap is prepared on the worker thread and published in the static
             // MainApp.bitmap. The Intent built below carries no extras, so the prepared image
             // travels through that field instead.
-            MainApp.bitmap = EditImageActivity.prepareMotionBitmap(EditImageActivity.this, EditImageActivity.this.photoEditorView.getCurrentBitmap());
+            MainApp.bitmap = EditImageActivity.this.scaleToLimit(EditImageActivity.this.photoEditorView.getCurrentBitmap());
             return null;
         }
 
@@ -7337,7 +7328,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 // loading state is cleared. When the panel does open, the seek bar is reset to
                 // 100.
                 if (EditImageActivity.this.filterBitmaps != null && EditImageActivity.this.filterBitmaps.size() > 0) {
-                    EditImageActivity.this.effectRecycler.setAdapter(new FilterAdapter(EditImageActivity.this.filterBitmaps, EditImageActivity.this, EditImageActivity.this.getApplicationContext(), FilterUtils.getFilterItems(), FilterAdapter.TYPE_FILTER));
+                    EditImageActivity.this.effectRecycler.setAdapter(new app.filter.ui.FilterAdapter(EditImageActivity.this.filterBitmaps, EditImageActivity.this, EditImageActivity.this.getApplicationContext(), FilterUtils.getFilterItems(), app.filter.ui.FilterAdapter.MODE_FILTER));
                     EditImageActivity.this.slideDown(EditImageActivity.this.stickerRecycler);
                     EditImageActivity.this.slideUp(EditImageActivity.this.bottomPanel);
                     EditImageActivity.this.bottomPanel.setVisibility(View.VISIBLE);
