@@ -2,6 +2,7 @@ package app.background.edit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import java.time.Duration;
 import app.frames.AssetPaths;
 import app.res.color.ResourceIds;
 import app.util.PrefsStore;
+import premium.dialog.EditMode;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -89,5 +91,17 @@ public class FrameEditorFragmentTest {
         chooser.onFrameClick(11);
 
         assertEquals(11, editor.imageCount);
+    }
+
+    @Test
+    public void crownFrameIsHeldBackForThePremiumPrompt() {
+        editor.imageCount = 10;
+
+        editor.rootView.findViewById(ResourceIds.img_save_frame).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(saved[0]);
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("TAG"));
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("TAG") instanceof EditMode);
     }
 }
