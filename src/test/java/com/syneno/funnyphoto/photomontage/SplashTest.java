@@ -92,4 +92,28 @@ public class SplashTest {
         assertTrue(dialog.isShowing());
         assertEquals(null, shadowOf(splash).getNextStartedActivity());
     }
+
+    @Test
+    public void offlineTheHousePromoShowsAndSkipGoesHome() {
+        Application application = RuntimeEnvironment.getApplication();
+        ads.interstitial.PrefsStore.instance = new ads.interstitial.PrefsStore(application);
+        app.resource.data.InhouseAdRegistry.adList.clear();
+        ads.interstitial.PrefsStore.peek().putString(AdConstants.prefAllHouseAd,
+                "[{\"title\":\"Sky Camera\",\"body\":\"New skies\",\"package_name\":\"com.example.sky\"}]");
+        ads.interstitial.PrefsStore.peek().putLong(AdConstants.prefCurrentTimeHouseAd, System.currentTimeMillis());
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) application.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+
+        NewSplash splash = start();
+        splash.findViewById(ViewIds.chipads_view_start).performClick();
+        shadowOf(application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        splash.onRequestPermissionsResult(2000, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(android.view.View.VISIBLE, splash.findViewById(ViewIds.layout_view_ad).getVisibility());
+        assertEquals("Sky Camera", ((TextView) splash.findViewById(ViewIds.native_ad_title)).getText().toString());
+        assertEquals(null, shadowOf(splash).getNextStartedActivity());
+
+        splash.findViewById(ViewIds.chipads_btn_skip_ad).performClick();
+        assertEquals(StoriesActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
 }
