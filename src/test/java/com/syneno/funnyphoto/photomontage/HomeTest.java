@@ -127,4 +127,16 @@ public class HomeTest {
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
         assertEquals("fr", about.getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
+
+    @Test
+    public void rateWithFourStarsOpensTheStorePage() {
+        StoriesActivity home = home();
+        tap(home, "lib_stories_tv_rate");
+        android.app.AlertDialog rating = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        rating.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent store = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertTrue(store.getData().toString().endsWith("id=" + home.getPackageName()));
+    }
 }
