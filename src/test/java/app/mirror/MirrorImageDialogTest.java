@@ -46,6 +46,7 @@ public class MirrorImageDialogTest {
     public void open() {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         PrefsStore.init(activity);
+        ads.interstitial.PrefsStore.getInstance(activity);
         Bitmap photo = Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888);
         for (int x = 0; x < 60; x++) {
             for (int y = 0; y < 60; y++) {

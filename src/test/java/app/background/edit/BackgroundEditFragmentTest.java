@@ -43,6 +43,7 @@ public class BackgroundEditFragmentTest {
     public void colourPresetGoesBehindThePersonOnSave() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         PrefsStore.init(activity);
+        ads.interstitial.PrefsStore.getInstance(activity);
         Bitmap photo = Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.DKGRAY);
         Bitmap person = Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888);
