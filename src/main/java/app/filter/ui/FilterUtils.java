@@ -105,4 +105,22 @@ public class FilterUtils {
         }
         return thumbnails;
     }
+
+    // A blurred copy: the image is shrunk by the radius and drawn back at full size
+    public static Bitmap blur(Bitmap source, float radius) {
+        Bitmap small = createScaled(source, Math.max(1f, radius));
+        return Bitmap.createScaledBitmap(small, source.getWidth(), source.getHeight(), true);
+    }
+
+    // A copy shrunk by the given factor, at least one pixel each way
+    public static Bitmap createScaled(Bitmap source, float factor) {
+        int w = Math.max(1, Math.round(source.getWidth() / factor));
+        int h = Math.max(1, Math.round(source.getHeight() / factor));
+        return Bitmap.createScaledBitmap(source, w, h, true);
+    }
+
+    // A grey copy of the image
+    public static Bitmap toGrayscale(Bitmap source) {
+        return applyFilter(source, KEYS[1]);
+    }
 }

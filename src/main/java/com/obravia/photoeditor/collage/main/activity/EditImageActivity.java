@@ -9,6 +9,7 @@
  */
 package com.obravia.photoeditor.collage.main.activity;
 
+import app.filter.ui.FilterUtils;
 import app.editor.common.ui.host.LoadingDialog;
 import jp.co.cyberagent.android.gpuimage.GPUImage;
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageAddBlendFilter;
@@ -189,7 +190,6 @@ import app.studio.editor.core.tools.effects.overlay.OverlayHelper;
 import app.studio.editor.core.tools.effects.shape.ShapeDialog;
 import app.studio.editor.core.tools.effects.toolbar.ToolAdapter;
 import app.studio.editor.core.tools.filter.FilterThumbAdapter;
-import app.studio.editor.core.tools.filter.FilterUtils;
 import app.photo.util.BitmapUtils;
 import app.studio.kit.edit.model.EditHelper;
 import app.removeobject.RemoveObjectFragment;
@@ -234,7 +234,6 @@ import app.colorize.ColorizeHelper;
 import app.crop.CropDialog;
 import app.draw.DrawHelper;
 import app.enhancer.EnhancerHelper;
-import app.filter.ui.FilterThumbnails;
 import app.imagepicker.ImagePicker;
 import app.lightray.LightRayDialog;
 import app.overlay.helper.OverlayHelper;
@@ -246,7 +245,6 @@ import app.editor.background.remover.BackgroundRemoverDialog;
 import app.res.color.ColorIds;
 import app.editor.photo.core.StringIds;
 import app.dranevo.ui.HairColorDialog;
-import app.editor.photo.core.tools.filter.FilterUtils;
 import app.editor.photo.core.tools.panels.brush.BrushPanel;
 import app.editor.photo.core.tools.panels.drawing.DrawCallback;
 import app.editor.photo.core.tools.panels.drawing.DrawHelper;
@@ -262,10 +260,8 @@ import androidx.exifinterface.media.ExifInterface;
 import app.feature.adjust.sharpen.SharpenSettings;
 import app.feature.light.ray.LightRayDialog;
 import app.feature.photo.editor.collage.dialog.CollageDialog;
-import app.feature.photo.editor.filter.adapter.FilterUtils;
 import app.feature.photo.editor.filter.panel.overlay.OverlayHelper;
 import app.photo.util.PhotoEditorUtils;
-import modules.photo.editor.main.tools.filter.FilterUtils;
 import modules.photo.editor.main.tools.panel.blur.ToolPanels;
 import modules.photo.editor.main.tools.panel.draw.DrawCallback;
 import app.bitmap2.BitmapFragment;
@@ -3222,7 +3218,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                         // hidden either way, unless an exception is thrown first, because the
                         // catch only logs.
                         if (filterBitmaps != null && filterBitmaps.size() > 0) {
-                            FilterThumbAdapter adapter = new FilterThumbAdapter(filterBitmaps, EditImageActivity.this, getApplicationContext(), FilterUtils.getFilterList(), FilterThumbAdapter.MODE_FILTER);
+                            FilterThumbAdapter adapter = new FilterThumbAdapter(filterBitmaps, EditImageActivity.this, getApplicationContext(), FilterUtils.getFilters(), FilterThumbAdapter.MODE_FILTER);
                             effectRecycler.setAdapter(adapter);
                             bottomPanel.setVisibility(View.VISIBLE);
                             filterIcon.setVisibility(View.VISIBLE);
@@ -3245,7 +3241,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                     // null in the second bitmap slot and the final flag set to true.
                     List<Bitmap> blurrySet = new ArrayList<>();
                     blurrySet.add(bitmap);
-                    blurrySet.add(FilterUtils.createBlur(bitmap));
+                    blurrySet.add(FilterUtils.blur(bitmap, 5f));
                     // The same entry point is used by mode 11, which fills the other bitmap slot
                     // with a copy scaled by 3.0 and passes false. So which bitmap slot is null,
                     // and the flag, choose how the helper behaves.
@@ -3443,7 +3439,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                     // Mode 25 passes MosaicDialog a grayscale copy and a copy scaled by 8.0. The
                     // original bitmap is not passed.
                     List<Bitmap> blurrySet = new ArrayList<>();
-                    blurrySet.add(FilterUtils.createGray(bitmap));
+                    blurrySet.add(FilterUtils.toGrayscale(bitmap));
                     blurrySet.add(FilterUtils.createScaled(bitmap,8.0f));
                     MosaicDialog.newInstance(EditImageActivity.this, blurrySet.get(0),blurrySet.get(1),EditImageActivity.this);
                 }
@@ -5128,8 +5124,8 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
             ArrayList<Bitmap> list = new ArrayList<>();
             // The current bitmap is fetched twice, once for each thumbnail, and both are built
             // from the same image.
-            list.add(FilterThumbnails.makeThumbnail(photoEditorView.getCurrentBitmap()));
-            list.add(FilterThumbnails.makeThumbnail(photoEditorView.getCurrentBitmap(), 8f));
+            list.add(FilterUtils.blur(photoEditorView.getCurrentBitmap(), 5f));
+            list.add(FilterUtils.blur(photoEditorView.getCurrentBitmap(), 8f));
             return list;
         }
 
@@ -6029,7 +6025,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                         // each filter preview is built from a small square image instead of the
                         // full bitmap.
                         Bitmap localBitmap = ThumbnailUtils.extractThumbnail(bitmap, 150, 150);
-                        filterBitmaps.addAll(FilterUtils.toThumbnails(localBitmap));
+                        filterBitmaps.addAll(FilterUtils.createThumbnails(localBitmap));
                         colorProcessor = new BackgroundEditFragment(bitmap,this, this,filterBitmaps,displayBitmap);
                         colorProcessor.setResultListener(new BackgroundEditFragment.OnEditResultListener()
                         {
@@ -6502,7 +6498,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                         }
                         if (inputBitmap != null) {
                             filterBitmaps.clear();
-                            filterBitmaps.addAll(FilterUtils.createFilterThumbnails(
+                            filterBitmaps.addAll(FilterUtils.createThumbnails(
                                     ThumbnailUtils.extractThumbnail(inputBitmap, 150, 150)));
                         }
                     } else {
@@ -6759,7 +6755,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
             // The shared list is cleared and refilled on the worker thread; the adapter that reads
             // it is created only afterwards, in onPostExecute.
             effectThumbnails.clear();
-            effectThumbnails.addAll(FilterUtils.createOverlayThumbnails(
+            effectThumbnails.addAll(FilterUtils.createThumbnails(
                     ThumbnailUtils.extractThumbnail(photoEditorView.getCurrentBitmap(), 150, 150)));
             return null;
         }
@@ -6774,7 +6770,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
             // A new FilterAdapter is built on each run from the refreshed thumbnails and
             // FilterUtils.FILTERS, in overlay mode.
             effectRecycler.setAdapter(new app.filter.ui.FilterAdapter(effectThumbnails, EditImageActivity.this, getApplicationContext(),
-                    Arrays.asList(FilterUtils.FILTERS), app.filter.ui.FilterAdapter.MODE_OVERLAY));
+                    FilterUtils.getFilters(), app.filter.ui.FilterAdapter.MODE_OVERLAY));
             slideDown(effectList);
             slideUp(adjustPanel);
 
@@ -6886,7 +6882,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
          */
         @Override
         public Bitmap doInBackground(Void... voidArr) {
-            return FilterUtils.createBlurred(EditImageActivity.this.photoEditorView.getCurrentBitmap(), 5.0f);
+            return FilterUtils.blur(EditImageActivity.this.photoEditorView.getCurrentBitmap(), 5.0f);
         }
 
         @Override
@@ -7271,7 +7267,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 // keeps its full size; for example, a 1080x1440 image yields a 1080x1440 copy,
                 // which splitTiles then breaks into the list. An exception thrown before addAll
                 // leaves the list empty from clear().
-                EditImageActivity.this.filterBitmaps.addAll(FilterUtils.splitTiles(ThumbnailUtils.extractThumbnail(EditImageActivity.this.photoEditorView.getCurrentBitmap(), EditImageActivity.this.photoEditorView.getCurrentBitmap().getWidth(), EditImageActivity.this.photoEditorView.getCurrentBitmap().getHeight())));
+                EditImageActivity.this.filterBitmaps.addAll(FilterUtils.createThumbnails(ThumbnailUtils.extractThumbnail(EditImageActivity.this.photoEditorView.getCurrentBitmap(), EditImageActivity.this.photoEditorView.getCurrentBitmap().getWidth(), EditImageActivity.this.photoEditorView.getCurrentBitmap().getHeight())));
             } catch (Exception ignored) {
             }
             return null;
@@ -7284,7 +7280,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 // loading state is cleared. When the panel does open, the seek bar is reset to
                 // 100.
                 if (EditImageActivity.this.filterBitmaps != null && EditImageActivity.this.filterBitmaps.size() > 0) {
-                    EditImageActivity.this.effectRecycler.setAdapter(new app.filter.ui.FilterAdapter(EditImageActivity.this.filterBitmaps, EditImageActivity.this, EditImageActivity.this.getApplicationContext(), FilterUtils.getFilterItems(), app.filter.ui.FilterAdapter.MODE_FILTER));
+                    EditImageActivity.this.effectRecycler.setAdapter(new app.filter.ui.FilterAdapter(EditImageActivity.this.filterBitmaps, EditImageActivity.this, EditImageActivity.this.getApplicationContext(), FilterUtils.getFilters(), app.filter.ui.FilterAdapter.MODE_FILTER));
                     EditImageActivity.this.slideDown(EditImageActivity.this.stickerRecycler);
                     EditImageActivity.this.slideUp(EditImageActivity.this.bottomPanel);
                     EditImageActivity.this.bottomPanel.setVisibility(View.VISIBLE);
