@@ -6768,7 +6768,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
         @Override
         public void onPostExecute(Void result) {
             // A new FilterAdapter is built on each run from the refreshed thumbnails and
-            // FilterUtils.FILTERS, in overlay mode.
+            // FilterUtils.getFilters(), in overlay mode.
             effectRecycler.setAdapter(new app.filter.ui.FilterAdapter(effectThumbnails, EditImageActivity.this, getApplicationContext(),
                     FilterUtils.getFilters(), app.filter.ui.FilterAdapter.MODE_OVERLAY));
             slideDown(effectList);
