@@ -1666,7 +1666,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                     photoEditorView.setHandlingSticker(null);
                     stickerEditor = TextEditorDialog.newInstanceWithStyle(
                             EditImageActivity.this,
-                            ((TextSticker) sticker).getTextInfo());
+                            ((TextSticker) sticker).getStyle());
                     colorizeOption = new TextEditorDialog.TextEditorCallback() {
                         @Override
                         public void onSave(TextStyle savedStyle) {
