@@ -154,7 +154,6 @@ import app.modules.photo.editor.sky.ui.ChangeSkyFragment;
 import app.modules.photo.editor.ui.tools.brush.BlendAdapter;
 import app.modules.photo.editor.ui.tools.brush.BrushAdapter;
 import app.modules.photo.editor.ui.tools.menu.ToolAdapter;
-import app.modules.photo.editor.ui.tools.text.TextEditorDialogFragment;
 import androidx.constraintlayout.widget.ConstraintSet;
 import lib.shared.art.effects.SharpenSettings;
 import app.res.color.DrawableIds;
@@ -1880,7 +1879,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
      * Created in initStickerEditor together with stickerEditor, which receives it; both stay null
      * until that method runs.
      */
-    public TextEditorDialogFragment.TextEditCallback textEditCallback;
+    public TextEditorDialog.TextEditorCallback textEditCallback;
     public ImageView eraserIcon;
 
     /**
@@ -1888,11 +1887,11 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
      * fields are null until then.
      */
     public void initStickerEditor() {
-        stickerEditor = TextEditorDialogFragment.getInstance(this);
-        textEditCallback = new TextEditorDialogFragment.TextEditCallback() {
+        stickerEditor = TextEditorDialog.newInstanceWithDefaults(this);
+        textEditCallback = new TextEditorDialog.TextEditorCallback() {
 
             @Override
-            public void onDone(TextStyle textStyle) {
+            public void onSave(TextStyle textStyle) {
                 // A finished text style becomes a new DrawableSticker on the editor view; the panel
                 // slide only happens when isEditingLocked reports true.
                 photoEditorView.addSticker(new TextSticker(getApplicationContext(), textStyle));
@@ -1905,7 +1904,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             }
 
             @Override
-            public void onDismiss() {
+            public void onCancel() {
                 // Dismissing the editor only leaves the screen when no sticker exists yet; with at
                 // least one sticker the dismiss is a no-op.
                 if (photoEditorView.getStickers().isEmpty()) {
@@ -1919,7 +1918,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
         };
         // Without this call the dialog would have no callback and finished text would never reach
         // the editor view.
-        stickerEditor.setTextEditCallback(textEditCallback);
+        stickerEditor.setCallback(textEditCallback);
     }
 
     /**
