@@ -194,7 +194,6 @@ import app.studio.kit.edit.model.EditHelper;
 import app.removeobject.RemoveObjectFragment;
 import app.retouch.ui.RetouchFragment;
 import app.studio.sharpen.settings.SharpenSettings;
-import lib.blend.gpu.image.filter.BlendProcessor;
 import java.io.File;
 import android.animation.ObjectAnimator;
 import android.os.Looper;
@@ -211,7 +210,7 @@ import app.photo.editor.main.tools.model.ToolResult;
 import app.photo.effect.art.ArtEffectDialog;
 import app.photo.kit.ui.dialog.MessageDialog;
 import app.photo.tools.background.BackgroundRemover;
-import jp.co.cyberagent.android.gpuimage.GPUImageFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
 import static android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -3125,7 +3124,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
         effectContainer.setAlpha(0);
         // blendFilter is created before the panel animations, so it exists by the time the launch
         // callbacks run.
-        this.blendFilter = new BlendProcessor(this);
+        this.blendFilter = new GPUImage(this);
         // bottomPanel and adjustToolPanel get slideUp, then are set GONE straight away, so they
         // start hidden.
         slideUp(bottomPanel);
@@ -4677,7 +4676,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
     // The overlay is shown before the task starts, so touches are blocked during the background
     // work.
     this.setLoading(true);
-    new ImageProcessTask().execute(new Void[0]);
+    new ColorizeDataTask().execute(new Void[0]);
   }
 
   @Override
@@ -5420,7 +5419,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 new BeautyTask().execute();
                 break;
             case SMOOTHER:
-                new SmootherTask().execute();
+                new ProcessedBitmapTask().execute();
                 break;
             case ENHANCER:
                 new EnhancerTask().execute();
@@ -5495,7 +5494,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 applyEffect(ToolType.SKETCH_IMAGE, photoEditorView.getCurrentBitmap());
                 break;
             case FRAMES:
-                new FramesTask().execute();
+                new AdjustTask().execute();
                 break;
             case MIRROR:
                 new MirrorTask().execute();
