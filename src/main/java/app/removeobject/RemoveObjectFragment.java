@@ -46,7 +46,7 @@ public class RemoveObjectFragment extends DialogFragment implements View.OnClick
     public RelativeLayout loadingView;
     public ArrayList<Bitmap> history = new ArrayList<>();
     public Bitmap originalBitmap, currentBitmap;
-    public int historyIndex;
+    public int historyIndex = -1;
     public FrameLayout graffitiContainer;
     public GraffitiView graffitiView;
     public View rootView;

@@ -65,6 +65,14 @@ public class RemoveObjectFragmentTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(fragment.undoButton.isEnabled());
+
+        // undo brings the object back, redo takes it out again
+        fragment.undoButton.performClick();
+        assertEquals(Color.BLACK, fragment.currentBitmap.getPixel(20, 20));
+        assertTrue(fragment.redoButton.isEnabled());
+        fragment.redoButton.performClick();
+        assertTrue(Color.red(fragment.currentBitmap.getPixel(20, 20)) > 200);
+
         fragment.rootView.findViewById(IdRes.img_save_project).performClick();
 
         assertNotNull(saved[0]);
