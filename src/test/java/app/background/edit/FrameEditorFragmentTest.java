@@ -2,6 +2,7 @@ package app.background.edit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +13,10 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.bumptech.glide.Glide;
+
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,11 +29,18 @@ import java.time.Duration;
 import app.frames.AssetPaths;
 import app.res.color.ResourceIds;
 import app.util.PrefsStore;
+import premium.dialog.EditMode;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FrameEditorFragmentTest {
+    @After
+    public void releaseGlide() {
+        // Glide outlives one test's application: loads still running must not reach the next test
+        Glide.tearDown();
+    }
+
     AppCompatActivity activity;
     FrameEditorFragment editor;
     Bitmap[] saved = new Bitmap[1];
@@ -80,5 +91,17 @@ public class FrameEditorFragmentTest {
         chooser.onFrameClick(11);
 
         assertEquals(11, editor.imageCount);
+    }
+
+    @Test
+    public void crownFrameIsHeldBackForThePremiumPrompt() {
+        editor.imageCount = 10;
+
+        editor.rootView.findViewById(ResourceIds.img_save_frame).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(saved[0]);
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("TAG"));
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("TAG") instanceof EditMode);
     }
 }
