@@ -59,12 +59,19 @@ public class RemoveObjectFragmentTest {
         fragment.graffitiView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, point[0], point[1], 0));
         fragment.graffitiView.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, point[0], point[1], 0));
 
+        // holding "original" and letting go keeps the painted stroke
+        View original = fragment.rootView.findViewById(IdRes.ll_back_paint);
+        original.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        original.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, 1, 1, 0));
+        assertEquals(1, fragment.graffitiView.getPathStack().size());
+
         fragment.rootView.findViewById(IdRes.fl_go).performClick();
         for (int i = 0; i < 300 && fragment.loadingView.getVisibility() == View.VISIBLE; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(fragment.undoButton.isEnabled());
+        assertEquals(0, fragment.graffitiView.getPathStack().size());
 
         // undo brings the object back, redo takes it out again
         fragment.undoButton.performClick();

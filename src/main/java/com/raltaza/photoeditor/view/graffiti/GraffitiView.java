@@ -27,6 +27,8 @@ public class GraffitiView extends View {
     }
 
     public Bitmap mBitmap;
+    public final Bitmap mOriginalBitmap;
+    public Bitmap mBeforeCompare;
     public Bitmap mGraffitiBitmap;
     public Canvas mGraffitiCanvas;
     public Pen mPen = Pen.HAND;
@@ -42,6 +44,7 @@ public class GraffitiView extends View {
     public GraffitiView(Context context, Bitmap bitmap, String savePath, boolean eraserImageIsResizeable) {
         super(context);
         mBitmap = bitmap;
+        mOriginalBitmap = bitmap;
         mGraffitiBitmap = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         mGraffitiCanvas = new Canvas(mGraffitiBitmap);
         mMaskPaint.setAlpha(150);
@@ -68,10 +71,17 @@ public class GraffitiView extends View {
     }
 
     public void setBmp(Bitmap bitmap) {
+        // Showing the original for comparison and going back from it keep the strokes; any other
+        // new image is a result, and a result starts with a clean mask.
+        if (bitmap == mOriginalBitmap && mBitmap != mOriginalBitmap) {
+            mBeforeCompare = mBitmap;
+        } else if (bitmap != null && bitmap == mBeforeCompare) {
+            mBeforeCompare = null;
+        } else if (bitmap != mBitmap) {
+            mGraffitiBitmap.eraseColor(Color.TRANSPARENT);
+            mPathStack.clear();
+        }
         mBitmap = bitmap;
-        // A new result starts with a clean mask: the painted region has been handled.
-        mGraffitiBitmap.eraseColor(Color.TRANSPARENT);
-        mPathStack.clear();
     }
 
     public void refresh() {
