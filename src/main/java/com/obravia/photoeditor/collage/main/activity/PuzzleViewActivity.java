@@ -71,7 +71,7 @@ import app.photo.editor.core.feature.sticker.action.FlipAction;
 import app.photo.editor.core.feature.sticker.action.ScaleAction;
 import app.photo.editor.core.feature.tools.edit.ImageEditor;
 import app.photo.editor.core.feature.tools.edit.ratio.RadioAdapter;
-import app.photo.editor.core.feature.tools.picker.ImagePicker;
+import app.imagepicker.ImagePicker;
 import app.photo.editor.core.feature.tools.picker.permission.PermissionUtils;
 import app.photo.editor.core.feature.tools.puzzle.PuzzleLayoutFactory;
 import app.photo.editor.core.feature.tools.puzzle.PuzzlePiece;
@@ -84,11 +84,11 @@ import photoeditor.addtext.TextStyle;
 import app.frames.adapter.ToolType;
 import app.photo.editor.core.frames.adapter.PieceControlAdapter;
 import app.frames.adapter.ToolsAdapter;
-import app.photo.editor.core.model.RayItem;
-import app.photo.editor.core.util.BitmapUtils;
-import app.photo.editor.core.util.DimenUtils;
+import photoeditor.portrait.model.RayItem;
+import app.photo.util.BitmapUtils;
+import app.photo.util.DimenUtils;
 import app.photo.util.PuzzleLayouts;
-import app.photo.editor.core.util.ScreenUtils;
+import app.photo.util.ScreenUtils;
 import app.frames.AssetPaths;
 import app.sensor.orientation.OrientationSensor;
 
@@ -164,11 +164,11 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
         this.stickerGroups.addAll(this.buildStickerList());
         for (int i = 0; i < this.stickerGroups.size(); i++) {
             // The folder is read twice per group, once to test and once to use it.
-            if (this.loadDownloadedSticker(this.stickerGroups.get(i).getName()) != null) {
-                RayItem item = this.loadDownloadedSticker(this.stickerGroups.get(i).getName());
-                this.stickerGroups.get(i).setPaths(item.getPaths());
-                this.stickerGroups.get(i).setDownloaded(true);
-                this.stickerGroups.get(i).setDownloading(false);
+            if (this.loadDownloadedSticker(this.stickerGroups.get(i).getTitle()) != null) {
+                RayItem item = this.loadDownloadedSticker(this.stickerGroups.get(i).getTitle());
+                this.stickerGroups.get(i).setItems(item.getItems());
+                this.stickerGroups.get(i).setSelected(true);
+                this.stickerGroups.get(i).setEnabled(false);
             }
         }
     }
@@ -632,7 +632,7 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
                         // aspect ratio. For example, 4000x3000 gives a scale of 1920/3000 = 0.64,
                         // so the result is 2560x1920.
                         float scale = ((float) MAX_GRAPHIC_SIZE) / ((float) (isLandscape ? h : w));
-                        bitmap = BitmapUtils.resizeBitmap(bitmap, (int) (((float) w) * scale), (int) (((float) h) * scale));
+                        bitmap = BitmapUtils.scaleBitmap(bitmap, (int) (((float) w) * scale), (int) (((float) h) * scale));
                     }
                     bitmapList.add(bitmap);
                     // Pieces are handed to the view only once every requested image has arrived. A
@@ -1690,12 +1690,12 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
         Log.e("downloadedStatus", "downloaded ");
         if (loadDownloadedSticker(groupName) != null) {
             RayItem item = loadDownloadedSticker(groupName);
-            for (int i = 0; i < item.getPaths().size(); i++) {
-                Log.e("pathStickerFile", (String) item.getPaths().get(i));
+            for (int i = 0; i < item.getItems().size(); i++) {
+                Log.e("pathStickerFile", (String) item.getItems().get(i));
             }
-            stickerGroups.get(position).setPaths(item.getPaths());
-            stickerGroups.get(position).setDownloaded(true);
-            stickerGroups.get(position).setDownloading(false);
+            stickerGroups.get(position).setItems(item.getItems());
+            stickerGroups.get(position).setSelected(true);
+            stickerGroups.get(position).setEnabled(false);
         }
 
         // The adapter is set again so the pages are rebuilt with the updated download state.
