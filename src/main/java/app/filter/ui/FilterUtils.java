@@ -105,4 +105,41 @@ public class FilterUtils {
         }
         return thumbnails;
     }
+
+    // A blurred copy: a box blur of the given radius, run twice each way on a copy at half size
+    public static Bitmap blur(Bitmap source, float radius) {
+        int w = Math.max(1, source.getWidth() / 2), h = Math.max(1, source.getHeight() / 2);
+        Bitmap small = Bitmap.createScaledBitmap(source, w, h, true);
+        int[] pixels = new int[w * h];
+        small.getPixels(pixels, 0, w, 0, 0, w, h);
+        int r = Math.max(1, Math.round(radius));
+        for (int pass = 0; pass < 2; pass++) {
+            pixels = boxBlur(pixels, w, h, r, true);
+            pixels = boxBlur(pixels, w, h, r, false);
+        }
+        Bitmap result = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        result.setPixels(pixels, 0, w, 0, 0, w, h);
+        return Bitmap.createScaledBitmap(result, source.getWidth(), source.getHeight(), true);
+    }
+
+    // One pass of a box blur along rows (horizontal) or columns
+    public static int[] boxBlur(int[] in, int w, int h, int r, boolean horizontal) {
+        int[] out = new int[in.length];
+        int lines = horizontal ? h : w, length = horizontal ? w : h;
+        for (int line = 0; line < lines; line++) {
+            for (int i = 0; i < length; i++) {
+                int a = 0, red = 0, g = 0, b = 0, n = 0;
+                for (int k = Math.max(0, i - r); k <= Math.min(length - 1, i + r); k++) {
+                    int p = in[horizontal ? line * w + k : k * w + line];
+                    a += p >>> 24;
+                    red += (p >> 16) & 0xff;
+                    g += (p >> 8) & 0xff;
+                    b += p & 0xff;
+                    n++;
+                }
+                out[horizontal ? line * w + i : i * w + line] = (a / n) << 24 | (red / n) << 16 | (g / n) << 8 | (b / n);
+            }
+        }
+        return out;
+    }
 }

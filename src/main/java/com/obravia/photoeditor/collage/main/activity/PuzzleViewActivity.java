@@ -56,10 +56,10 @@ import app.util.ContextColors;
 import app.photo.editor.core.R;
 import app.res.color.StickerDownloader;
 import app.res.color.StickerPagerAdapter;
-import app.photo.editor.core.feature.filter.FilterAdapter;
-import app.photo.editor.core.feature.filter.FilterListener;
-import app.photo.editor.core.feature.filter.FilterPreviewDialog;
-import app.photo.editor.core.feature.filter.ImageEffects;
+import app.filter.ui.FilterAdapter;
+import app.filter.ui.FilterCallback;
+import app.filter.ui.FilterDialogFragment;
+import app.filter.ui.FilterUtils;
 import app.photo.editor.core.feature.sticker.DrawableSticker;
 import app.photo.editor.core.feature.sticker.StickerIcon;
 import app.photo.editor.core.feature.sticker.StickerItem;
@@ -101,7 +101,7 @@ import java.util.List;
 
 import org.wysaid.nativePort.CGENativeLibrary;
 
-public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.ToolSelectListener, RadioAdapter.Listener, StickerAdapter.StickerSelectListener, BackgroundAdapter.Listener, FilterListener, ImageEditor.ImageEditListener, FilterPreviewDialog.Callback, PieceControlAdapter.Listener, PuzzleListAdapter.Listener, StickerPagerAdapter.PagerCallback {
+public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.ToolSelectListener, RadioAdapter.Listener, StickerAdapter.StickerSelectListener, BackgroundAdapter.Listener, FilterCallback, ImageEditor.ImageEditListener, FilterDialogFragment.ImageSaveListener, PieceControlAdapter.Listener, PuzzleListAdapter.Listener, StickerPagerAdapter.PagerCallback {
     public AspectRatio aspectRatio;
     public float piecePadding;
     public float pieceRadian;
@@ -1088,7 +1088,7 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
             // Each filter is applied to the saved originals, and the cast requires every piece
             // drawable to be a BitmapDrawable.
             for (Drawable drawable : PuzzleViewActivity.this.pieceDrawables) {
-                bitmapPieces.add(ImageEffects.applyFilter(((BitmapDrawable) drawable).getBitmap(), strings[0]));
+                bitmapPieces.add(FilterUtils.applyFilter(((BitmapDrawable) drawable).getBitmap(), strings[0]));
             }
 
             return bitmapPieces;
@@ -1382,12 +1382,12 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
     }
 
     @Override
-    public void applyFilter(String type) {
+    public void loadFilter(String type) {
         (new PuzzleViewActivity.ApplyFilterTask()).execute(new String[]{type});
     }
 
     @Override
-    public void replaceImage(Bitmap bitmap) {
+    public void onImageSaved(Bitmap bitmap) {
         this.puzzleView.setImage(bitmap, "");
     }
 
@@ -1414,7 +1414,7 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
                     public Bitmap doInBackground(Void... voids) {
                         // The selected drawable must be a BitmapDrawable for the blur.
                         BitmapDrawable drawable = (BitmapDrawable) state.drawable;
-                        Bitmap blurredBitmap = ImageEffects.blur(drawable.getBitmap(), 5.0F);
+                        Bitmap blurredBitmap = FilterUtils.blur(drawable.getBitmap(), 5.0F);
                         return blurredBitmap;
                     }
 
@@ -1452,13 +1452,13 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
             // Filter thumbnails are always built from the first piece only, scaled to 150x150.
             Bitmap bitmap = ((BitmapDrawable) ((PuzzlePiece) PuzzleViewActivity.this.puzzleView.getPuzzlePieces().get(0)).getDrawable()).getBitmap();
             Bitmap scaled = ThumbnailUtils.extractThumbnail(bitmap, 150, 150);
-            PuzzleViewActivity.this.filterThumbnails.addAll(ImageEffects.toPieces(scaled));
+            PuzzleViewActivity.this.filterThumbnails.addAll(FilterUtils.createThumbnails(scaled));
             return null;
         }
 
         @Override
         public void onPostExecute(Void aVoid) {
-            PuzzleViewActivity.this.filterListView.setAdapter(new FilterAdapter(PuzzleViewActivity.this.filterThumbnails, PuzzleViewActivity.this, PuzzleViewActivity.this.getApplicationContext(), ImageEffects.getFilterNames(), FilterAdapter.DEFAULT_CONFIG));
+            PuzzleViewActivity.this.filterListView.setAdapter(new FilterAdapter(PuzzleViewActivity.this.filterThumbnails, PuzzleViewActivity.this, PuzzleViewActivity.this.getApplicationContext(), FilterUtils.getFilters(), FilterAdapter.MODE_FILTER));
             PuzzleViewActivity.this.slideDown(PuzzleViewActivity.this.toolListView);
             PuzzleViewActivity.this.slideUp(PuzzleViewActivity.this.filterLayout);
             PuzzleViewActivity.this.showLoading(false);
@@ -1477,7 +1477,7 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
             // Requires a selected piece with a bitmap drawable.
             Bitmap bitmap = ((BitmapDrawable) PuzzleViewActivity.this.puzzleView.getHandlingPiece().getDrawable()).getBitmap();
             Bitmap scaled = ThumbnailUtils.extractThumbnail(bitmap, 150, 150);
-            return ImageEffects.toPieces(scaled);
+            return FilterUtils.createThumbnails(scaled);
         }
 
         @Override
@@ -1485,7 +1485,7 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
             PuzzleViewActivity.this.showLoading(false);
 
             try {
-                FilterPreviewDialog.show(PuzzleViewActivity.this, PuzzleViewActivity.this, ((BitmapDrawable) PuzzleViewActivity.this.puzzleView.getHandlingPiece().getDrawable()).getBitmap(), bitmapList);
+                FilterDialogFragment.newInstance(PuzzleViewActivity.this, PuzzleViewActivity.this, ((BitmapDrawable) PuzzleViewActivity.this.puzzleView.getHandlingPiece().getDrawable()).getBitmap(), bitmapList);
             } catch (Exception e) {
             }
 
