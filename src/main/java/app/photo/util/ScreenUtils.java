@@ -2,39 +2,59 @@ package app.photo.util;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Build;
-import android.util.DisplayMetrics;
-import android.view.WindowManager;
 
 /**
- * Screen facts the editors keep: the soft keyboard's height as last measured (and the offset
- * seen while it closes), the display mode (1 full screen) and the screen width. The collage
- * calls the keyboard store setVolume/loadVolume/storeVolume.
+ * Screen facts the editor keeps between layouts: whether it runs full screen (display mode 1),
+ * whether the display has a notch (a status bar taller than 24 dp), and the soft keyboard's last
+ * known height and offset, which the text tool uses to lift its panel.
  */
-public class ScreenUtils {
+public final class ScreenUtils {
+    private static final String PREFS = "screen_utils";
+    private static final String KEY_DISPLAY_MODE = "display_mode";
+    private static final String KEY_KEYBOARD_HEIGHT = "keyboard_height";
+    private static final String KEY_KEYBOARD_OFFSET = "keyboard_offset";
 
-    public static final String PREFS = "screen_utils";
+    private ScreenUtils() {
+    }
 
-    public static SharedPreferences prefs(Context context) {
+    private static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
+    public static void setDisplayMode(Context context, int mode) {
+        prefs(context).edit().putInt(KEY_DISPLAY_MODE, mode).apply();
+    }
+
+    public static boolean isFullScreen(Context context) {
+        return prefs(context).getInt(KEY_DISPLAY_MODE, 0) == 1;
+    }
+
+    public static boolean hasNotch(Context context) {
+        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        if (id == 0) {
+            return false;
+        }
+        float density = context.getResources().getDisplayMetrics().density;
+        return context.getResources().getDimensionPixelSize(id) > Math.round(24 * density);
+    }
+
     public static int getKeyboardHeight(Context context) {
-        return prefs(context).getInt("keyboard_height", 0);
+        return prefs(context).getInt(KEY_KEYBOARD_HEIGHT, 0);
     }
 
     public static void setKeyboardHeight(Context context, int height) {
-        prefs(context).edit().putInt("keyboard_height", height).apply();
+        prefs(context).edit().putInt(KEY_KEYBOARD_HEIGHT, height).apply();
     }
 
     public static int getKeyboardOffset(Context context) {
-        return prefs(context).getInt("keyboard_offset", 0);
+        return prefs(context).getInt(KEY_KEYBOARD_OFFSET, 0);
     }
 
     public static void setKeyboardOffset(Context context, int offset) {
-        prefs(context).edit().putInt("keyboard_offset", offset).apply();
+        prefs(context).edit().putInt(KEY_KEYBOARD_OFFSET, offset).apply();
     }
 
+    // The collage's names for the keyboard height and offset
     public static void setVolume(Context context, int height) {
         setKeyboardHeight(context, height);
     }
@@ -45,24 +65,5 @@ public class ScreenUtils {
 
     public static void storeVolume(Context context, int offset) {
         setKeyboardOffset(context, offset);
-    }
-
-    public static void setDisplayMode(Context context, int mode) {
-        prefs(context).edit().putInt("display_mode", mode).apply();
-    }
-
-    public static boolean isFullScreen(Context context) {
-        return prefs(context).getInt("display_mode", 0) == 1;
-    }
-
-    /** A notch only exists from Android 9; without a window to ask, the stored mode 2 says so. */
-    public static boolean hasNotch(Context context) {
-        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && prefs(context).getInt("display_mode", 0) == 2;
-    }
-
-    public static int getScreenWidth(Context context) {
-        DisplayMetrics dm = new DisplayMetrics();
-        ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(dm);
-        return dm.widthPixels;
     }
 }
