@@ -1,0 +1,98 @@
+package com.obravia.photoeditor.collagemaker.activity;
+
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+
+import app.config.AdStatus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The long picture stacks the picked photos and saves them as one PNG. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LongpicActivityTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private File saved;
+
+    @Before
+    public void setUp() {
+        Application app = RuntimeEnvironment.getApplication();
+        AdStatus.init(app);
+        shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+        saved = new File(folder.getRoot(), "saved");
+        AdStatus.setSavePath(saved.getAbsolutePath() + "/");
+    }
+
+    private String photo(String name, int colour) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(200, 300, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(colour);
+        File f = folder.newFile(name);
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return f.getAbsolutePath();
+    }
+
+    private void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(30);
+        }
+    }
+
+    @Test
+    public void stacksThePhotosAndSavesOnePng() throws Exception {
+        ArrayList<String> paths = new ArrayList<>();
+        paths.add(photo("red.png", Color.RED));
+        paths.add(photo("blue.png", Color.BLUE));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LongpicActivity.class);
+        intent.putExtra("pick_sew_result", paths);
+        LongpicActivity activity = Robolectric.buildActivity(LongpicActivity.class, intent).setup().get();
+        waitFor(() -> activity.longPicView.getBitmaps().size() == 2);
+        assertEquals(2, activity.longPicView.getBitmaps().size());
+
+        // Robolectric draws no frame by itself: draw one, as the screen would.
+        android.view.View root = activity.getWindow().getDecorView();
+        root.draw(new android.graphics.Canvas(Bitmap.createBitmap(root.getWidth(), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888)));
+        activity.longPicView.draw(new android.graphics.Canvas(Bitmap.createBitmap(Math.max(activity.longPicView.getWidth(), 1), Math.max(activity.longPicView.getHeight(), 1), Bitmap.Config.ARGB_8888)));
+        activity.shareButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment save = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("TAG_SAVE");
+        ((AlertDialog) save.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+
+        Intent share = shadowOf(activity).getNextStartedActivity();
+        String path = share.getStringExtra("path");
+        assertTrue(path, path.startsWith(saved.getAbsolutePath()) && path.endsWith(".png"));
+        assertTrue(new File(path).length() > 0);
+    }
+}
