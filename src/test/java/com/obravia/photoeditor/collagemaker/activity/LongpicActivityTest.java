@@ -27,12 +27,13 @@ import java.time.Duration;
 import java.util.ArrayList;
 
 import app.config.AdStatus;
+import com.obravia.photoeditor.collage.editor.fotoprocess.puzzle.photopicker.activity.PickImageActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The long picture stacks the picked photos and saves them as one PNG. */
+/** Picture sewing: the picked photos are stacked in the long picture and saved as one PNG. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -74,8 +75,15 @@ public class LongpicActivityTest {
         ArrayList<String> paths = new ArrayList<>();
         paths.add(photo("red.png", Color.RED));
         paths.add(photo("blue.png", Color.BLUE));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LongpicActivity.class);
-        intent.putExtra("pick_sew_result", paths);
+        // Picture sewing: the picker asks for 2 to 15 photos, and Done opens the long picture.
+        Intent sew = new Intent(RuntimeEnvironment.getApplication(), PickImageActivity.class);
+        sew.putExtra(PickImageActivity.KEY_LIMIT_MAX_IMAGE, 15);
+        sew.putExtra(PickImageActivity.KEY_LIMIT_MIN_IMAGE, 2);
+        PickImageActivity picker = Robolectric.buildActivity(PickImageActivity.class, sew).setup().get();
+        picker.selectedPaths.addAll(paths);
+        picker.done();
+        Intent intent = shadowOf(picker).getNextStartedActivity();
+        assertEquals(LongpicActivity.class.getName(), intent.getComponent().getClassName());
         LongpicActivity activity = Robolectric.buildActivity(LongpicActivity.class, intent).setup().get();
         waitFor(() -> activity.longPicView.getBitmaps().size() == 2);
         assertEquals(2, activity.longPicView.getBitmaps().size());

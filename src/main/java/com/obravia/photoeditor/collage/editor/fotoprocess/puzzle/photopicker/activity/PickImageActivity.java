@@ -26,13 +26,17 @@ import java.util.ArrayList;
 /**
  * Picks several photos (between KEY_LIMIT_MIN_IMAGE and KEY_LIMIT_MAX_IMAGE) from the gallery for
  * the collage and picture-sewing screens; Done opens the collage editor (PuzzleViewActivity) with
- * the paths in KEY_DATA_RESULT.
+ * the paths in KEY_DATA_RESULT, or, for picture sewing (up to 15), LongpicActivity with them in
+ * "pick_sew_result".
  */
 public class PickImageActivity extends AppCompatActivity {
     public static final String KEY_LIMIT_MAX_IMAGE = "KEY_LIMIT_MAX_IMAGE";
     public static final String KEY_LIMIT_MIN_IMAGE = "KEY_LIMIT_MIN_IMAGE";
     public static final String KEY_DATA_RESULT = "KEY_DATA_RESULT";
     public static final String PUZZLE_ACTIVITY = "com.obravia.photoeditor.collage.main.activity.PuzzleViewActivity";
+    // Picture sewing asks for up to 15 photos; its screen reads the paths from "pick_sew_result"
+    public static final String LONGPIC_ACTIVITY = "com.obravia.photoeditor.collagemaker.activity.LongpicActivity";
+    public static final int LONGPIC_MAX_IMAGE = 15;
 
     public int limitMax = 9;
     public int limitMin = 2;
@@ -110,8 +114,13 @@ public class PickImageActivity extends AppCompatActivity {
             return;
         }
         Intent intent = new Intent();
-        intent.setClassName(this, PUZZLE_ACTIVITY);
-        intent.putStringArrayListExtra(KEY_DATA_RESULT, new ArrayList<>(selectedPaths));
+        if (limitMax == LONGPIC_MAX_IMAGE) {
+            intent.setClassName(this, LONGPIC_ACTIVITY);
+            intent.putExtra("pick_sew_result", new ArrayList<>(selectedPaths));
+        } else {
+            intent.setClassName(this, PUZZLE_ACTIVITY);
+            intent.putStringArrayListExtra(KEY_DATA_RESULT, new ArrayList<>(selectedPaths));
+        }
         startActivity(intent);
         setResult(RESULT_OK, new Intent().putStringArrayListExtra(KEY_DATA_RESULT, new ArrayList<>(selectedPaths)));
         finish();
