@@ -9,6 +9,7 @@
  */
 package com.obravia.photoeditor.collage.main.activity;
 
+import app.editor.common.ui.host.LoadingDialog;
 import jp.co.cyberagent.android.gpuimage.GPUImage;
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageAddBlendFilter;
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorBlendFilter;
@@ -62,12 +63,10 @@ import com.huawei.hms.mlsdk.imgseg.MLImageSegmentationSetting;
 import app.ads.lifecycle.AdLifecycleHelper;
 import app.config.AdConstants;
 import app.photo.background.remove.BackgroundRemover;
-import app.photo.blend.BlendHelper;
 import app.color.adapter.FilterAdapter;
 import app.drip.editor.DripEditor;
 import app.syvavex.SyvaVexFragment;
 import app.util.PrefsStore;
-import app.photo.magic.ui.tools.AdjustmentTool;
 import app.photo.magic.ui.tools.EditHelper;
 import app.photo.magic.ui.tools.ModelListener;
 import app.photo.magic.ui.tools.TaskListener;
@@ -88,7 +87,6 @@ import app.background.edit.FrameEditorFragment;
 import app.background.edit.SketchImageDialog;
 import photoeditor.portrait.model.RayItem;
 import photoeditor.portrait.ui.PortraitDialogFragment;
-import app.photo.studio.edit.sky.data.SkyRepository;
 import app.sky.changer.ChangeSkyDialog;
 import spiral.dialog.SpiralDialog;
 import app.filter.ui.FilterCallback;
@@ -101,8 +99,6 @@ import app.photo.studio.edit.tools.panel.layer.LayerEditor;
 import mosaic.picker.MosaicDialog;
 import app.photo.studio.edit.tools.panel.overlay.OverlayHelper;
 import app.photo.studio.edit.tools.panel.sticker.save.StickerSaveListener;
-import app.photo.studio.edit.tools.panel.text.style.TextStyleAdapter;
-import app.photo.studio.edit.tools.panel.toolbar.ToolHelper;
 import app.photo.studio.edit.tools.panel.toolbar.ToolListener;
 import app.session.core.edit.EditSession;
 import java.io.IOException;
@@ -118,7 +114,6 @@ import android.graphics.drawable.Drawable;
 import android.view.Display;
 import androidx.core.content.ContextCompat;
 import app.dialog.AppCacheHelper;
-import feature.kit.common.menu.bottom.MenuController;
 import app.util.ContextColors;
 import app.res.color.StickerDownloader;
 import app.sky.changer.ChangeSkyListener;
@@ -154,12 +149,10 @@ import app.modules.common.ui.dialog.ColorizeHelper;
 import app.modules.common.ui.dialog.ModelDialog;
 import app.util.ContextColors;
 import app.background.edit.BackgroundEditFragment;
-import app.modules.photo.editor.features.tools.FeatureAdapter;
 import app.modules.photo.editor.sky.ui.ChangeSkyFragment;
 import app.modules.photo.editor.ui.tools.brush.BlendAdapter;
 import app.modules.photo.editor.ui.tools.brush.BrushAdapter;
 import app.modules.photo.editor.ui.tools.menu.ToolAdapter;
-import app.modules.photo.editor.ui.tools.spiral.SpiralController;
 import app.modules.photo.editor.ui.tools.text.TextEditorDialogFragment;
 import androidx.constraintlayout.widget.ConstraintSet;
 import lib.shared.art.effects.SharpenSettings;
@@ -182,7 +175,6 @@ import com.obravia.glitchimage.activity.PictureEffectActivity;
 import com.obravia.lib.shape.image.ShapesImage;
 import ads.interstitial.InterstitialManager;
 import app.colorizer.core.FileUtils;
-import app.lifecycle.ads.AdLifecycleHelper;
 import app.studio.background.remove.BackgroundRemover;
 import app.studio.cutout.CutoutDialog;
 import app.studio.editor.core.EditorController;
@@ -200,7 +192,6 @@ import app.studio.editor.core.tools.filter.FilterThumbAdapter;
 import app.studio.editor.core.tools.filter.FilterUtils;
 import app.photo.util.BitmapUtils;
 import app.studio.kit.edit.model.EditHelper;
-import app.studio.kit.edit.model.PremiumHelper;
 import app.removeobject.RemoveObjectFragment;
 import app.retouch.ui.RetouchFragment;
 import app.studio.sharpen.settings.SharpenSettings;
@@ -230,7 +221,6 @@ import com.obravia.sketchImage.DialogSketchImage;
 import ads.interstitial.RewardedAdManager;
 import app.colorizer.core.CallbackInvoker;
 import modules.photo.cutout.background.BackgroundRemover;
-import modules.photo.editor.main.core.ViewInfo;
 import modules.photo.editor.main.tools.panel.draw.DrawHelper;
 import modules.photo.editor.main.tools.panel.enhance.EnhancerHelper;
 import modules.photo.editor.main.tools.panel.overlay.OverlayHelper;
@@ -243,13 +233,11 @@ import app.color.chooser.ColorChooser;
 import app.colorize.ColorizeHelper;
 import app.crop.CropDialog;
 import app.draw.DrawHelper;
-import app.edit.mode.EditTool;
 import app.enhancer.EnhancerHelper;
 import app.filter.ui.FilterThumbnails;
 import app.imagepicker.ImagePicker;
 import app.lightray.LightRayDialog;
 import app.overlay.helper.OverlayHelper;
-import app.sharpen.SharpenHelper;
 import app.sharpen.SharpenSettings;
 import app.sticker.view.ViewType;
 import app.tools.ToolListener;
@@ -275,15 +263,8 @@ import app.feature.adjust.sharpen.SharpenSettings;
 import app.feature.light.ray.LightRayDialog;
 import app.feature.photo.editor.collage.dialog.CollageDialog;
 import app.feature.photo.editor.filter.adapter.FilterUtils;
-import app.feature.photo.editor.filter.panel.background.BackgroundPanel;
 import app.feature.photo.editor.filter.panel.overlay.OverlayHelper;
-import app.feature.photo.editor.tools.dialog.AdjustDialog;
-import app.feature.photo.editor.tools.menu.SubToolsAdapter;
 import app.photo.util.PhotoEditorUtils;
-import modules.photo.art.ui.ArtItem;
-import modules.photo.art.ui.ArtPanel;
-import modules.photo.collage.view.panel.BackgroundPanel;
-import modules.photo.editor.main.mode.type.PremiumHelper;
 import modules.photo.editor.main.tools.filter.FilterUtils;
 import modules.photo.editor.main.tools.panel.blur.ToolPanels;
 import modules.photo.editor.main.tools.panel.draw.DrawCallback;
@@ -319,7 +300,7 @@ import com.obravia.photoeditor.collage.editor.fotoprocess.sticker.adapter.Recycl
  * adapter lets that component push its result back here, so removing an interface breaks whichever
  * component expects it.
  */
-public class EditImageActivity extends BaseActivity implements AdjustCallback, View.OnClickListener, ColorSelectListener.Callback, DrawHelper, DrawCallback, StickerSaveListener, EnhancerHelper.Callback, OverlayHelper.Callback, MosaicDialog.ResultCallback, ToolsAdapter.ToolSelectListener, FilterCallback, AdjustAdapter.AdjustListener, SpiralDialog.SpiralCaptureListener, DripEditor.DripListener, ChangeSkyDialog.ChangeSkyListener, BackgroundRemover.Callback, SyvaVexFragment.ExposureCallback, FrameEditorFragment.FrameCallback, TaskListener.Callback, ModelListener.Callback, PortraitDialogFragment.PortraitCallback, MirrorImageDialog.OnResultListener, StickerPagerAdapter.PagerCallback, FilterDialogFragment.ImageSaveListener, EditMode.PremiumListener, StickerControlAdapter.AdjustListener, SketchImageDialog.SketchResultListener, SharpenSettings.Callback, RetouchCallback, SketchDialog.OnSaveListener, FilterAdapter.FilterSelectListener, EditHelper.Callback, ColorizeTutorialDialog.OnDoneListener {
+public class EditImageActivity extends BaseActivity implements AdjustCallback, View.OnClickListener, ColorSelectListener.Callback, DrawHelper, DrawCallback, StickerSaveListener, EnhancerHelper.Callback, OverlayHelper.Callback, MosaicDialog.ResultCallback, ToolsAdapter.ToolSelectListener, FilterCallback, AdjustAdapter.AdjustListener, SpiralDialog.SpiralCaptureListener, DripEditor.DripListener, ChangeSkyDialog.ChangeSkyListener, BackgroundRemover.Callback, SyvaVexFragment.ExposureCallback, FrameEditorFragment.FrameCallback, TaskListener.Callback, ModelListener.Callback, PortraitDialogFragment.PortraitCallback, MirrorImageDialog.OnResultListener, StickerPagerAdapter.PagerCallback, FilterDialogFragment.ImageSaveListener, EditMode.PremiumListener, StickerControlAdapter.AdjustListener, SketchImageDialog.SketchResultListener, SharpenSettings.Callback, RetouchCallback, SketchDialog.OnSaveListener, FilterAdapter.FilterSelectListener, EditHelper.Callback, ColorizeTutorialDialog.OnDoneListener, SaveDialog.SaveListener {
 
     static {
         // Runs once, when the class is first initialized, before any instance of the activity
@@ -372,7 +353,6 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
     public ConstraintLayout effectPanel;
     public LinearLayout tattooListWrapper;
     public AdLifecycleHelper adLifecycleHelper;
-    public SkyRepository skyRepository;
     public RecyclerView blendRecycler;
     public RelativeLayout bottomBarLayout;
     public GraphicOverlay faceGraphicOverlay;
@@ -382,7 +362,6 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
      */
     public StickerPagerAdapter lightRayAdapter;
     public boolean isDraw;
-    public BlendHelper blendHelper;
     public StickerPagerAdapter stickerAdapter;
     public EditSession editSession;
     public StickerPagerAdapter tattooAdapter;
@@ -392,7 +371,6 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
     public boolean isHide;
     public AdjustModel adjustmentModel;
     public Bitmap displayBitmap;
-    public ToolHelper toolHelper;
     public RecyclerView toolRecycler;
     public TextView brushSizeText;
     public ToolsAdapter toolsAdapter;
@@ -419,7 +397,6 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
     public RecyclerView editRecycler;
     public ImageView rotateButton;
     public TextView adjustTitle;
-    public TextStyleAdapter textStyleAdapter;
     public ImageView flipButton;
     public ViewPager lightRayPager;
     public SeekBar strengthSeekBar;
@@ -454,16 +431,14 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
     public SeekBar saturationSeekBar;
     public OverlaySettings maskSettings;
     public SeekBar brightnessSeekBar;
-    public AdjustmentTool adjustmentTool;
+    public LoadingDialog adjustmentTool;
     public ConstraintLayout lightRayPanel;
     public RelativeLayout mainLayout;
     public ConstraintLayout stickerPanel;
-    public AdjustModel colorizeTask;
     public SeekBar opacitySeekBar;
     public ConstraintLayout tattooPanel;
     public ImageView previewIconView;
     public ImageView redoIcon;
-    public LayerEditor.OnLayerChangeListener layerChangeListener;
     public GraphicOverlay segmentGraphicOverlay;
     public ImageView undoIcon;
     public Bitmap originalDisplayBitmap;
@@ -808,7 +783,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
         return activity.bottomBarLayout;
     }
 
-    public static AdjustmentTool getAdjustmentTool(EditImageActivity activity) {
+    public static LoadingDialog getAdjustmentTool(EditImageActivity activity) {
         return activity.adjustmentTool;
     }
 
@@ -951,7 +926,6 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
     public SeekBar contrastSeekBar;
     public OverlaySettings editSticker;
     public OverlaySettings alignSticker;
-    public MenuController menuController;
     public ConstraintLayout effectContainer;
     public ConstraintLayout bottomPanel3;
     public TextEditorDialog.TextEditorCallback colorizeOption;
@@ -1785,7 +1759,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                 hueSeekBar.setProgress(sticker.getAlpha());
 
                 brightnessSeekBar.setVisibility(View.VISIBLE);
-                EditImageActivity.setProgressIndex(EditImageActivity.this, sticker);
+                EditImageActivity.this.setProgressIndex(sticker);
             }
         });
 
@@ -1888,8 +1862,6 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
     public RelativeLayout addImageLoadingLayout;
     public BackgroundRemover localArtProcessor;
     public CutoutSettings adjustHelper;
-    public SpiralController spiralController;
-    public FeatureAdapter featureAdapter;
     public ImageView closeButton;
     public TextView filterTabText;
     public ConstraintLayout adjustLayout;
@@ -2383,7 +2355,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                                         Log.d("EditImageActivity", "==2 onResourceReady");
                                         // If applying the bitmap throws, commitEdits is called
                                         // instead so the failure does not escape the callback.
-                                        invokePushHistory(EditImageActivity.this, resource, ToolType.STICKER);
+                                        invokeApplyTool(EditImageActivity.this, resource, ToolType.STICKER);
                                     }
                                     catch (Exception e)
                                     {
@@ -3166,7 +3138,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
         bottomPanel.setVisibility(View.GONE);
         slideUp(adjustToolPanel);
         adjustToolPanel.setVisibility(View.GONE);
-        adjustmentTool = new PremiumHelper(this);
+        adjustmentTool = new LoadingDialog(this);
 
         // post runs hideEditPanels after the root layout has been attached and measured, so it
         // works on views that already have a size.
@@ -4111,8 +4083,8 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
     }
 
     @Override
-    public void startSkyTask() {
-        // Starts a fresh ModelDownloadTask with argument 0, while startModelTask uses 1. A new
+    public void onSaveStandard() {
+        // Starts a fresh ModelDownloadTask with argument 0 (.jpg), while onSaveHighQuality uses 1 (.png). A new
         // task object is made on each call because an AsyncTask instance can execute only once.
         new ModelDownloadTask(0).execute();
     }
@@ -4383,7 +4355,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
 
 
     @Override
-    public void startModelTask() {
+    public void onSaveHighQuality() {
         new ModelDownloadTask(1).execute();
     }
 
@@ -5089,11 +5061,9 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
     public ConstraintLayout brushPanel;
     public OverlaySettings alignIcon;
     public OverlaySettings replaceIcon;
-    public EditTool editTool;
     public ConstraintLayout stickerLayout;
     public RelativeLayout contentLayout;
     public ConstraintLayout tattooLayout;
-    public SharpenHelper sharpenHelper;
     public ImageView adjustDoneButton;
     public GraphicOverlay graphicOverlay;
     /**
@@ -5916,7 +5886,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
             public void onResult(Bitmap result) {
                 //result: ket qua cat nguoi
                 Log.e("statusCheckPeople", "get people");
-                runSegmentation(EditImageActivity.this,bitmap,mlImageSegmentationSetting,mode);
+                cutPeople(EditImageActivity.this,bitmap,mlImageSegmentationSetting,mode);
                 Log.e("statusCheckPeople", "get people2");
             }
         });
@@ -6244,10 +6214,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
      */
 
     public RecyclerView bottomRecycler;
-    public AdjustDialog adjustDialog;
-    public SubToolsAdapter subToolsAdapter;
     public OverlaySettings effectSettings;
-    public BackgroundPanel.BackgroundItem selectedBackground;
 
     // Saves the current image in the given quality and opens the share screen
     public class ModelDownloadTask extends AsyncTask<Void, String, String> {
@@ -6658,13 +6625,13 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                                 getDisplayBitmap(EditImageActivity.this), EditImageActivity.this, EditImageActivity.this);
                         break;
                     case 46:
-                        startArtProcessor(EditImageActivity.this, inputBitmap, getDisplayBitmap(EditImageActivity.this));
+                        startArtProcessor(inputBitmap, getDisplayBitmap(EditImageActivity.this));
                         break;
                     case 48:
-                        showSketchDialog(EditImageActivity.this, inputBitmap, getDisplayBitmap(EditImageActivity.this));
+                        showSketchDialog(inputBitmap, getDisplayBitmap(EditImageActivity.this));
                         break;
                     case 54:
-                        applyPhotoOverlay(EditImageActivity.this, inputBitmap, getDisplayBitmap(EditImageActivity.this));
+                        applyPhotoOverlay(inputBitmap, getDisplayBitmap(EditImageActivity.this));
 
                         break;
                     case 33: {
@@ -6733,11 +6700,11 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 getAdjustmentTool(EditImageActivity.this).dismiss();
                 setHasChanged(EditImageActivity.this, false);
                 if (mode == ToolType.SKETCH) {
-                    showSketchDialog(EditImageActivity.this, inputBitmap, null);
+                    showSketchDialog(inputBitmap, null);
                 } else if (mode == ToolType.ART_IMAGE) {
-                    startArtProcessor(EditImageActivity.this, inputBitmap, null);
+                    startArtProcessor(inputBitmap, null);
                 } else if (mode == ToolType.SKETCH_IMAGE) {
-                    applyPhotoOverlay(EditImageActivity.this, inputBitmap, null);
+                    applyPhotoOverlay(inputBitmap, null);
 
                 } else {
                     PhotoEditorUtils.showErrorDialog(EditImageActivity.this);
@@ -6849,9 +6816,6 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
     public Sticker adjustSticker;
     public Sticker maskSticker;
     public TextSticker textSticker;
-    public BackgroundPanel backgroundPanel;
-    public ArtItem artItem;
-    public ArtPanel artPanel;
 
     public class AdjustTask extends AsyncTask<Void, Void, Bitmap> {
         @Override
