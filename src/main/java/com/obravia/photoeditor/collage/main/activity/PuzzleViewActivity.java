@@ -667,7 +667,7 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
             imageRequest.resize(deviceWidth, deviceWidth);
             // RGB_565 stores 2 bytes per pixel instead of the 4 used by ARGB_8888, so the decoded
             // images take half the memory, at the cost of alpha.
-            imageRequest.a();
+            imageRequest.centerInside();
             imageRequest.config(Bitmap.Config.RGB_565);
             imageRequest.into(target);
             this.pendingTargets.add(target);
