@@ -251,7 +251,7 @@ public class LightRayDialog extends DialogFragment implements View.OnClickListen
             }
 
             @Override
-            public void onStickerUnselected(Sticker sticker) {
+            public void onStickerUnselected() {
             }
 
             @Override

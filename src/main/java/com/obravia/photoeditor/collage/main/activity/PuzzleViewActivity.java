@@ -56,10 +56,10 @@ import app.util.ContextColors;
 import app.photo.editor.core.R;
 import app.res.color.StickerDownloader;
 import app.res.color.StickerPagerAdapter;
-import app.photo.editor.core.feature.filter.FilterAdapter;
-import app.photo.editor.core.feature.filter.FilterListener;
-import app.photo.editor.core.feature.filter.FilterPreviewDialog;
-import app.photo.editor.core.feature.filter.ImageEffects;
+import app.filter.ui.FilterAdapter;
+import app.filter.ui.FilterCallback;
+import app.filter.ui.FilterDialogFragment;
+import app.filter.ui.FilterUtils;
 import app.photo.editor.core.feature.sticker.DrawableSticker;
 import app.photo.editor.core.feature.sticker.StickerIcon;
 import app.photo.editor.core.feature.sticker.StickerItem;
@@ -71,7 +71,7 @@ import app.photo.editor.core.feature.sticker.action.FlipAction;
 import app.photo.editor.core.feature.sticker.action.ScaleAction;
 import app.photo.editor.core.feature.tools.edit.ImageEditor;
 import app.photo.editor.core.feature.tools.edit.ratio.RadioAdapter;
-import app.photo.editor.core.feature.tools.picker.ImagePicker;
+import app.imagepicker.ImagePicker;
 import app.photo.editor.core.feature.tools.picker.permission.PermissionUtils;
 import app.photo.editor.core.feature.tools.puzzle.PuzzleLayoutFactory;
 import app.photo.editor.core.feature.tools.puzzle.PuzzlePiece;
@@ -84,11 +84,11 @@ import photoeditor.addtext.TextStyle;
 import app.frames.adapter.ToolType;
 import app.photo.editor.core.frames.adapter.PieceControlAdapter;
 import app.frames.adapter.ToolsAdapter;
-import app.photo.editor.core.model.RayItem;
-import app.photo.editor.core.util.BitmapUtils;
-import app.photo.editor.core.util.DimenUtils;
+import photoeditor.portrait.model.RayItem;
+import app.photo.util.BitmapUtils;
+import app.photo.util.DimenUtils;
 import app.photo.util.PuzzleLayouts;
-import app.photo.editor.core.util.ScreenUtils;
+import app.photo.util.ScreenUtils;
 import app.frames.AssetPaths;
 import app.sensor.orientation.OrientationSensor;
 
@@ -101,7 +101,7 @@ import java.util.List;
 
 import org.wysaid.nativePort.CGENativeLibrary;
 
-public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.ToolSelectListener, RadioAdapter.Listener, StickerAdapter.StickerSelectListener, BackgroundAdapter.Listener, FilterListener, ImageEditor.ImageEditListener, FilterPreviewDialog.Callback, PieceControlAdapter.Listener, PuzzleListAdapter.Listener, StickerPagerAdapter.PagerCallback {
+public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.ToolSelectListener, RadioAdapter.Listener, StickerAdapter.StickerSelectListener, BackgroundAdapter.Listener, FilterCallback, ImageEditor.ImageEditListener, FilterDialogFragment.ImageSaveListener, PieceControlAdapter.Listener, PuzzleListAdapter.Listener, StickerPagerAdapter.PagerCallback {
     public AspectRatio aspectRatio;
     public float piecePadding;
     public float pieceRadian;
@@ -164,11 +164,11 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
         this.stickerGroups.addAll(this.buildStickerList());
         for (int i = 0; i < this.stickerGroups.size(); i++) {
             // The folder is read twice per group, once to test and once to use it.
-            if (this.loadDownloadedSticker(this.stickerGroups.get(i).getName()) != null) {
-                RayItem item = this.loadDownloadedSticker(this.stickerGroups.get(i).getName());
-                this.stickerGroups.get(i).setPaths(item.getPaths());
-                this.stickerGroups.get(i).setDownloaded(true);
-                this.stickerGroups.get(i).setDownloading(false);
+            if (this.loadDownloadedSticker(this.stickerGroups.get(i).getTitle()) != null) {
+                RayItem item = this.loadDownloadedSticker(this.stickerGroups.get(i).getTitle());
+                this.stickerGroups.get(i).setItems(item.getItems());
+                this.stickerGroups.get(i).setSelected(true);
+                this.stickerGroups.get(i).setEnabled(false);
             }
         }
     }
@@ -632,7 +632,7 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
                         // aspect ratio. For example, 4000x3000 gives a scale of 1920/3000 = 0.64,
                         // so the result is 2560x1920.
                         float scale = ((float) MAX_GRAPHIC_SIZE) / ((float) (isLandscape ? h : w));
-                        bitmap = BitmapUtils.resizeBitmap(bitmap, (int) (((float) w) * scale), (int) (((float) h) * scale));
+                        bitmap = BitmapUtils.scaleBitmap(bitmap, (int) (((float) w) * scale), (int) (((float) h) * scale));
                     }
                     bitmapList.add(bitmap);
                     // Pieces are handed to the view only once every requested image has arrived. A
@@ -667,7 +667,7 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
             imageRequest.resize(deviceWidth, deviceWidth);
             // RGB_565 stores 2 bytes per pixel instead of the 4 used by ARGB_8888, so the decoded
             // images take half the memory, at the cost of alpha.
-            imageRequest.a();
+            imageRequest.centerInside();
             imageRequest.config(Bitmap.Config.RGB_565);
             imageRequest.into(target);
             this.pendingTargets.add(target);
@@ -1088,7 +1088,7 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
             // Each filter is applied to the saved originals, and the cast requires every piece
             // drawable to be a BitmapDrawable.
             for (Drawable drawable : PuzzleViewActivity.this.pieceDrawables) {
-                bitmapPieces.add(ImageEffects.applyFilter(((BitmapDrawable) drawable).getBitmap(), strings[0]));
+                bitmapPieces.add(FilterUtils.applyFilter(((BitmapDrawable) drawable).getBitmap(), strings[0]));
             }
 
             return bitmapPieces;
@@ -1382,12 +1382,12 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
     }
 
     @Override
-    public void applyFilter(String type) {
+    public void loadFilter(String type) {
         (new PuzzleViewActivity.ApplyFilterTask()).execute(new String[]{type});
     }
 
     @Override
-    public void replaceImage(Bitmap bitmap) {
+    public void onImageSaved(Bitmap bitmap) {
         this.puzzleView.setImage(bitmap, "");
     }
 
@@ -1414,7 +1414,7 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
                     public Bitmap doInBackground(Void... voids) {
                         // The selected drawable must be a BitmapDrawable for the blur.
                         BitmapDrawable drawable = (BitmapDrawable) state.drawable;
-                        Bitmap blurredBitmap = ImageEffects.blur(drawable.getBitmap(), 5.0F);
+                        Bitmap blurredBitmap = FilterUtils.blur(drawable.getBitmap(), 5.0F);
                         return blurredBitmap;
                     }
 
@@ -1452,13 +1452,13 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
             // Filter thumbnails are always built from the first piece only, scaled to 150x150.
             Bitmap bitmap = ((BitmapDrawable) ((PuzzlePiece) PuzzleViewActivity.this.puzzleView.getPuzzlePieces().get(0)).getDrawable()).getBitmap();
             Bitmap scaled = ThumbnailUtils.extractThumbnail(bitmap, 150, 150);
-            PuzzleViewActivity.this.filterThumbnails.addAll(ImageEffects.toPieces(scaled));
+            PuzzleViewActivity.this.filterThumbnails.addAll(FilterUtils.createThumbnails(scaled));
             return null;
         }
 
         @Override
         public void onPostExecute(Void aVoid) {
-            PuzzleViewActivity.this.filterListView.setAdapter(new FilterAdapter(PuzzleViewActivity.this.filterThumbnails, PuzzleViewActivity.this, PuzzleViewActivity.this.getApplicationContext(), ImageEffects.getFilterNames(), FilterAdapter.DEFAULT_CONFIG));
+            PuzzleViewActivity.this.filterListView.setAdapter(new FilterAdapter(PuzzleViewActivity.this.filterThumbnails, PuzzleViewActivity.this, PuzzleViewActivity.this.getApplicationContext(), FilterUtils.getFilters(), FilterAdapter.MODE_FILTER));
             PuzzleViewActivity.this.slideDown(PuzzleViewActivity.this.toolListView);
             PuzzleViewActivity.this.slideUp(PuzzleViewActivity.this.filterLayout);
             PuzzleViewActivity.this.showLoading(false);
@@ -1477,7 +1477,7 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
             // Requires a selected piece with a bitmap drawable.
             Bitmap bitmap = ((BitmapDrawable) PuzzleViewActivity.this.puzzleView.getHandlingPiece().getDrawable()).getBitmap();
             Bitmap scaled = ThumbnailUtils.extractThumbnail(bitmap, 150, 150);
-            return ImageEffects.toPieces(scaled);
+            return FilterUtils.createThumbnails(scaled);
         }
 
         @Override
@@ -1485,7 +1485,7 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
             PuzzleViewActivity.this.showLoading(false);
 
             try {
-                FilterPreviewDialog.show(PuzzleViewActivity.this, PuzzleViewActivity.this, ((BitmapDrawable) PuzzleViewActivity.this.puzzleView.getHandlingPiece().getDrawable()).getBitmap(), bitmapList);
+                FilterDialogFragment.newInstance(PuzzleViewActivity.this, PuzzleViewActivity.this, ((BitmapDrawable) PuzzleViewActivity.this.puzzleView.getHandlingPiece().getDrawable()).getBitmap(), bitmapList);
             } catch (Exception e) {
             }
 
@@ -1690,12 +1690,12 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
         Log.e("downloadedStatus", "downloaded ");
         if (loadDownloadedSticker(groupName) != null) {
             RayItem item = loadDownloadedSticker(groupName);
-            for (int i = 0; i < item.getPaths().size(); i++) {
-                Log.e("pathStickerFile", (String) item.getPaths().get(i));
+            for (int i = 0; i < item.getItems().size(); i++) {
+                Log.e("pathStickerFile", (String) item.getItems().get(i));
             }
-            stickerGroups.get(position).setPaths(item.getPaths());
-            stickerGroups.get(position).setDownloaded(true);
-            stickerGroups.get(position).setDownloading(false);
+            stickerGroups.get(position).setItems(item.getItems());
+            stickerGroups.get(position).setSelected(true);
+            stickerGroups.get(position).setEnabled(false);
         }
 
         // The adapter is set again so the pages are rebuilt with the updated download state.
