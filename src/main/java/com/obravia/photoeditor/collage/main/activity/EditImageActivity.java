@@ -9,6 +9,7 @@
  */
 package com.obravia.photoeditor.collage.main.activity;
 
+import app.filter.ui.FilterUtils;
 import app.editor.common.ui.host.LoadingDialog;
 import jp.co.cyberagent.android.gpuimage.GPUImage;
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageAddBlendFilter;
@@ -153,7 +154,6 @@ import app.modules.photo.editor.sky.ui.ChangeSkyFragment;
 import app.modules.photo.editor.ui.tools.brush.BlendAdapter;
 import app.modules.photo.editor.ui.tools.brush.BrushAdapter;
 import app.modules.photo.editor.ui.tools.menu.ToolAdapter;
-import app.modules.photo.editor.ui.tools.text.TextEditorDialogFragment;
 import androidx.constraintlayout.widget.ConstraintSet;
 import lib.shared.art.effects.SharpenSettings;
 import app.res.color.DrawableIds;
@@ -189,13 +189,11 @@ import app.studio.editor.core.tools.effects.overlay.OverlayHelper;
 import app.studio.editor.core.tools.effects.shape.ShapeDialog;
 import app.studio.editor.core.tools.effects.toolbar.ToolAdapter;
 import app.studio.editor.core.tools.filter.FilterThumbAdapter;
-import app.studio.editor.core.tools.filter.FilterUtils;
 import app.photo.util.BitmapUtils;
 import app.studio.kit.edit.model.EditHelper;
 import app.removeobject.RemoveObjectFragment;
 import app.retouch.ui.RetouchFragment;
 import app.studio.sharpen.settings.SharpenSettings;
-import lib.blend.gpu.image.filter.BlendProcessor;
 import java.io.File;
 import android.animation.ObjectAnimator;
 import android.os.Looper;
@@ -212,7 +210,7 @@ import app.photo.editor.main.tools.model.ToolResult;
 import app.photo.effect.art.ArtEffectDialog;
 import app.photo.kit.ui.dialog.MessageDialog;
 import app.photo.tools.background.BackgroundRemover;
-import jp.co.cyberagent.android.gpuimage.GPUImageFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
 import static android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -234,7 +232,6 @@ import app.colorize.ColorizeHelper;
 import app.crop.CropDialog;
 import app.draw.DrawHelper;
 import app.enhancer.EnhancerHelper;
-import app.filter.ui.FilterThumbnails;
 import app.imagepicker.ImagePicker;
 import app.lightray.LightRayDialog;
 import app.overlay.helper.OverlayHelper;
@@ -246,7 +243,6 @@ import app.editor.background.remover.BackgroundRemoverDialog;
 import app.res.color.ColorIds;
 import app.editor.photo.core.StringIds;
 import app.dranevo.ui.HairColorDialog;
-import app.editor.photo.core.tools.filter.FilterUtils;
 import app.editor.photo.core.tools.panels.brush.BrushPanel;
 import app.editor.photo.core.tools.panels.drawing.DrawCallback;
 import app.editor.photo.core.tools.panels.drawing.DrawHelper;
@@ -262,10 +258,8 @@ import androidx.exifinterface.media.ExifInterface;
 import app.feature.adjust.sharpen.SharpenSettings;
 import app.feature.light.ray.LightRayDialog;
 import app.feature.photo.editor.collage.dialog.CollageDialog;
-import app.feature.photo.editor.filter.adapter.FilterUtils;
 import app.feature.photo.editor.filter.panel.overlay.OverlayHelper;
 import app.photo.util.PhotoEditorUtils;
-import modules.photo.editor.main.tools.filter.FilterUtils;
 import modules.photo.editor.main.tools.panel.blur.ToolPanels;
 import modules.photo.editor.main.tools.panel.draw.DrawCallback;
 import app.bitmap2.BitmapFragment;
@@ -433,7 +427,6 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
     public SeekBar brightnessSeekBar;
     public LoadingDialog adjustmentTool;
     public ConstraintLayout lightRayPanel;
-    public RelativeLayout mainLayout;
     public ConstraintLayout stickerPanel;
     public SeekBar opacitySeekBar;
     public ConstraintLayout tattooPanel;
@@ -1671,7 +1664,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                     photoEditorView.setHandlingSticker(null);
                     stickerEditor = TextEditorDialog.newInstanceWithStyle(
                             EditImageActivity.this,
-                            ((TextSticker) sticker).getTextInfo());
+                            ((TextSticker) sticker).getStyle());
                     colorizeOption = new TextEditorDialog.TextEditorCallback() {
                         @Override
                         public void onSave(TextStyle savedStyle) {
@@ -1885,7 +1878,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
      * Created in initStickerEditor together with stickerEditor, which receives it; both stay null
      * until that method runs.
      */
-    public TextEditorDialogFragment.TextEditCallback textEditCallback;
+    public TextEditorDialog.TextEditorCallback textEditCallback;
     public ImageView eraserIcon;
 
     /**
@@ -1893,11 +1886,11 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
      * fields are null until then.
      */
     public void initStickerEditor() {
-        stickerEditor = TextEditorDialogFragment.getInstance(this);
-        textEditCallback = new TextEditorDialogFragment.TextEditCallback() {
+        stickerEditor = TextEditorDialog.newInstanceWithDefaults(this);
+        textEditCallback = new TextEditorDialog.TextEditorCallback() {
 
             @Override
-            public void onDone(TextStyle textStyle) {
+            public void onSave(TextStyle textStyle) {
                 // A finished text style becomes a new DrawableSticker on the editor view; the panel
                 // slide only happens when isEditingLocked reports true.
                 photoEditorView.addSticker(new TextSticker(getApplicationContext(), textStyle));
@@ -1910,7 +1903,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             }
 
             @Override
-            public void onDismiss() {
+            public void onCancel() {
                 // Dismissing the editor only leaves the screen when no sticker exists yet; with at
                 // least one sticker the dismiss is a no-op.
                 if (photoEditorView.getStickers().isEmpty()) {
@@ -1924,7 +1917,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
         };
         // Without this call the dialog would have no callback and finished text would never reach
         // the editor view.
-        stickerEditor.setTextEditCallback(textEditCallback);
+        stickerEditor.setCallback(textEditCallback);
     }
 
     /**
@@ -3131,7 +3124,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
         effectContainer.setAlpha(0);
         // blendFilter is created before the panel animations, so it exists by the time the launch
         // callbacks run.
-        this.blendFilter = new BlendProcessor(this);
+        this.blendFilter = new GPUImage(this);
         // bottomPanel and adjustToolPanel get slideUp, then are set GONE straight away, so they
         // start hidden.
         slideUp(bottomPanel);
@@ -3223,7 +3216,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                         // hidden either way, unless an exception is thrown first, because the
                         // catch only logs.
                         if (filterBitmaps != null && filterBitmaps.size() > 0) {
-                            FilterThumbAdapter adapter = new FilterThumbAdapter(filterBitmaps, EditImageActivity.this, getApplicationContext(), FilterUtils.getFilterList(), FilterThumbAdapter.MODE_FILTER);
+                            FilterThumbAdapter adapter = new FilterThumbAdapter(filterBitmaps, EditImageActivity.this, getApplicationContext(), FilterUtils.getFilters(), FilterThumbAdapter.MODE_FILTER);
                             effectRecycler.setAdapter(adapter);
                             bottomPanel.setVisibility(View.VISIBLE);
                             filterIcon.setVisibility(View.VISIBLE);
@@ -3246,7 +3239,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                     // null in the second bitmap slot and the final flag set to true.
                     List<Bitmap> blurrySet = new ArrayList<>();
                     blurrySet.add(bitmap);
-                    blurrySet.add(FilterUtils.createBlur(bitmap));
+                    blurrySet.add(FilterUtils.blur(bitmap, 5f));
                     // The same entry point is used by mode 11, which fills the other bitmap slot
                     // with a copy scaled by 3.0 and passes false. So which bitmap slot is null,
                     // and the flag, choose how the helper behaves.
@@ -3444,7 +3437,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                     // Mode 25 passes MosaicDialog a grayscale copy and a copy scaled by 8.0. The
                     // original bitmap is not passed.
                     List<Bitmap> blurrySet = new ArrayList<>();
-                    blurrySet.add(FilterUtils.createGray(bitmap));
+                    blurrySet.add(FilterUtils.toGrayscale(bitmap));
                     blurrySet.add(FilterUtils.createScaled(bitmap,8.0f));
                     MosaicDialog.newInstance(EditImageActivity.this, blurrySet.get(0),blurrySet.get(1),EditImageActivity.this);
                 }
@@ -4683,7 +4676,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
     // The overlay is shown before the task starts, so touches are blocked during the background
     // work.
     this.setLoading(true);
-    new ImageProcessTask().execute(new Void[0]);
+    new ColorizeDataTask().execute(new Void[0]);
   }
 
   @Override
@@ -5039,7 +5032,6 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
      * be handed the activity itself as its listener, and all results come back to this one object.
      */
 
-    public RelativeLayout canvasLayout;
     public TextView tattooTabText2;
     public TextView tattooTabText3;
     public TextView tattooTabText;
@@ -5049,22 +5041,16 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
     public TextView lightRayTabText;
     public FrameEditorFragment frameEditor;
     public TopTabEffectAdapter topTabAdapter;
-    public ImageView stickerDoneButton;
-    public ImageView lightRayDoneButton;
-    public ImageView textDoneButton;
-    public ConstraintLayout headerLayout;
     public OverlaySettings deleteIcon;
     public OverlaySettings editIcon;
     public OverlaySettings zoomIcon;
     public TextView subtitleText;
     public OverlaySettings flipIcon;
-    public ConstraintLayout brushPanel;
     public OverlaySettings alignIcon;
     public OverlaySettings replaceIcon;
     public ConstraintLayout stickerLayout;
     public RelativeLayout contentLayout;
     public ConstraintLayout tattooLayout;
-    public ImageView adjustDoneButton;
     public GraphicOverlay graphicOverlay;
     /**
      * Assigned nowhere in the code shown here.
@@ -5136,8 +5122,8 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
             ArrayList<Bitmap> list = new ArrayList<>();
             // The current bitmap is fetched twice, once for each thumbnail, and both are built
             // from the same image.
-            list.add(FilterThumbnails.makeThumbnail(photoEditorView.getCurrentBitmap()));
-            list.add(FilterThumbnails.makeThumbnail(photoEditorView.getCurrentBitmap(), 8f));
+            list.add(FilterUtils.blur(photoEditorView.getCurrentBitmap(), 5f));
+            list.add(FilterUtils.blur(photoEditorView.getCurrentBitmap(), 8f));
             return list;
         }
 
@@ -5340,7 +5326,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
             case STICKER:
                 hideTopButtons(true);
                 stickerPanel.setVisibility(View.VISIBLE);
-                headerLayout.setVisibility(View.INVISIBLE);
+                filterPanel.setVisibility(View.INVISIBLE);
                 photoEditorView.setStickerMode(false);
                 slideDown(toolRecycler);
                 slideUp(stickerLayout);
@@ -5353,7 +5339,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 break;
             case STICKER_TATTOO:
                 hideTopButtons(true);
-                headerLayout.setVisibility(View.INVISIBLE);
+                filterPanel.setVisibility(View.INVISIBLE);
                 photoEditorView.setStickerMode(false);
                 slideDown(toolRecycler);
                 slideUp(tattooLayout);
@@ -5367,30 +5353,30 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 showEffectTab();
                 brushController.setEnabled(true);
                 slideDown(toolRecycler);
-                slideUp(brushPanel);
-                brushPanel.setVisibility(View.VISIBLE);
+                slideUp(adjustToolPanel);
+                adjustToolPanel.setVisibility(View.VISIBLE);
                 hideLoadingOverlay();
                 setLabelsVisible(true);
 
-                // The constraints are rebuilt from a clone of mainLayout so that only the canvas
+                // The constraints are rebuilt from a clone of bottomContainer so that only the canvas
                 // anchors change. The side numbers are ConstraintSet constants: 3 is TOP, 1 is
                 // LEFT, 4 is BOTTOM and 2 is RIGHT.
                 ConstraintSet constraintSet = new ConstraintSet();
-                constraintSet.clone(mainLayout);
+                constraintSet.clone(bottomContainer);
                 if (!ScreenUtils.hasNotch(getApplicationContext())){
                     // Without a notch the canvas sits 50 dp below the top; with a notch it sits
                     // flush with the top.
-                    constraintSet.connect(canvasLayout.getId(), 3, mainLayout.getId(), 3, DimenUtils.dpToPx(getApplicationContext(),50));
+                    constraintSet.connect(bottomBarLayout.getId(), 3, bottomContainer.getId(), 3, DimenUtils.dpToPx(getApplicationContext(),50));
                 }else {
-                    constraintSet.connect(canvasLayout.getId(), 3, mainLayout.getId(), 3, 0);
+                    constraintSet.connect(bottomBarLayout.getId(), 3, bottomContainer.getId(), 3, 0);
 
                 }
-                constraintSet.connect(canvasLayout.getId(), 1, mainLayout.getId(), 1, 0);
-                // The canvas's bottom edge is tied to the top of brushPanel, so the image fills
+                constraintSet.connect(bottomBarLayout.getId(), 1, bottomContainer.getId(), 1, 0);
+                // The canvas's bottom edge is tied to the top of adjustToolPanel, so the image fills
                 // only the space above the brush panel.
-                constraintSet.connect(canvasLayout.getId(), 4, brushPanel.getId(), 3, 0);
-                constraintSet.connect(canvasLayout.getId(), 2, mainLayout.getId(), 2, 0);
-                constraintSet.applyTo(mainLayout);
+                constraintSet.connect(bottomBarLayout.getId(), 4, adjustToolPanel.getId(), 3, 0);
+                constraintSet.connect(bottomBarLayout.getId(), 2, bottomContainer.getId(), 2, 0);
+                constraintSet.applyTo(bottomContainer);
                 brushController.setMode(1);
                 // Runs only after applyTo, so the canvas is sized against the new constraints
                 // rather than the old ones.
@@ -5401,13 +5387,13 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 // Text items get delete, flip, align and zoom handles. The image-adding tools
                 // further down swap flip and align for edit and replace.
                 photoEditorView.setIcons(Arrays.asList(deleteIcon, flipIcon, alignIcon, zoomIcon));
-                headerLayout.setVisibility(View.INVISIBLE);
+                filterPanel.setVisibility(View.INVISIBLE);
                 photoEditorView.setStickerMode(false);
                 hideTextPanel();
                 slideDown(toolRecycler);
                 slideUp(textLayout);
 
-                textDoneButton.setVisibility(View.VISIBLE);
+                redoIcon.setVisibility(View.VISIBLE);
                 break;
             case INSTA:
                 new BlurImageTask().execute();
@@ -5433,7 +5419,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 new BeautyTask().execute();
                 break;
             case SMOOTHER:
-                new SmootherTask().execute();
+                new ProcessedBitmapTask().execute();
                 break;
             case ENHANCER:
                 new EnhancerTask().execute();
@@ -5508,7 +5494,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 applyEffect(ToolType.SKETCH_IMAGE, photoEditorView.getCurrentBitmap());
                 break;
             case FRAMES:
-                new FramesTask().execute();
+                new AdjustTask().execute();
                 break;
             case MIRROR:
                 new MirrorTask().execute();
@@ -5573,7 +5559,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
             case ADJUST:
                 hideProgressOverlay();
 
-                adjustDoneButton.setVisibility(View.VISIBLE);
+                flipButton.setVisibility(View.VISIBLE);
 
                 // The degree bar is reset to 0 and a new AdjustAdapter is built on every entry, so
                 // values from an earlier session are not carried over. brushController receives
@@ -5655,7 +5641,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                     stickerTabText.setBackgroundResource(DrawableIds.border_bottom);
                     stickerTabText.setTextColor(ContextColors.resolveThemeAttribute(this, IconIds.colorMainSelected));
                 }
-                stickerDoneButton.setVisibility(View.VISIBLE);
+                addStickerButton.setVisibility(View.VISIBLE);
                 labelViewFive.setVisibility(View.GONE);
                 stickerTabText.setVisibility(View.VISIBLE);
                 stickerTabText2.setVisibility(View.VISIBLE);
@@ -5716,7 +5702,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
 
                 // The done button and ray controls are shown, and the tab label is hidden, only
                 // after the sticker is placed, so the user can adjust it before confirming.
-                lightRayDoneButton.setVisibility(View.VISIBLE);
+                saveIcon.setVisibility(View.VISIBLE);
                 lightRayTabText.setVisibility(View.GONE);
                 editRecycler.setVisibility(View.VISIBLE);
                 break;
@@ -6037,7 +6023,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                         // each filter preview is built from a small square image instead of the
                         // full bitmap.
                         Bitmap localBitmap = ThumbnailUtils.extractThumbnail(bitmap, 150, 150);
-                        filterBitmaps.addAll(FilterUtils.toThumbnails(localBitmap));
+                        filterBitmaps.addAll(FilterUtils.createThumbnails(localBitmap));
                         colorProcessor = new BackgroundEditFragment(bitmap,this, this,filterBitmaps,displayBitmap);
                         colorProcessor.setResultListener(new BackgroundEditFragment.OnEditResultListener()
                         {
@@ -6510,7 +6496,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                         }
                         if (inputBitmap != null) {
                             filterBitmaps.clear();
-                            filterBitmaps.addAll(FilterUtils.createFilterThumbnails(
+                            filterBitmaps.addAll(FilterUtils.createThumbnails(
                                     ThumbnailUtils.extractThumbnail(inputBitmap, 150, 150)));
                         }
                     } else {
@@ -6767,7 +6753,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
             // The shared list is cleared and refilled on the worker thread; the adapter that reads
             // it is created only afterwards, in onPostExecute.
             effectThumbnails.clear();
-            effectThumbnails.addAll(FilterUtils.createOverlayThumbnails(
+            effectThumbnails.addAll(FilterUtils.createThumbnails(
                     ThumbnailUtils.extractThumbnail(photoEditorView.getCurrentBitmap(), 150, 150)));
             return null;
         }
@@ -6780,9 +6766,9 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
         @Override
         public void onPostExecute(Void result) {
             // A new FilterAdapter is built on each run from the refreshed thumbnails and
-            // FilterUtils.FILTERS, in overlay mode.
+            // FilterUtils.getFilters(), in overlay mode.
             effectRecycler.setAdapter(new app.filter.ui.FilterAdapter(effectThumbnails, EditImageActivity.this, getApplicationContext(),
-                    Arrays.asList(FilterUtils.FILTERS), app.filter.ui.FilterAdapter.MODE_OVERLAY));
+                    FilterUtils.getFilters(), app.filter.ui.FilterAdapter.MODE_OVERLAY));
             slideDown(effectList);
             slideUp(adjustPanel);
 
@@ -6894,7 +6880,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
          */
         @Override
         public Bitmap doInBackground(Void... voidArr) {
-            return FilterUtils.createBlurred(EditImageActivity.this.photoEditorView.getCurrentBitmap(), 5.0f);
+            return FilterUtils.blur(EditImageActivity.this.photoEditorView.getCurrentBitmap(), 5.0f);
         }
 
         @Override
@@ -7279,7 +7265,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 // keeps its full size; for example, a 1080x1440 image yields a 1080x1440 copy,
                 // which splitTiles then breaks into the list. An exception thrown before addAll
                 // leaves the list empty from clear().
-                EditImageActivity.this.filterBitmaps.addAll(FilterUtils.splitTiles(ThumbnailUtils.extractThumbnail(EditImageActivity.this.photoEditorView.getCurrentBitmap(), EditImageActivity.this.photoEditorView.getCurrentBitmap().getWidth(), EditImageActivity.this.photoEditorView.getCurrentBitmap().getHeight())));
+                EditImageActivity.this.filterBitmaps.addAll(FilterUtils.createThumbnails(ThumbnailUtils.extractThumbnail(EditImageActivity.this.photoEditorView.getCurrentBitmap(), EditImageActivity.this.photoEditorView.getCurrentBitmap().getWidth(), EditImageActivity.this.photoEditorView.getCurrentBitmap().getHeight())));
             } catch (Exception ignored) {
             }
             return null;
@@ -7292,7 +7278,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 // loading state is cleared. When the panel does open, the seek bar is reset to
                 // 100.
                 if (EditImageActivity.this.filterBitmaps != null && EditImageActivity.this.filterBitmaps.size() > 0) {
-                    EditImageActivity.this.effectRecycler.setAdapter(new app.filter.ui.FilterAdapter(EditImageActivity.this.filterBitmaps, EditImageActivity.this, EditImageActivity.this.getApplicationContext(), FilterUtils.getFilterItems(), app.filter.ui.FilterAdapter.MODE_FILTER));
+                    EditImageActivity.this.effectRecycler.setAdapter(new app.filter.ui.FilterAdapter(EditImageActivity.this.filterBitmaps, EditImageActivity.this, EditImageActivity.this.getApplicationContext(), FilterUtils.getFilters(), app.filter.ui.FilterAdapter.MODE_FILTER));
                     EditImageActivity.this.slideDown(EditImageActivity.this.stickerRecycler);
                     EditImageActivity.this.slideUp(EditImageActivity.this.bottomPanel);
                     EditImageActivity.this.bottomPanel.setVisibility(View.VISIBLE);
