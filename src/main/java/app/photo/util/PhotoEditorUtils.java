@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.Log;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import app.res.IdRes;
 import app.res.LayoutIds;
@@ -137,5 +138,9 @@ public class PhotoEditorUtils {
         });
 
         dialog.show();
+    }
+
+    public static void showErrorDialog(Context context) {
+        Toast.makeText(context, "Oop! Something went wrong", Toast.LENGTH_SHORT).show();
     }
 }

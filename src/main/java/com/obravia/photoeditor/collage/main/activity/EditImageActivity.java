@@ -95,7 +95,6 @@ import app.filter.ui.FilterDialogFragment;
 import app.photo.studio.edit.tools.panel.color.ColorSelectListener;
 import app.photo.studio.edit.tools.panel.draw.DrawCallback;
 import app.photo.studio.edit.tools.panel.draw.DrawHelper;
-import app.photo.studio.edit.tools.panel.enhance.EnhancerHelper;
 import app.photo.studio.edit.tools.panel.layer.LayerEditor;
 import mosaic.picker.MosaicDialog;
 import app.photo.studio.edit.tools.panel.overlay.OverlayHelper;
@@ -117,10 +116,8 @@ import androidx.core.content.ContextCompat;
 import app.dialog.AppCacheHelper;
 import app.util.ContextColors;
 import app.res.color.StickerDownloader;
-import app.sky.changer.ChangeSkyListener;
 import feature.kit.editor.photo.tools.panels.draw.DrawCallback;
 import feature.kit.editor.photo.tools.panels.draw.DrawHelper;
-import feature.kit.editor.photo.tools.panels.enhance.EnhancerHelper;
 import feature.kit.editor.photo.tools.panels.imagepicker.util.PermissionChecker;
 import feature.kit.editor.photo.tools.panels.overlay.OverlayHelper;
 import app.sticker.tab.PatternTabAdapter;
@@ -150,7 +147,6 @@ import app.modules.common.ui.dialog.ColorizeHelper;
 import app.modules.common.ui.dialog.ModelDialog;
 import app.util.ContextColors;
 import app.background.edit.BackgroundEditFragment;
-import app.modules.photo.editor.sky.ui.ChangeSkyFragment;
 import app.modules.photo.editor.ui.tools.brush.BlendAdapter;
 import app.modules.photo.editor.ui.tools.brush.BrushAdapter;
 import app.modules.photo.editor.ui.tools.menu.ToolAdapter;
@@ -162,7 +158,6 @@ import app.res.color.ResourceIds;
 import lib.shared.photo.editor.canvas.EditorController;
 import lib.shared.photo.editor.tools.panels.draw.DrawCallback;
 import lib.shared.photo.editor.tools.panels.draw.DrawHelper;
-import lib.shared.photo.editor.tools.panels.enhance.EnhancerHelper;
 import lib.shared.photo.editor.tools.panels.overlay.OverlayHelper;
 import app.photo.util.DimenUtils;
 import app.photo.util.ScreenUtils;
@@ -176,7 +171,6 @@ import com.obravia.lib.shape.image.ShapesImage;
 import ads.interstitial.InterstitialManager;
 import app.colorizer.core.FileUtils;
 import app.studio.background.remove.BackgroundRemover;
-import app.studio.cutout.CutoutDialog;
 import app.studio.editor.core.EditorController;
 import app.studio.editor.core.feature.dialog.ColorizeListener;
 import app.studio.editor.core.model.ShapeItem;
@@ -184,9 +178,7 @@ import app.image.outline.BitmapOutliner;
 import app.studio.editor.core.tools.effects.draw.DrawAdapter;
 import app.studio.editor.core.tools.effects.draw.DrawHelper;
 import app.studio.editor.core.tools.effects.draw.EraseAdapter;
-import app.studio.editor.core.tools.effects.enhance.EnhancerHelper;
 import app.studio.editor.core.tools.effects.overlay.OverlayHelper;
-import app.studio.editor.core.tools.effects.shape.ShapeDialog;
 import app.studio.editor.core.tools.effects.toolbar.ToolAdapter;
 import app.studio.editor.core.tools.filter.FilterThumbAdapter;
 import app.photo.util.BitmapUtils;
@@ -220,7 +212,6 @@ import ads.interstitial.RewardedAdManager;
 import app.colorizer.core.CallbackInvoker;
 import modules.photo.cutout.background.BackgroundRemover;
 import modules.photo.editor.main.tools.panel.draw.DrawHelper;
-import modules.photo.editor.main.tools.panel.enhance.EnhancerHelper;
 import modules.photo.editor.main.tools.panel.overlay.OverlayHelper;
 import modules.photo.prompt.dialog.view.SubscribePrompt;
 import modules.photo.sharpen.settings.SharpenSettings;
@@ -231,7 +222,6 @@ import app.color.chooser.ColorChooser;
 import app.colorize.ColorizeHelper;
 import app.crop.CropDialog;
 import app.draw.DrawHelper;
-import app.enhancer.EnhancerHelper;
 import app.imagepicker.ImagePicker;
 import app.lightray.LightRayDialog;
 import app.overlay.helper.OverlayHelper;
@@ -239,14 +229,11 @@ import app.sharpen.SharpenSettings;
 import app.sticker.view.ViewType;
 import app.tools.ToolListener;
 import android.widget.Toast;
-import app.editor.background.remover.BackgroundRemoverDialog;
 import app.res.color.ColorIds;
 import app.editor.photo.core.StringIds;
 import app.dranevo.ui.HairColorDialog;
-import app.editor.photo.core.tools.panels.brush.BrushPanel;
 import app.editor.photo.core.tools.panels.drawing.DrawCallback;
 import app.editor.photo.core.tools.panels.drawing.DrawHelper;
-import app.editor.photo.core.tools.panels.enhance.EnhancerHelper;
 import app.editor.photo.core.tools.panels.overlay.OverlayHelper;
 import app.editor.segment.people.SharpenSettings;
 import com.obravia.photosolutions.main.dispersionmodule.activity.DispersionActivity;
@@ -256,7 +243,6 @@ import android.media.MediaScannerConnection;
 import android.provider.MediaStore;
 import androidx.exifinterface.media.ExifInterface;
 import app.feature.adjust.sharpen.SharpenSettings;
-import app.feature.light.ray.LightRayDialog;
 import app.feature.photo.editor.collage.dialog.CollageDialog;
 import app.feature.photo.editor.filter.panel.overlay.OverlayHelper;
 import app.photo.util.PhotoEditorUtils;
@@ -294,7 +280,7 @@ import com.obravia.photoeditor.collage.editor.fotoprocess.sticker.adapter.Recycl
  * adapter lets that component push its result back here, so removing an interface breaks whichever
  * component expects it.
  */
-public class EditImageActivity extends BaseActivity implements AdjustCallback, View.OnClickListener, ColorSelectListener.Callback, DrawHelper, DrawCallback, StickerSaveListener, EnhancerHelper.Callback, OverlayHelper.Callback, MosaicDialog.ResultCallback, ToolsAdapter.ToolSelectListener, FilterCallback, AdjustAdapter.AdjustListener, SpiralDialog.SpiralCaptureListener, DripEditor.DripListener, ChangeSkyDialog.ChangeSkyListener, BackgroundRemover.Callback, SyvaVexFragment.ExposureCallback, FrameEditorFragment.FrameCallback, TaskListener.Callback, ModelListener.Callback, PortraitDialogFragment.PortraitCallback, MirrorImageDialog.OnResultListener, StickerPagerAdapter.PagerCallback, FilterDialogFragment.ImageSaveListener, EditMode.PremiumListener, StickerControlAdapter.AdjustListener, SketchImageDialog.SketchResultListener, SharpenSettings.Callback, RetouchCallback, SketchDialog.OnSaveListener, FilterAdapter.FilterSelectListener, EditHelper.Callback, ColorizeTutorialDialog.OnDoneListener, SaveDialog.SaveListener {
+public class EditImageActivity extends BaseActivity implements AdjustCallback, View.OnClickListener, ColorSelectListener.Callback, DrawHelper, DrawCallback, StickerSaveListener, OverlayHelper.Callback, MosaicDialog.ResultCallback, ToolsAdapter.ToolSelectListener, FilterCallback, AdjustAdapter.AdjustListener, SpiralDialog.SpiralCaptureListener, DripEditor.DripListener, ChangeSkyDialog.ChangeSkyListener, BackgroundRemover.Callback, SyvaVexFragment.ExposureCallback, FrameEditorFragment.FrameCallback, TaskListener.Callback, ModelListener.Callback, PortraitDialogFragment.PortraitCallback, MirrorImageDialog.OnResultListener, StickerPagerAdapter.PagerCallback, FilterDialogFragment.ImageSaveListener, EditMode.PremiumListener, StickerControlAdapter.AdjustListener, SketchImageDialog.SketchResultListener, SharpenSettings.Callback, RetouchCallback, SketchDialog.OnSaveListener, FilterAdapter.FilterSelectListener, EditHelper.Callback, ColorizeTutorialDialog.OnDoneListener, SaveDialog.SaveListener {
 
     static {
         // Runs once, when the class is first initialized, before any instance of the activity
@@ -881,7 +867,6 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
     public SeekBar brushSeekBar;
     public LinearLayout bottomToolLayout;
     public ConstraintLayout bottomPanel;
-    public g.r.a.a progressHelper;
     /**
      * Checked by the brush tab click handler; when false, the handler also looks at brushLevel and
      * isEraseMode.
@@ -1394,7 +1379,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                             EditImageActivity.getUndoButton(EditImageActivity.this)
                                     .setImageBitmap(EditImageActivity.getDispersionSettings(EditImageActivity.this).getOriginalBitmap());
                             EditImageActivity.getBlendFilter(EditImageActivity.this)
-                                    .b(EditImageActivity.getDispersionSettings(EditImageActivity.this).getOriginalBitmap());
+                                    .setImage(EditImageActivity.getDispersionSettings(EditImageActivity.this).getOriginalBitmap());
                             if (EditImageActivity.getLightRayPage(EditImageActivity.this) == 2) {
                                 // Mode 2 reads the hue level stored on the sticker before it is
                                 // overwritten. The result is also shown in the view from
@@ -1865,7 +1850,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
      * adjustHelper and localArtProcessor act as routing switches in onActivityResult: a non-null
      * value decides which extra key is read and where the loaded bitmap goes.
      */
-    public ChangeSkyFragment activeEffect;
+    public ChangeSkyDialog activeEffect;
     public TextView effectTabText;
     public TextView styleTabText;
     public SyvaVexFragment activeProcessor;
@@ -3243,7 +3228,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                     // The same entry point is used by mode 11, which fills the other bitmap slot
                     // with a copy scaled by 3.0 and passes false. So which bitmap slot is null,
                     // and the flag, choose how the helper behaves.
-                    EnhancerHelper.run(EditImageActivity.this,blurrySet.get(0), null,blurrySet.get(1),EditImageActivity.this,true);
+                    SpiralDialog.create(EditImageActivity.this,blurrySet.get(0),blurrySet.get(1),EditImageActivity.this);
                     setLoading(false);
                 }
 
@@ -3277,7 +3262,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                     List<Bitmap> blurrySet = new ArrayList<>();
                     blurrySet.add(bitmap);
                     blurrySet.add(FilterUtils.createScaled(bitmap, 3.0f));
-                    EnhancerHelper.run(EditImageActivity.this,blurrySet.get(0), blurrySet.get(1),null,EditImageActivity.this,false);
+                    SpiralDialog.create(EditImageActivity.this,blurrySet.get(0),blurrySet.get(1),EditImageActivity.this);
                     setLoading(false);
                 }
 
@@ -3424,7 +3409,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                 public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                     // Mode 24 passes ShapeDialog both the original photo and a copy scaled by 5.0.
                     Bitmap warpSet = FilterUtils.createScaled(bitmap, 5.0f);
-                    ShapeDialog.newInstance(EditImageActivity.this,EditImageActivity.this,bitmap,warpSet);
+                    ToolPanels.newInstance(EditImageActivity.this,EditImageActivity.this,bitmap,warpSet);
                 }
 
                 @Override
@@ -3522,7 +3507,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                 public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                     // Mode 29 opens CutoutDialog with this activity as both the host and the
                     // listener.
-                    CutoutDialog.newInstance(EditImageActivity.this, bitmap,EditImageActivity.this,EditImageActivity.this);
+                    ColorizeHelper.newInstance(EditImageActivity.this, bitmap,EditImageActivity.this,EditImageActivity.this);
                 }
 
                 @Override
@@ -5737,7 +5722,6 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
     public RecyclerView toolsRecyclerView;
     public TextView cancelBox;
     public SeekBar sizeSeekBar;
-    public BrushPanel.Mode brushMode;
     public ImageView saveButton;
     public SharpenSettings peopleCutoutTask;
     public ArrayList<Bitmap> bitmapList = new ArrayList<>();
@@ -6013,7 +5997,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                         activeProcessor.show(getSupportFragmentManager(), "EditImageActivity");
                         break;
                     case 32:
-                        backgroundRemover = new BackgroundRemoverDialog(this, this,bitmap,displayBitmap);
+                        backgroundRemover = new BackgroundRemover(this, this,bitmap,displayBitmap);
                         backgroundRemover.setListener(this);
                         backgroundRemover.show(getSupportFragmentManager(), "EditImageActivity");
                         break;
@@ -6508,7 +6492,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                     }
                     // The outcome is what checkBitmap reports for bitmap, not for inputBitmap. An
                     // exception skips this return and the method returns false.
-                    return PhotoEditorUtils.checkBitmap(bitmap);
+                    return PhotoEditorUtils.hasEnoughContent(bitmap);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -6599,7 +6583,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                         break;
                     }
                     case 5:
-                        DripEditor.open(
+                        DripEditor.show(
                                 EditImageActivity.this,
                                 inputBitmap,
                                 getDisplayBitmap(EditImageActivity.this), EditImageActivity.this, EditImageActivity.this);
@@ -6634,7 +6618,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                     case 32: {
                         // Same store, read back, set listener and show sequence as the exposure
                         // case, using the light-ray dialog accessors.
-                        LightRayDialog lightRayDialog = new LightRayDialog(EditImageActivity.this, EditImageActivity.this,
+                        BackgroundRemover lightRayDialog = new BackgroundRemover(EditImageActivity.this, EditImageActivity.this,
                                 inputBitmap, getDisplayBitmap(EditImageActivity.this));
                         setBackgroundRemover(EditImageActivity.this, lightRayDialog);
                         getBackgroundRemover(EditImageActivity.this).setListener(EditImageActivity.this);
@@ -6738,9 +6722,9 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
             if (useInvertedMode) {
                 // In inverted mode the processed copy goes to the fourth argument, otherwise to
                 // the third, with null in the unused slot. The final flag repeats the mode.
-                SpiralDialog.open(EditImageActivity.this, result.get(0), null, result.get(1), EditImageActivity.this, true);
+                SpiralDialog.create(EditImageActivity.this, result.get(0), result.get(1), EditImageActivity.this);
             } else {
-                SpiralDialog.open(EditImageActivity.this, result.get(0), result.get(1), null, EditImageActivity.this, false);
+                SpiralDialog.create(EditImageActivity.this, result.get(0), result.get(1), EditImageActivity.this);
             }
             setLoading(false);
         }
@@ -7289,5 +7273,105 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
             } catch (Exception ignored) {
             }
         }
+    }
+
+    // Panel and state helpers that the merged pieces call under these names.
+
+    public final void initViews() {
+        setAdjustMode();
+    }
+
+    public final void resetPanels() {
+        slideDownPanels(this);
+        resetPanelAlpha(this);
+    }
+
+    public final void refreshToolState() {
+        updateUndoRedoButtons();
+    }
+
+    public final void showTextEditor() {
+        initStickerEditor();
+    }
+
+    public final void showTextTools() {
+        slideUp(bottomToolPanel);
+    }
+
+    public final void hideTextPanel() {
+        slideDown(bottomToolPanel);
+    }
+
+    public final void showBrushTools() {
+        slideUp(adjustToolPanel);
+    }
+
+    public final void showBrushSizeLayout() {
+        strengthSeekBar.setVisibility(View.VISIBLE);
+    }
+
+    public final void updateFilterStep(int step) {
+        filterStep = step;
+    }
+
+    public final void applyTool(Bitmap bitmap, ToolType toolType) {
+        editMode = toolType;
+        photoEditorView.addSticker(new DrawableSticker(new BitmapDrawable(getResources(), bitmap)));
+    }
+
+    public final void onBitmapsReady(Bitmap bitmap, Bitmap bitmap1) {
+        applyPhotoOverlay(bitmap, bitmap1);
+    }
+
+    public final void applyBitmapLayers(Bitmap bitmap, Bitmap bitmap1) {
+        applyPhotoOverlay(bitmap, bitmap1);
+    }
+
+    public static boolean isEditingLocked(EditImageActivity activity) {
+        return activity.photoEditorView.isLocked();
+    }
+
+    public static void commitEdits(EditImageActivity activity) {
+        activity.pushHistory(activity.photoEditorView.getCurrentBitmap());
+    }
+
+    public static ConstraintLayout getTopBar(EditImageActivity activity) {
+        return activity.filterPanel;
+    }
+
+    public static ImageView getCompareButton(EditImageActivity activity) {
+        return activity.compareButton;
+    }
+
+    public static ConstraintLayout getEffectControls(EditImageActivity activity) {
+        return activity.bottomToolPanel;
+    }
+
+    public static void refreshLayout(EditImageActivity activity) {
+        activity.adjustCanvasSize();
+    }
+
+    public static void loadWithMode(EditImageActivity activity, Bitmap bitmap, ToolType toolType) {
+        invokeOpenTool(activity, toolType, bitmap);
+    }
+
+    public static void setSourceBitmap(EditImageActivity activity, Bitmap bitmap) {
+        activity.photoEditorView.setImageSource(bitmap);
+    }
+
+    public static void setTextEnabled(EditImageActivity activity, boolean enabled) {
+        activity.photoEditorView.setStickerMode(enabled);
+    }
+
+    public static void setStickerEnabled(EditImageActivity activity, boolean enabled) {
+        activity.photoEditorView.setStickerMode(enabled);
+    }
+
+    public static void setBrushEnabled(EditImageActivity activity, boolean enabled) {
+        activity.photoEditorView.setDrawingEnabled(enabled);
+    }
+
+    public static void setBrushControlEnabled(EditImageActivity activity, boolean enabled) {
+        activity.brushController.setEnabled(enabled);
     }
 }

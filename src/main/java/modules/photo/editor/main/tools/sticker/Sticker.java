@@ -107,4 +107,15 @@ public abstract class Sticker {
     public void setVignetteLevel(int level) { vignetteLevel = level; }
     public int getSepiaLevel() { return sepiaLevel; }
     public void setSepiaLevel(int level) { sepiaLevel = level; }
+
+    // The light-ray adjust bar reads these; the ones with a level above share it.
+    public int brightness, warmth, highlight, shadow;
+    public int getBrightness() { return brightness; }
+    public int getContrast() { return contrastLevel; }
+    public int getSaturation() { return saturationLevel; }
+    public int getSharpness() { return sharpnessLevel; }
+    public int getExposure() { return exposureLevel; }
+    public int getWarmth() { return warmth; }
+    public int getHighlight() { return highlight; }
+    public int getShadow() { return shadow; }
 }
