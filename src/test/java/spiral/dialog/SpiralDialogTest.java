@@ -3,6 +3,7 @@ package spiral.dialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -70,6 +71,7 @@ public class SpiralDialogTest {
     public void lockedItemAsksForARewardAndSaveToFileOpensTheShareScreen() throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         SpiralDialog dialog = open(activity);
+        AdStatus.setSavePath(activity.getCacheDir().getAbsolutePath() + "/album/");
 
         dialog.onSpiralClick(12);
         assertEquals(DrawableIds.ic_crown_row, shadowOf(dialog.saveImage.getDrawable()).getCreatedFromResId());
@@ -86,6 +88,6 @@ public class SpiralDialogTest {
             started = shadowOf(activity).getNextStartedActivity();
         }
         assertNotNull(started);
-        assertNotNull(started.getStringExtra("path"));
+        assertTrue(started.getStringExtra("path").startsWith(activity.getCacheDir().getAbsolutePath()));
     }
 }
