@@ -53,4 +53,17 @@ public final class ScreenUtils {
     public static void setKeyboardOffset(Context context, int offset) {
         prefs(context).edit().putInt(KEY_KEYBOARD_OFFSET, offset).apply();
     }
+
+    // The collage's names for the keyboard height and offset
+    public static void setVolume(Context context, int height) {
+        setKeyboardHeight(context, height);
+    }
+
+    public static int loadVolume(Context context) {
+        return getKeyboardHeight(context);
+    }
+
+    public static void storeVolume(Context context, int offset) {
+        setKeyboardOffset(context, offset);
+    }
 }
