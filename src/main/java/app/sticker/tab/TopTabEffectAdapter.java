@@ -13,6 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.obravia.photoeditor.collage.editor.fotoprocess.sticker.adapter.RecyclerTabLayout;
 
 import app.frames.adapter.LightEffectType;
+import app.photo.studio.edit.tools.panel.layer.LayerEditor;
 import app.res.color.ColorIds;
 import app.res.color.LayoutIds;
 import app.res.color.ResourceIds;
@@ -20,7 +21,7 @@ import app.res.color.ResourceIds;
 /**
  * Tab strip for effect pages, labeled by EffectType ordinal. It also records the last tapped tab.
  */
-public class TopTabEffectAdapter extends RecyclerTabLayout.Adapter<TopTabEffectAdapter.TopTabEffectViewHolder> {
+public class TopTabEffectAdapter extends LayerEditor<TopTabEffectAdapter.TopTabEffectViewHolder> {
 
     private PagerAdapter pagerAdapter;
     private Context context;
