@@ -60,15 +60,15 @@ import app.filter.ui.FilterAdapter;
 import app.filter.ui.FilterCallback;
 import app.filter.ui.FilterDialogFragment;
 import app.filter.ui.FilterUtils;
-import app.photo.editor.core.feature.sticker.DrawableSticker;
-import app.photo.editor.core.feature.sticker.StickerIcon;
-import app.photo.editor.core.feature.sticker.StickerItem;
-import app.photo.editor.core.feature.sticker.TextSticker;
-import app.photo.editor.core.feature.sticker.action.AlignAction;
-import app.photo.editor.core.feature.sticker.action.DeleteAction;
-import app.photo.editor.core.feature.sticker.action.EditAction;
-import app.photo.editor.core.feature.sticker.action.FlipAction;
-import app.photo.editor.core.feature.sticker.action.ScaleAction;
+import modules.photo.editor.main.tools.sticker.DrawableSticker;
+import app.photo.studio.edit.tools.settings.OverlaySettings;
+import modules.photo.editor.main.tools.sticker.Sticker;
+import modules.photo.editor.main.tools.sticker.TextSticker;
+import app.sticker.touch.DefaultStickerTouchHandler;
+import app.sticker.touch.StickerRemoveTouchHandler;
+import app.sticker.touch.StickerEditTouchHandler;
+import app.sticker.touch.ConstantStickerTouchHandler;
+import app.sticker.touch.StickerOperationTouchHandler;
 import app.photo.editor.core.feature.tools.edit.ImageEditor;
 import app.photo.editor.core.feature.tools.edit.ratio.RadioAdapter;
 import app.imagepicker.ImagePicker;
@@ -388,7 +388,7 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
         this.stickerAlphaSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                StickerItem item = PuzzleViewActivity.this.puzzleView.getCurrentSticker();
+                Sticker item = PuzzleViewActivity.this.puzzleView.getCurrentSticker();
                 if (item != null) {
                     item.setAlpha(i);
                 }
@@ -408,25 +408,25 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
         this.addNewStickerButton = (ImageView) this.findViewById(R.id.addNewSticker);
         this.addNewStickerButton.setVisibility(View.GONE);
         this.addNewStickerButton.setOnClickListener((view) -> onAddStickerClick(this, view));
-        StickerIcon deleteIcon = new StickerIcon(ContextCompat.getDrawable(this, R.drawable.sticker_ic_close_white_18dp), 0, "REMOVE");
-        deleteIcon.setAction(new DeleteAction());
-        StickerIcon zoomIcon = new StickerIcon(ContextCompat.getDrawable(this, R.drawable.sticker_ic_scale_white_18dp), 3, "ZOOM");
-        zoomIcon.setAction(new ScaleAction());
-        StickerIcon flipIcon = new StickerIcon(ContextCompat.getDrawable(this, R.drawable.sticker_ic_flip_white_18dp), 1, "FLIP");
-        flipIcon.setAction(new FlipAction());
+        OverlaySettings deleteIcon = new OverlaySettings(ContextCompat.getDrawable(this, R.drawable.sticker_ic_close_white_18dp), 0, "REMOVE");
+        deleteIcon.setIconEvent(new StickerRemoveTouchHandler());
+        OverlaySettings zoomIcon = new OverlaySettings(ContextCompat.getDrawable(this, R.drawable.sticker_ic_scale_white_18dp), 3, "ZOOM");
+        zoomIcon.setIconEvent(new StickerOperationTouchHandler());
+        OverlaySettings flipIcon = new OverlaySettings(ContextCompat.getDrawable(this, R.drawable.sticker_ic_flip_white_18dp), 1, "FLIP");
+        flipIcon.setIconEvent(new ConstantStickerTouchHandler());
 
-        StickerIcon rotateIcon = new StickerIcon(ContextCompat.getDrawable(this, R.drawable.icon_rotate), 3, "ROTATE");
-        rotateIcon.setAction(new ScaleAction());
+        OverlaySettings rotateIcon = new OverlaySettings(ContextCompat.getDrawable(this, R.drawable.icon_rotate), 3, "ROTATE");
+        rotateIcon.setIconEvent(new StickerOperationTouchHandler());
 
-        StickerIcon editIcon = new StickerIcon(ContextCompat.getDrawable(this, R.drawable.icon_edit), 1, "EDIT");
-        editIcon.setAction(new EditAction());
+        OverlaySettings editIcon = new OverlaySettings(ContextCompat.getDrawable(this, R.drawable.icon_edit), 1, "EDIT");
+        editIcon.setIconEvent(new StickerEditTouchHandler());
 
-        StickerIcon alignIcon = new StickerIcon(ContextCompat.getDrawable(this, R.drawable.icon_center), 2, "ALIGN_HORIZONTALLY");
-        alignIcon.setAction(new AlignAction());
+        OverlaySettings alignIcon = new OverlaySettings(ContextCompat.getDrawable(this, R.drawable.icon_center), 2, "ALIGN_HORIZONTALLY");
+        alignIcon.setIconEvent(new DefaultStickerTouchHandler());
 
         puzzleView.setIcons(Arrays.asList(deleteIcon, zoomIcon, flipIcon, editIcon, rotateIcon, alignIcon));
-        puzzleView.setStickerEnabled(true);
-        puzzleView.setStickerListener(stickerListener);
+        puzzleView.setLocked(false);
+        puzzleView.setOnStickerOperationListener(stickerListener);
         this.stickerAdapter = new StickerPagerAdapter(this.stickerGroups, this, this, StickerDownloader.StickerType.STICKER);
         this.stickerAdapter.setCallback(this);
         this.stickerViewPager.setAdapter(this.stickerAdapter);
@@ -501,35 +501,35 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
 
     public StickerView.StickerListener stickerListener = new StickerView.StickerListener() {
         @Override
-        public void onStickerAdded(StickerItem sticker) {
+        public void onStickerAdded(Sticker sticker) {
         }
 
         @Override
-        public void onStickerDragged(float newX, float newY) {
+        public void onTouchMove(float newX, float newY) {
         }
 
         @Override
-        public void onStickerZoomed(float newX, float newY) {
+        public void onTouchDown(float newX, float newY) {
         }
 
         @Override
-        public void onStickerRotated(float newX, float newY) {
+        public void onTouchUp(float newX, float newY) {
         }
 
         @Override
-        public void onStickerFlipped(StickerItem sticker) {
+        public void onStickerFlipped(Sticker sticker) {
         }
 
         @Override
-        public void onStickerDeselected() {
+        public void onStickerUnselected() {
             PuzzleViewActivity.this.stickerAlphaSeekBar.setVisibility(View.GONE);
         }
 
         @Override
-        public void onStickerEdit(StickerItem sticker) {
+        public void onStickerDoubleTapped(Sticker sticker) {
             if (sticker instanceof TextSticker) {
-                sticker.setFocused(false);
-                PuzzleViewActivity.this.puzzleView.setHandlingSticker((StickerItem) null);
+                sticker.setVisible(false);
+                PuzzleViewActivity.this.puzzleView.setHandlingSticker((Sticker) null);
                 PuzzleViewActivity.this.textEditorDialog = TextEditorDialog.newInstanceWithStyle(PuzzleViewActivity.this, ((TextSticker) sticker).getStyle());
                 PuzzleViewActivity.this.textEditorCallback = new TextEditorDialog.TextEditorCallback() {
                     @Override
@@ -542,7 +542,7 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
 
                     @Override
                     public void onCancel() {
-                        PuzzleViewActivity.this.puzzleView.refreshStickers();
+                        PuzzleViewActivity.this.puzzleView.showLastHandlingSticker();
                     }
                 };
                 PuzzleViewActivity.this.textEditorDialog.setListener(PuzzleViewActivity.this.textEditorCallback);
@@ -551,28 +551,28 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
         }
 
         @Override
-        public void onStickerReleased(StickerItem sticker) {
+        public void onStickerDeleted(Sticker sticker) {
             PuzzleViewActivity.this.stickerAlphaSeekBar.setVisibility(View.GONE);
         }
 
         @Override
-        public void onStickerSelected(StickerItem sticker) {
+        public void onStickerClicked(Sticker sticker) {
             PuzzleViewActivity.this.stickerAlphaSeekBar.setVisibility(View.VISIBLE);
             PuzzleViewActivity.this.stickerAlphaSeekBar.setProgress(sticker.getAlpha());
         }
 
         @Override
-        public void onStickerMoved(StickerItem sticker) {
+        public void onStickerDragFinished(Sticker sticker) {
         }
 
         @Override
-        public void onStickerFocused(StickerItem sticker) {
+        public void onStickerTouchedDown(Sticker sticker) {
             PuzzleViewActivity.this.stickerAlphaSeekBar.setVisibility(View.VISIBLE);
             PuzzleViewActivity.this.stickerAlphaSeekBar.setProgress(sticker.getAlpha());
         }
 
         @Override
-        public void onStickerTapped(StickerItem sticker) {
+        public void onStickerZoomFinished(Sticker sticker) {
         }
     };
     public List<Drawable> pieceDrawables = new ArrayList();
@@ -952,12 +952,12 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
                     // text.
                     if (!this.puzzleView.getStickers().isEmpty()) {
                         this.puzzleView.getStickers().clear();
-                        this.puzzleView.setHandlingSticker((StickerItem) null);
+                        this.puzzleView.setHandlingSticker((Sticker) null);
                     }
 
                     this.slideDown(this.textControlLayout);
                     this.addNewTextButton.setVisibility(View.GONE);
-                    this.puzzleView.setHandlingSticker((StickerItem) null);
+                    this.puzzleView.setHandlingSticker((Sticker) null);
                     this.slideUp(this.toolListView);
                     this.showSaveControl();
                     this.puzzleView.setControlsEnabled(true);
@@ -970,14 +970,14 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
                         this.slideUp(this.wrapStickerList);
                         this.slideDown(this.stickerLayout);
                         this.addNewStickerButton.setVisibility(View.GONE);
-                        this.puzzleView.setHandlingSticker((StickerItem) null);
+                        this.puzzleView.setHandlingSticker((Sticker) null);
                         this.slideUp(this.toolListView);
                         this.puzzleView.setControlsEnabled(true);
                         this.currentMode = ToolType.NONE;
                     } else if (this.addNewStickerButton.getVisibility() == 0) {
                         this.puzzleView.getStickers().clear();
                         this.addNewStickerButton.setVisibility(View.GONE);
-                        this.puzzleView.setHandlingSticker((StickerItem) null);
+                        this.puzzleView.setHandlingSticker((Sticker) null);
                         this.slideUp(this.wrapStickerList);
                         this.slideDown(this.stickerLayout);
                         this.slideUp(this.toolListView);
@@ -1602,7 +1602,7 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
                 this.aspectRatio = this.puzzleView.getAspectRatio();
                 this.currentMode = ToolType.NONE;
             } else if (id == R.id.imgSaveSticker) {
-                this.puzzleView.setHandlingSticker((StickerItem) null);
+                this.puzzleView.setHandlingSticker((Sticker) null);
                 this.stickerAlphaSeekBar.setVisibility(View.GONE);
                 this.addNewStickerButton.setVisibility(View.GONE);
                 PuzzleViewActivity.this.slideUp(this.wrapStickerList);
@@ -1613,7 +1613,7 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
                 this.puzzleView.setTouchEnable(true);
                 this.currentMode = ToolType.NONE;
             } else if (id == R.id.imgSaveText) {
-                this.puzzleView.setHandlingSticker((StickerItem) null);
+                this.puzzleView.setHandlingSticker((Sticker) null);
                 this.puzzleView.setControlsEnabled(true);
                 this.addNewTextButton.setVisibility(View.GONE);
                 PuzzleViewActivity.this.slideDown(this.textControlLayout);

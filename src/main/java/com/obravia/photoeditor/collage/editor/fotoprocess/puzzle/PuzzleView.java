@@ -9,7 +9,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
-import android.widget.FrameLayout;
+import com.obravia.photoeditor.collage.editor.sticker.StickerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,10 +23,10 @@ import app.photo.editor.core.feature.tools.puzzle.PuzzlePiece;
  * centre-cropped into its piece, and lets a tap select a piece (its border is drawn in the
  * selected colour) for the piece tools: replace, flip, rotate. With fewer pictures than pieces,
  * the pictures repeat. BitmapUtils.captureView draws it after prepareForCapture, which drops the
- * selection so that no border shows in the picture. The sticker layer that PuzzleViewActivity
- * also calls is not here yet.
+ * selection so that no border shows in the picture. Stickers and text lie over the pieces (the
+ * StickerView layer): a touch that starts on a sticker or its icons goes to that layer.
  */
-public class PuzzleView extends FrameLayout {
+public class PuzzleView extends StickerView {
 
     public interface OnPieceSelectedListener {
         void onPieceSelected(PuzzlePiece piece, int index);
@@ -50,6 +50,7 @@ public class PuzzleView extends FrameLayout {
     public Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public Paint selectedPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public int handleBarColor;
+    public boolean stickerTouch;
 
     public PuzzleView(Context context) {
         this(context, null);
@@ -258,12 +259,16 @@ public class PuzzleView extends FrameLayout {
 
     public void prepareForCapture() {
         handlingPiece = null;
+        handlingSticker = null;
         setControlsEnabled(false);
     }
 
-    /** The layer drawn over the pieces in a saved collage (transparent where nothing is). */
+    /** The collage at the view's size: background, pieces and stickers, with no selection drawn. */
     public Bitmap getPuzzleBitmap() {
-        return Bitmap.createBitmap(Math.max(getWidth(), 1), Math.max(getHeight(), 1), Bitmap.Config.ARGB_8888);
+        prepareForCapture();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(getWidth(), 1), Math.max(getHeight(), 1), Bitmap.Config.ARGB_8888);
+        draw(new Canvas(bitmap));
+        return bitmap;
     }
 
     public void release() {
@@ -291,6 +296,12 @@ public class PuzzleView extends FrameLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            stickerTouch = !locked && (findIcon(event.getX(), event.getY()) != null || findSticker(event.getX(), event.getY()) != null);
+        }
+        if (stickerTouch) {
+            return super.onTouchEvent(event);
+        }
         if (!touchEnable) {
             return super.onTouchEvent(event);
         }

@@ -26,13 +26,14 @@ public class BackgroundAdapter extends RecyclerView.Adapter<BackgroundAdapter.Ba
 
     public static class BackgroundState {
         public int color;
-        public String texture;
+        public boolean texture;
         public boolean solid;
         public Drawable drawable;
 
+        /** A non-empty texture path marks a texture background. */
         public BackgroundState(int color, String texture, boolean solid) {
             this.color = color;
-            this.texture = texture;
+            this.texture = texture != null && !texture.isEmpty();
             this.solid = solid;
         }
     }
