@@ -57,6 +57,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import app.photo.background.remove.BackgroundRemover;
+
 import jp.co.cyberagent.android.gpuimage.GPUImage;
 import jp.co.cyberagent.android.gpuimage.filter.*;
 
@@ -64,7 +66,7 @@ import jp.co.cyberagent.android.gpuimage.filter.*;
 /**
  * Dialog that places light ray stickers over a bitmap and lets the user adjust them.
  */
-public class LightRayDialog extends DialogFragment implements View.OnClickListener, StickerPagerAdapter.PagerCallback, StickerControlAdapter.AdjustListener {
+public class LightRayDialog extends DialogFragment implements View.OnClickListener, StickerPagerAdapter.PagerCallback, StickerControlAdapter.AdjustListener, BackgroundRemover {
     public final ArrayList<RayItem> rayItems = new ArrayList<>();
     public GPUImage blendProcessor;
     public Sticker selectedSticker = null;
@@ -499,6 +501,12 @@ public class LightRayDialog extends DialogFragment implements View.OnClickListen
 
     public void setRayListener(OnRaySaveListener listener) {
         this.listener = listener;
+    }
+
+    /** The editor's motion tool opens this dialog too; its saved picture goes to the callback. */
+    @Override
+    public void setListener(BackgroundRemover.Callback callback) {
+        this.listener = callback::applyFlaggedBitmap;
     }
 
     /**

@@ -68,9 +68,6 @@ import app.color.adapter.FilterAdapter;
 import app.drip.editor.DripEditor;
 import app.syvavex.SyvaVexFragment;
 import app.util.PrefsStore;
-import app.photo.magic.ui.tools.EditHelper;
-import app.photo.magic.ui.tools.ModelListener;
-import app.photo.magic.ui.tools.TaskListener;
 import app.mirror.MirrorImageDialog;
 import app.photo.retouch.api.RetouchCallback;
 import app.photo.sharpen.settings.AdjustModel;
@@ -92,14 +89,12 @@ import app.sky.changer.ChangeSkyDialog;
 import spiral.dialog.SpiralDialog;
 import app.filter.ui.FilterCallback;
 import app.filter.ui.FilterDialogFragment;
-import app.photo.studio.edit.tools.panel.color.ColorSelectListener;
 import app.photo.studio.edit.tools.panel.draw.DrawCallback;
 import app.photo.studio.edit.tools.panel.draw.DrawHelper;
 import app.photo.studio.edit.tools.panel.layer.LayerEditor;
 import mosaic.picker.MosaicDialog;
 import app.photo.studio.edit.tools.panel.overlay.OverlayHelper;
 import app.photo.studio.edit.tools.panel.sticker.save.StickerSaveListener;
-import app.photo.studio.edit.tools.panel.toolbar.ToolListener;
 import app.session.core.edit.EditSession;
 import java.io.IOException;
 import java.io.InputStream;
@@ -116,8 +111,6 @@ import androidx.core.content.ContextCompat;
 import app.dialog.AppCacheHelper;
 import app.util.ContextColors;
 import app.res.color.StickerDownloader;
-import feature.kit.editor.photo.tools.panels.draw.DrawCallback;
-import feature.kit.editor.photo.tools.panels.draw.DrawHelper;
 import feature.kit.editor.photo.tools.panels.imagepicker.util.PermissionChecker;
 import feature.kit.editor.photo.tools.panels.overlay.OverlayHelper;
 import app.sticker.tab.PatternTabAdapter;
@@ -130,7 +123,6 @@ import app.sticker.touch.DefaultStickerTouchHandler;
 import app.sticker.touch.StickerEditTouchHandler;
 import app.sticker.touch.StickerOperationTouchHandler;
 import app.sticker.touch.StickerRemoveTouchHandler;
-import feature.kit.filters.list.adapter.FilterSelectListener;
 import feature.kit.output.ImageResultHandler;
 import java.util.Arrays;
 import android.app.Dialog;
@@ -142,22 +134,17 @@ import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import app.colorizer.ui.ColorPickerDialog;
 import app.modules.animation.player.AnimationPlayer;
-import app.modules.art.BackgroundRemover;
 import app.modules.common.ui.dialog.ColorizeHelper;
 import app.modules.common.ui.dialog.ModelDialog;
-import app.util.ContextColors;
 import app.background.edit.BackgroundEditFragment;
 import app.modules.photo.editor.ui.tools.brush.BlendAdapter;
 import app.modules.photo.editor.ui.tools.brush.BrushAdapter;
 import app.modules.photo.editor.ui.tools.menu.ToolAdapter;
 import androidx.constraintlayout.widget.ConstraintSet;
-import lib.shared.art.effects.SharpenSettings;
 import app.res.color.DrawableIds;
 import app.res.color.IconIds;
 import app.res.color.ResourceIds;
 import lib.shared.photo.editor.canvas.EditorController;
-import lib.shared.photo.editor.tools.panels.draw.DrawCallback;
-import lib.shared.photo.editor.tools.panels.draw.DrawHelper;
 import lib.shared.photo.editor.tools.panels.overlay.OverlayHelper;
 import app.photo.util.DimenUtils;
 import app.photo.util.ScreenUtils;
@@ -170,22 +157,16 @@ import com.obravia.glitchimage.activity.PictureEffectActivity;
 import com.obravia.lib.shape.image.ShapesImage;
 import ads.interstitial.InterstitialManager;
 import app.colorizer.core.FileUtils;
-import app.studio.background.remove.BackgroundRemover;
-import app.studio.editor.core.EditorController;
 import app.studio.editor.core.feature.dialog.ColorizeListener;
 import app.studio.editor.core.model.ShapeItem;
 import app.image.outline.BitmapOutliner;
 import app.studio.editor.core.tools.effects.draw.DrawAdapter;
-import app.studio.editor.core.tools.effects.draw.DrawHelper;
 import app.studio.editor.core.tools.effects.draw.EraseAdapter;
 import app.studio.editor.core.tools.effects.overlay.OverlayHelper;
-import app.studio.editor.core.tools.effects.toolbar.ToolAdapter;
 import app.studio.editor.core.tools.filter.FilterThumbAdapter;
 import app.photo.util.BitmapUtils;
-import app.studio.kit.edit.model.EditHelper;
 import app.removeobject.RemoveObjectFragment;
 import app.retouch.ui.RetouchFragment;
-import app.studio.sharpen.settings.SharpenSettings;
 import java.io.File;
 import android.animation.ObjectAnimator;
 import android.os.Looper;
@@ -201,7 +182,6 @@ import app.res.color.ResourceIds2;
 import app.photo.editor.main.tools.model.ToolResult;
 import app.photo.effect.art.ArtEffectDialog;
 import app.photo.kit.ui.dialog.MessageDialog;
-import app.photo.tools.background.BackgroundRemover;
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
 import static android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE;
 import android.graphics.Canvas;
@@ -210,44 +190,33 @@ import android.graphics.PorterDuffXfermode;
 import com.obravia.sketchImage.DialogSketchImage;
 import ads.interstitial.RewardedAdManager;
 import app.colorizer.core.CallbackInvoker;
-import modules.photo.cutout.background.BackgroundRemover;
-import modules.photo.editor.main.tools.panel.draw.DrawHelper;
 import modules.photo.editor.main.tools.panel.overlay.OverlayHelper;
 import modules.photo.prompt.dialog.view.SubscribePrompt;
-import modules.photo.sharpen.settings.SharpenSettings;
 import java.util.Collections;
 import app.color.BitmapHolder;
 import app.color.StyleTransferFragment;
 import app.color.chooser.ColorChooser;
 import app.colorize.ColorizeHelper;
 import app.crop.CropDialog;
-import app.draw.DrawHelper;
 import app.imagepicker.ImagePicker;
 import app.lightray.LightRayDialog;
 import app.overlay.helper.OverlayHelper;
-import app.sharpen.SharpenSettings;
 import app.sticker.view.ViewType;
-import app.tools.ToolListener;
 import android.widget.Toast;
 import app.res.color.ColorIds;
 import app.editor.photo.core.StringIds;
 import app.dranevo.ui.HairColorDialog;
-import app.editor.photo.core.tools.panels.drawing.DrawCallback;
-import app.editor.photo.core.tools.panels.drawing.DrawHelper;
 import app.editor.photo.core.tools.panels.overlay.OverlayHelper;
-import app.editor.segment.people.SharpenSettings;
 import com.obravia.photosolutions.main.dispersionmodule.activity.DispersionActivity;
 import com.huawei.hmf.tasks.OnFailureListener;
 import com.huawei.hmf.tasks.OnSuccessListener;
 import android.media.MediaScannerConnection;
 import android.provider.MediaStore;
 import androidx.exifinterface.media.ExifInterface;
-import app.feature.adjust.sharpen.SharpenSettings;
 import app.feature.photo.editor.collage.dialog.CollageDialog;
 import app.feature.photo.editor.filter.panel.overlay.OverlayHelper;
 import app.photo.util.PhotoEditorUtils;
 import modules.photo.editor.main.tools.panel.blur.ToolPanels;
-import modules.photo.editor.main.tools.panel.draw.DrawCallback;
 import app.bitmap2.BitmapFragment;
 import modules.smoother.ui.SmootherDialog;
 import app.adjust.AdjustAdapter;
@@ -280,7 +249,7 @@ import com.obravia.photoeditor.collage.editor.fotoprocess.sticker.adapter.Recycl
  * adapter lets that component push its result back here, so removing an interface breaks whichever
  * component expects it.
  */
-public class EditImageActivity extends BaseActivity implements AdjustCallback, View.OnClickListener, ColorSelectListener.Callback, DrawHelper, DrawCallback, StickerSaveListener, OverlayHelper.Callback, MosaicDialog.ResultCallback, ToolsAdapter.ToolSelectListener, FilterCallback, AdjustAdapter.AdjustListener, SpiralDialog.SpiralCaptureListener, DripEditor.DripListener, ChangeSkyDialog.ChangeSkyListener, BackgroundRemover.Callback, SyvaVexFragment.ExposureCallback, FrameEditorFragment.FrameCallback, TaskListener.Callback, ModelListener.Callback, PortraitDialogFragment.PortraitCallback, MirrorImageDialog.OnResultListener, StickerPagerAdapter.PagerCallback, FilterDialogFragment.ImageSaveListener, EditMode.PremiumListener, StickerControlAdapter.AdjustListener, SketchImageDialog.SketchResultListener, SharpenSettings.Callback, RetouchCallback, SketchDialog.OnSaveListener, FilterAdapter.FilterSelectListener, EditHelper.Callback, ColorizeTutorialDialog.OnDoneListener, SaveDialog.SaveListener {
+public class EditImageActivity extends BaseActivity implements AdjustCallback, View.OnClickListener, CropDialog.CropListener, DrawHelper, DrawCallback, StickerSaveListener, OverlayHelper.Callback, MosaicDialog.ResultCallback, ToolsAdapter.ToolSelectListener, FilterCallback, AdjustAdapter.AdjustListener, SpiralDialog.SpiralCaptureListener, DripEditor.DripListener, ChangeSkyDialog.ChangeSkyListener, BackgroundRemover.Callback, SyvaVexFragment.ExposureCallback, FrameEditorFragment.FrameCallback, ModelDialog.StyleListener, SubscribePrompt.Listener, PortraitDialogFragment.PortraitCallback, MirrorImageDialog.OnResultListener, StickerPagerAdapter.PagerCallback, FilterDialogFragment.ImageSaveListener, EditMode.PremiumListener, StickerControlAdapter.AdjustListener, SketchImageDialog.SketchResultListener, SharpenSettings.Callback, RetouchCallback, SketchDialog.OnSaveListener, FilterAdapter.FilterSelectListener, ColorChooser.Listener, ToolPanels.ShapeListener, ColorizeHelper.Listener, ColorizeTutorialDialog.OnDoneListener, SaveDialog.SaveListener {
 
     static {
         // Runs once, when the class is first initialized, before any instance of the activity
@@ -1838,7 +1807,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
 
     public ImageView previewImage;
     public RelativeLayout addImageLoadingLayout;
-    public BackgroundRemover localArtProcessor;
+    public StyleTransferFragment localArtProcessor;
     public CutoutSettings adjustHelper;
     public ImageView closeButton;
     public TextView filterTabText;
@@ -2008,7 +1977,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             public void run() {
                 setLoading(false);
                 // The activity itself is passed as the dialog's callback target.
-                setBackgroundRemover(EditImageActivity.this,
+                setCropController(EditImageActivity.this,
                         new ColorPickerDialog(EditImageActivity.this, photoEditorView.getCurrentBitmap(), EditImageActivity.this));
                 getCropController(EditImageActivity.this).setListener(new ColorPickerDialog.Listener() {
                 });
@@ -2430,7 +2399,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                                     Log.e("asdfasdfefa","1");
                                     // Uses the field directly, so its value at delivery time, not
                                     // at request time, receives the image.
-                                    localArtProcessor.setImage(resource);
+                                    localArtProcessor.showBackgroundImage(resource);
                                 }
                             });
 
@@ -3397,7 +3366,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                 public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                     // Mode 23 gives the photo to StickerPagerAdapter.newInstance, with this
                     // activity as both the host and the listener.
-                    StickerPagerAdapter.newInstance(EditImageActivity.this, EditImageActivity.this, bitmap);
+                    CropDialog.open(EditImageActivity.this, EditImageActivity.this, bitmap);
                 }
 
                 @Override
@@ -3409,7 +3378,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                 public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                     // Mode 24 passes ShapeDialog both the original photo and a copy scaled by 5.0.
                     Bitmap warpSet = FilterUtils.createScaled(bitmap, 5.0f);
-                    ToolPanels.newInstance(EditImageActivity.this,EditImageActivity.this,bitmap,warpSet);
+                    ToolPanels.show(EditImageActivity.this,EditImageActivity.this,bitmap,warpSet);
                 }
 
                 @Override
@@ -3507,7 +3476,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                 public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                     // Mode 29 opens CutoutDialog with this activity as both the host and the
                     // listener.
-                    ColorizeHelper.newInstance(EditImageActivity.this, bitmap,EditImageActivity.this,EditImageActivity.this);
+                    ColorizeHelper.start(EditImageActivity.this, bitmap,EditImageActivity.this,EditImageActivity.this);
                 }
 
                 @Override
@@ -5997,7 +5966,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                         activeProcessor.show(getSupportFragmentManager(), "EditImageActivity");
                         break;
                     case 32:
-                        backgroundRemover = new BackgroundRemover(this, this,bitmap,displayBitmap);
+                        backgroundRemover = new LightRayDialog(bitmap, this, this);
                         backgroundRemover.setListener(this);
                         backgroundRemover.show(getSupportFragmentManager(), "EditImageActivity");
                         break;
@@ -6618,8 +6587,8 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                     case 32: {
                         // Same store, read back, set listener and show sequence as the exposure
                         // case, using the light-ray dialog accessors.
-                        BackgroundRemover lightRayDialog = new BackgroundRemover(EditImageActivity.this, EditImageActivity.this,
-                                inputBitmap, getDisplayBitmap(EditImageActivity.this));
+                        BackgroundRemover lightRayDialog = new LightRayDialog(inputBitmap, EditImageActivity.this,
+                                EditImageActivity.this);
                         setBackgroundRemover(EditImageActivity.this, lightRayDialog);
                         getBackgroundRemover(EditImageActivity.this).setListener(EditImageActivity.this);
                         getBackgroundRemover(EditImageActivity.this).show(getSupportFragmentManager(),
@@ -7041,7 +7010,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
             // stored through setBackgroundRemover and read back through getBlendModeView, which
             // the listener and show calls depend on. The change flag is set as soon as the dialog
             // opens, before any result comes back.
-            setBackgroundRemover(EditImageActivity.this, new ChangeSkyDialog(EditImageActivity.this, bitmap, EditImageActivity.this, getSegmentationAnalyzer(), this.sourceBitmap, getDisplayBitmap(EditImageActivity.this)));
+            setActiveEffect(EditImageActivity.this, new ChangeSkyDialog(EditImageActivity.this, bitmap, EditImageActivity.this, getSegmentationAnalyzer(), this.sourceBitmap, getDisplayBitmap(EditImageActivity.this)));
             getChangeSkyDialog(EditImageActivity.this).setListener(EditImageActivity.this);
             getChangeSkyDialog(EditImageActivity.this).show(EditImageActivity.this.getSupportFragmentManager(), "EditImageActivity");
             setHasChanged(EditImageActivity.this, true);
@@ -7373,5 +7342,15 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
 
     public static void setBrushControlEnabled(EditImageActivity activity, boolean enabled) {
         activity.brushController.setEnabled(enabled);
+    }
+
+    @Override
+    public void onMagicBrushPicked(BrushItem brushItem) {
+        brushController.setBrush(brushItem);
+    }
+
+    public final void applyToolResult(ToolResult result) {
+        editMode = ToolType.NONE;
+        adjustCanvasSize();
     }
 }
