@@ -93,7 +93,6 @@ import app.photo.studio.edit.tools.panel.draw.DrawCallback;
 import app.photo.studio.edit.tools.panel.draw.DrawHelper;
 import app.photo.studio.edit.tools.panel.layer.LayerEditor;
 import mosaic.picker.MosaicDialog;
-import app.photo.studio.edit.tools.panel.overlay.OverlayHelper;
 import app.photo.studio.edit.tools.panel.sticker.save.StickerSaveListener;
 import app.session.core.edit.EditSession;
 import java.io.IOException;
@@ -112,7 +111,6 @@ import app.dialog.AppCacheHelper;
 import app.util.ContextColors;
 import app.res.color.StickerDownloader;
 import feature.kit.editor.photo.tools.panels.imagepicker.util.PermissionChecker;
-import feature.kit.editor.photo.tools.panels.overlay.OverlayHelper;
 import app.sticker.tab.PatternTabAdapter;
 import app.sticker.tab.TopTabEditAdapter;
 import app.sticker.tab.TopTabEffectAdapter;
@@ -134,7 +132,6 @@ import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import app.colorizer.ui.ColorPickerDialog;
 import app.modules.animation.player.AnimationPlayer;
-import app.modules.common.ui.dialog.ColorizeHelper;
 import app.modules.common.ui.dialog.ModelDialog;
 import app.background.edit.BackgroundEditFragment;
 import app.modules.photo.editor.ui.tools.brush.BlendAdapter;
@@ -145,7 +142,6 @@ import app.res.color.DrawableIds;
 import app.res.color.IconIds;
 import app.res.color.ResourceIds;
 import lib.shared.photo.editor.canvas.EditorController;
-import lib.shared.photo.editor.tools.panels.overlay.OverlayHelper;
 import app.photo.util.DimenUtils;
 import app.photo.util.ScreenUtils;
 import android.media.ThumbnailUtils;
@@ -162,7 +158,6 @@ import app.studio.editor.core.model.ShapeItem;
 import app.image.outline.BitmapOutliner;
 import app.studio.editor.core.tools.effects.draw.DrawAdapter;
 import app.studio.editor.core.tools.effects.draw.EraseAdapter;
-import app.studio.editor.core.tools.effects.overlay.OverlayHelper;
 import app.studio.editor.core.tools.filter.FilterThumbAdapter;
 import app.photo.util.BitmapUtils;
 import app.removeobject.RemoveObjectFragment;
@@ -190,7 +185,6 @@ import android.graphics.PorterDuffXfermode;
 import com.obravia.sketchImage.DialogSketchImage;
 import ads.interstitial.RewardedAdManager;
 import app.colorizer.core.CallbackInvoker;
-import modules.photo.editor.main.tools.panel.overlay.OverlayHelper;
 import modules.photo.prompt.dialog.view.SubscribePrompt;
 import java.util.Collections;
 import app.color.BitmapHolder;
@@ -206,15 +200,12 @@ import android.widget.Toast;
 import app.res.color.ColorIds;
 import app.editor.photo.core.StringIds;
 import app.dranevo.ui.HairColorDialog;
-import app.editor.photo.core.tools.panels.overlay.OverlayHelper;
 import com.obravia.photosolutions.main.dispersionmodule.activity.DispersionActivity;
 import com.huawei.hmf.tasks.OnFailureListener;
 import com.huawei.hmf.tasks.OnSuccessListener;
 import android.media.MediaScannerConnection;
 import android.provider.MediaStore;
 import androidx.exifinterface.media.ExifInterface;
-import app.feature.photo.editor.collage.dialog.CollageDialog;
-import app.feature.photo.editor.filter.panel.overlay.OverlayHelper;
 import app.photo.util.PhotoEditorUtils;
 import modules.photo.editor.main.tools.panel.blur.ToolPanels;
 import app.bitmap2.BitmapFragment;
@@ -3607,7 +3598,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                                 runOnUiThread(() -> {
                                     setLoading(false);
                                     setCropController(EditImageActivity.this, new ColorPickerDialog(EditImageActivity.this,bitmap, EditImageActivity.this));
-                                    getCropController(EditImageActivity.this).setListener(new ColorizeListener(this));
+                                    getCropController(EditImageActivity.this).setListener(new ColorizeListener(EditImageActivity.this));
                                     getCropController(EditImageActivity.this).show(getSupportFragmentManager(), "Fragment_colorize");
 
                                     Log.d("EditImageActivity", "onResourceReady: abc");
@@ -4317,7 +4308,6 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
         return task;
     }
 
-    @Override
     public void onPortraitSavedAgain(Bitmap bitmap) {
         hasChanged = true;
         pushHistory(bitmap);
@@ -4483,7 +4473,6 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
     sketchImageDialog.show(getSupportFragmentManager(), "SketchImage");
   }
 
-  @Override
   public void openColorizeCallback(String label) {
     // The invoker receives this activity, this class and the label, and is told to run its
     // callback at once.
@@ -4598,7 +4587,6 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
    * Marks the image changed, commits the cropped bitmap as a new history entry, leaves crop mode
    * and fits the canvas to the new size, since a crop can change the dimensions.
    */
-  @Override
   public void onImageCropped(Bitmap bm) {
     hasChanged = true;
     this.pushHistory(bm);
@@ -4633,7 +4621,6 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
     new ColorizeDataTask().execute(new Void[0]);
   }
 
-  @Override
   public void applyBitmapAndReload(Bitmap bitmapResult) {
     this.pushHistory(bitmapResult);
     editMode = ToolType.NONE;
@@ -6507,7 +6494,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 // Cases are ordinals of ToolType
                 switch (mode.ordinal()) {
                     case 4: {
-                        CollageDialog.open(
+                        SpiralDialog.create(
                                 EditImageActivity.this,
                                 inputBitmap,
                                 getDisplayBitmap(EditImageActivity.this),
