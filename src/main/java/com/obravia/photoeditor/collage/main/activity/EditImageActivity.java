@@ -1006,6 +1006,8 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
         // covers the screen.
         photoEditorView.setVisibility(View.INVISIBLE);
         toolRecycler = findViewById(R.id.rvConstraintTools);
+        // the tool strip, under the name the setup in onCreate uses
+        stickerRecycler = toolRecycler;
         effectRecycler = findViewById(R.id.rvFilterView);
         effectList = findViewById(R.id.rvOverlayView);
         adjustRecycler = findViewById(R.id.rvAdjustView);
@@ -1104,6 +1106,36 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
         compareOverlayImage = findViewById(R.id.compareOverlay);
         compareOverlayImage.setOnTouchListener(touchListener);
         compareOverlayImage.setVisibility(View.GONE);
+
+        // The same views under the names the other parts of the editor use
+        effectPanel = bottomToolPanel;
+        lightRayPanel = bottomPanel3;
+        tattooPanel = effectContainer;
+        blendPanel = bottomPanel;
+        toolOptionsPanel = adjustPanel;
+        stickerLayout = shapePanel;
+        tattooLayout = effectContainer;
+        stickerPager = sticker_viewpaper;
+        tattooPager = tattoo_viewpaper;
+        lightRayPager = lightRay_viewpaper;
+        stickerTabText = labelViewEight;
+        stickerTabText2 = hueStickerTab;
+        stickerTabText3 = contrastStickerText;
+        tattooTabText = labelViewFour;
+        tattooTabText2 = hueTab;
+        tattooTabText3 = contrastTextView;
+        lightRayTabText = titleText;
+        brushSizeSeekBar = strengthSeekBar;
+        effectTabText = firstLabel = adjustTitle;
+        filterTabText = secondLabel = statusText;
+        styleTabText = thirdLabel = labelText;
+        firstLabelIcon = actionImage;
+        secondLabelIcon = cutoutPreview;
+        thirdLabelIcon = redoBrushIcon;
+        compareButton = redoIcon;
+        compareToggleView = stickerIcon;
+        filterIcon = rotateButton;
+        addImageLoadingLayout = loadingLayout;
 
 
         findViewById(R.id.exitEditMode).setOnClickListener(view -> showFilterDialog());
