@@ -374,6 +374,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
     public LoadingDialog adjustmentTool;
     public ConstraintLayout lightRayPanel;
     public ConstraintLayout stickerPanel;
+    public AdjustModel colorizeTask;
     public SeekBar opacitySeekBar;
     public ConstraintLayout tattooPanel;
     public ImageView previewIconView;
