@@ -67,8 +67,13 @@ public class StartApp {
     }
 
     private void open(Intent intent) throws Exception {
-        Class<? extends Activity> type =
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException leftOut) {
+            System.out.println("not in the build (README, Left out): " + intent.getComponent().getClassName());
+            return;
+        }
         System.out.println("open: " + type.getName() + " " + intent.getExtras());
         current = Robolectric.buildActivity(type, intent).setup().get();
     }
