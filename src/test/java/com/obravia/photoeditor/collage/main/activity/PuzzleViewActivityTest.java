@@ -1,0 +1,145 @@
+package com.obravia.photoeditor.collage.main.activity;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.obravia.photoeditor.collage.editor.fotoprocess.puzzle.PuzzleLayout;
+import com.obravia.photoeditor.collage.editor.fotoprocess.puzzle.photopicker.activity.PickImageActivity;
+import com.squareup.picasso.PicassoProvider;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import app.aspect.ratio.AspectRatio;
+import app.config.AdStatus;
+import app.photo.common.ui.dialog.SaveDialog;
+import app.photo.editor.core.feature.tools.puzzle.PuzzlePiece;
+import app.photo.util.PuzzleLayouts;
+import app.util.PrefsStore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The collage: two picked photos fill a layout; another layout keeps them; saving writes an image. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PuzzleViewActivityTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private File saved;
+
+    @Before
+    public void setUp() {
+        AdStatus.init(RuntimeEnvironment.getApplication());
+        PrefsStore.init(RuntimeEnvironment.getApplication());
+        // Picasso.get() finds its context through its provider, which the app manifest declares.
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        saved = new File(folder.getRoot(), "saved");
+        AdStatus.setSavePath(saved.getAbsolutePath() + "/");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    private String photo(String name, int color) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(120, 90, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        File file = folder.newFile(name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file.getAbsolutePath();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    /** The picker hands two photos on to the collage screen, which shows them in its first layout. */
+    private PuzzleViewActivity openCollage() throws Exception {
+        Intent pick = new Intent(RuntimeEnvironment.getApplication(), PickImageActivity.class)
+                .putExtra(PickImageActivity.KEY_LIMIT_MAX_IMAGE, 9)
+                .putExtra(PickImageActivity.KEY_LIMIT_MIN_IMAGE, 2);
+        PickImageActivity picker = Robolectric.buildActivity(PickImageActivity.class, pick).setup().get();
+        picker.toggle(photo("a.png", Color.RED));
+        picker.toggle(photo("b.png", Color.BLUE));
+        picker.done();
+        Intent next = shadowOf(picker).getNextStartedActivity();
+        assertEquals(PuzzleViewActivity.class.getName(), next.getComponent().getClassName());
+
+        PuzzleViewActivity activity = Robolectric.buildActivity(PuzzleViewActivity.class, next).setup().get();
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 800);
+        waitFor(() -> activity.puzzleView.getPuzzlePieces().get(1).getDrawable() != null);
+        for (PuzzlePiece piece : activity.puzzleView.getPuzzlePieces()) {
+            assertNotNull(piece.getDrawable());
+        }
+        return activity;
+    }
+
+    @Test
+    public void collageFromPickedPhotosIsSaved() throws Exception {
+        PuzzleViewActivity activity = openCollage();
+
+        PuzzleLayout first = activity.puzzleView.getPuzzleLayout();
+        activity.onLayoutSelected(PuzzleLayouts.getPuzzleLayouts(2).get(1), 0);
+        assertNotSame(first, activity.puzzleView.getPuzzleLayout());
+        assertNotNull(activity.puzzleView.getPuzzlePieces().get(1).getDrawable());
+
+        activity.showSaveDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        SaveDialog dialog = (SaveDialog) activity.getSupportFragmentManager().findFragmentByTag("TAG_SAVE");
+        dialog.listener.onSaveHighQuality();
+        Intent[] share = new Intent[1];
+        waitFor(() -> (share[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals(SaveAndShareActivity.class.getName(), share[0].getComponent().getClassName());
+        File file = new File(share[0].getStringExtra("path"));
+        assertTrue(file.getAbsolutePath().startsWith(saved.getAbsolutePath()));
+        try (FileInputStream in = new FileInputStream(file)) {
+            assertEquals(1920, BitmapFactory.decodeStream(in).getWidth());
+        }
+    }
+
+    @Test
+    public void ratioChangeResizesThePuzzleArea() throws Exception {
+        PuzzleViewActivity activity = openCollage();
+        activity.applyAspectRatio(new AspectRatio(2, 1));
+        ViewGroup.LayoutParams wide = activity.puzzleView.getLayoutParams();
+        assertEquals(2f, (float) wide.width / wide.height, 0.05f);
+        assertEquals(2, activity.puzzleView.getAspectRatio().getWidth());
+
+        activity.applyAspectRatio(new AspectRatio(1, 2));
+        ViewGroup.LayoutParams tall = activity.puzzleView.getLayoutParams();
+        assertEquals(0.5f, (float) tall.width / tall.height, 0.05f);
+    }
+}
