@@ -30,6 +30,7 @@ public class ImagePicker {
         public boolean previewEnabled = true;
         public boolean showGallery = true;
         public int columnCount = 3;
+        public boolean mainActivity;
 
         public ImagePickerBuilder setLimit(int limit) {
             maxCount = limit;
@@ -68,6 +69,12 @@ public class ImagePicker {
             return this;
         }
 
+        /** The picker only hands the photo to a live PuzzleViewActivity and closes (a piece's replace). */
+        public ImagePickerBuilder setMainActivity(boolean main) {
+            mainActivity = main;
+            return this;
+        }
+
         public ImagePickerBuilder setCrop(boolean crop) {
             cropMode = crop;
             return this;
@@ -91,7 +98,7 @@ public class ImagePicker {
             intent.putExtra("SHOW_CAMERA", showCamera);
             intent.putExtra("SHOW_GIF", showGif);
             intent.putExtra("PREVIEW_ENABLED", previewEnabled);
-            intent.putExtra("MAIN_ACTIVITY", false);
+            intent.putExtra("MAIN_ACTIVITY", mainActivity);
             intent.putExtra("column", columnCount);
             return intent;
         }

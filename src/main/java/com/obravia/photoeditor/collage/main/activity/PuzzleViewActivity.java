@@ -1156,7 +1156,7 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
 
     }
 
-    public void loadImageFromPath(String path) {
+    public void onPhotoSelected(String path) {
         (new PuzzleViewActivity.LoadImageTask()).execute(new String[]{path});
     }
 
@@ -1315,6 +1315,7 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
                 builder.setShowCamera(false);
                 builder.setShowGallery(false);
                 builder.setCrop(true);
+                builder.setMainActivity(true);
                 builder.start(this);
                 break;
             default:

@@ -7,6 +7,9 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Looper;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -38,10 +41,15 @@ import app.photo.common.ui.dialog.SaveDialog;
 import app.photo.editor.core.feature.tools.puzzle.PuzzlePiece;
 import app.photo.util.PuzzleLayouts;
 import app.util.PrefsStore;
+import app.frames.adapter.ToolType;
+import app.imagepicker.ImagePicker;
+import modules.photo.editor.main.tools.sticker.DrawableSticker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -141,5 +149,46 @@ public class PuzzleViewActivityTest {
         activity.applyAspectRatio(new AspectRatio(1, 2));
         ViewGroup.LayoutParams tall = activity.puzzleView.getLayoutParams();
         assertEquals(0.5f, (float) tall.width / tall.height, 0.05f);
+    }
+
+    private static void tap(View view, float x, float y) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    @Test
+    public void replaceGoesToTheTappedPieceOnly() throws Exception {
+        PuzzleViewActivity activity = openCollage();
+        PuzzlePiece first = activity.puzzleView.getPuzzlePieces().get(0);
+        Drawable other = activity.puzzleView.getPuzzlePieces().get(1).getDrawable();
+        tap(activity.puzzleView, first.getArea().centerX(), first.getArea().centerY());
+        assertSame(first, activity.puzzleView.getHandlingPiece());
+
+        activity.handleMode(ToolType.REPLACE);
+        Intent pick = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ImagePicker.PICKER_ACTIVITY, pick.getComponent().getClassName());
+        assertTrue(pick.getBooleanExtra("MAIN_ACTIVITY", false));
+
+        Drawable before = first.getDrawable();
+        activity.onPhotoSelected(photo("c.png", Color.GREEN));
+        waitFor(() -> first.getDrawable() != before);
+        assertNotNull(((BitmapDrawable) first.getDrawable()).getBitmap());
+        assertSame(other, activity.puzzleView.getPuzzlePieces().get(1).getDrawable());
+    }
+
+    @Test
+    public void aTapOnAStickerSelectsItAndNotThePieceBelow() throws Exception {
+        PuzzleViewActivity activity = openCollage();
+        Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.YELLOW);
+        DrawableSticker sticker = new DrawableSticker(new BitmapDrawable(activity.getResources(), bitmap));
+        activity.puzzleView.addSticker(sticker);
+        activity.puzzleView.setHandlingSticker(null);
+        float[] centre = sticker.getMappedCenter();
+
+        tap(activity.puzzleView, centre[0], centre[1]);
+        assertSame(sticker, activity.puzzleView.getCurrentSticker());
+        assertNull(activity.puzzleView.getHandlingPiece());
+        assertEquals(View.VISIBLE, activity.stickerAlphaSeekBar.getVisibility());
     }
 }
