@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Looper;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 import android.view.View;
@@ -39,6 +40,7 @@ import app.aspect.ratio.AspectRatio;
 import app.config.AdStatus;
 import app.photo.common.ui.dialog.SaveDialog;
 import app.photo.editor.core.feature.tools.puzzle.PuzzlePiece;
+import app.photo.editor.core.feature.tools.puzzle.adapter.BackgroundAdapter;
 import app.photo.util.PuzzleLayouts;
 import app.util.PrefsStore;
 import app.frames.adapter.ToolType;
@@ -190,5 +192,17 @@ public class PuzzleViewActivityTest {
         assertSame(sticker, activity.puzzleView.getCurrentSticker());
         assertNull(activity.puzzleView.getHandlingPiece());
         assertEquals(View.VISIBLE, activity.stickerAlphaSeekBar.getVisibility());
+    }
+
+    @Test
+    public void backInBackgroundModeRevertsAColourNotSaved() throws Exception {
+        PuzzleViewActivity activity = openCollage();
+        activity.onToolSelected(ToolType.BACKGROUND);
+        activity.onBackgroundSelected(new BackgroundAdapter.BackgroundState(Color.RED, "", true));
+        assertEquals(Color.RED, ((ColorDrawable) activity.puzzleView.getBackground()).getColor());
+
+        activity.onBackPressed();
+        assertEquals(Color.WHITE, ((ColorDrawable) activity.puzzleView.getBackground()).getColor());
+        assertEquals(0, activity.puzzleView.getBackgroundResourceMode());
     }
 }
