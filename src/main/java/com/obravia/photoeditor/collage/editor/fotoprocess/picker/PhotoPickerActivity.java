@@ -458,7 +458,7 @@ public class PhotoPickerActivity extends AppCompatActivity {
             // finishes, then also passes "/a.jpg" to a live PuzzleViewActivity and calls finish
             // again.
             if(PuzzleViewActivity.getInstance()!=null){
-                PuzzleViewActivity.getInstance().loadImageFromPath(item.getPath());
+                PuzzleViewActivity.getInstance().onPhotoSelected(item.getPath());
             }
             photoPickerActivity.finish();
         }
