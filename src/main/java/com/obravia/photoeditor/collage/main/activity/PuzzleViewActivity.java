@@ -1156,7 +1156,7 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
 
     }
 
-    public void onPhotoSelected(String path) {
+    public void loadImageFromPath(String path) {
         (new PuzzleViewActivity.LoadImageTask()).execute(new String[]{path});
     }
 

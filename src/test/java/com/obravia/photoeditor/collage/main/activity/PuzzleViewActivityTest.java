@@ -172,7 +172,7 @@ public class PuzzleViewActivityTest {
         assertTrue(pick.getBooleanExtra("MAIN_ACTIVITY", false));
 
         Drawable before = first.getDrawable();
-        activity.onPhotoSelected(photo("c.png", Color.GREEN));
+        activity.loadImageFromPath(photo("c.png", Color.GREEN));
         waitFor(() -> first.getDrawable() != before);
         assertNotNull(((BitmapDrawable) first.getDrawable()).getBitmap());
         assertSame(other, activity.puzzleView.getPuzzlePieces().get(1).getDrawable());
