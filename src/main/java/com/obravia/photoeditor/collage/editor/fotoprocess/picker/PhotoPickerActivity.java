@@ -458,7 +458,7 @@ public class PhotoPickerActivity extends AppCompatActivity {
             // finishes, then also passes "/a.jpg" to a live PuzzleViewActivity and calls finish
             // again.
             if(PuzzleViewActivity.getInstance()!=null){
-                PuzzleViewActivity.getInstance().onPhotoSelected(item.getPath());
+                PuzzleViewActivity.getInstance().loadImageFromPath(item.getPath());
             }
             photoPickerActivity.finish();
         }
