@@ -3,12 +3,20 @@ package com.syneno.funnyphoto.photomontage;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.media.MediaFormat;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,13 +26,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaCodec;
 
+import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 import java.time.Duration;
+
+import app.testing.ShadowGPUImage;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,11 +50,15 @@ import static org.robolectric.Shadows.shadowOf;
  * views with their ids and texts.
  * -Dtaps=id1,id2 taps those views in turn, as a user would, and follows the screens they open;
  * a permission that the app asks for is granted, as a user answering the system dialog would.
+ * A tap may name a child by its place: "container/0/2" taps child 2 of child 0 of #container.
+ * -Dphotos=N puts N pictures (plain colours) in the device's media store, as a user's gallery.
  * -Dscreen=Name stops once the activity of that simple name shows.
  * -Dshot=file.png saves a picture of the last screen.
+ * The host has no OpenGL: GPUImage hands back the image it is given (app.testing.ShadowGPUImage).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = ShadowGPUImage.class)
 public class StartApp {
 
     private Activity current;
@@ -51,6 +70,8 @@ public class StartApp {
         ShadowMediaCodec.addEncoder(MediaFormat.MIMETYPE_VIDEO_AVC,
                 new ShadowMediaCodec.CodecConfig(1 << 20, 1 << 20, (in, out) -> out.put(in)));
         Application app = RuntimeEnvironment.getApplication();
+        int photos = Integer.getInteger("photos", 0);
+        if (photos > 0) ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new Gallery(app, photos));
         System.out.println("application: " + app.getClass().getName());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(launch);
@@ -100,14 +121,17 @@ public class StartApp {
         }
     }
 
-    private void tap(String idName) throws Exception {
+    private void tap(String path) throws Exception {
+        String[] steps = path.split("/");
+        String idName = steps[0];
         int id = current.getResources().getIdentifier(idName, "id", current.getPackageName());
         View view = null;
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) view = dialog.findViewById(id);
         if (view == null) view = current.findViewById(id);
         if (view == null) throw new IllegalStateException("no view " + idName + " on " + current);
-        System.out.println("tap: " + idName);
+        for (int i = 1; i < steps.length; i++) view = ((ViewGroup) view).getChildAt(Integer.parseInt(steps[i]));
+        System.out.println("tap: " + path);
         view.performClick();
         ShadowActivity.PermissionsRequest request = shadowOf(current).getLastRequestedPermission();
         if (request != null && request != answered) {
@@ -152,6 +176,46 @@ public class StartApp {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), depth + 1);
         }
+    }
+
+    /** The device's media store: the pictures of a user's gallery, newest first. */
+    private static final class Gallery extends ContentProvider {
+        private final List<File> files = new ArrayList<>();
+
+        Gallery(Application app, int count) throws Exception {
+            File folder = app.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+            for (int i = 0; i < count; i++) {
+                Bitmap picture = Bitmap.createBitmap(480, 360, Bitmap.Config.ARGB_8888);
+                picture.eraseColor(Color.HSVToColor(new float[]{i * 360f / count, 0.6f, 0.9f}));
+                File file = new File(folder, "photo" + i + ".png");
+                try (FileOutputStream out = new FileOutputStream(file)) {
+                    picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+                }
+                files.add(file);
+            }
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            for (int i = files.size() - 1; i >= 0; i--) {
+                Object[] row = new Object[projection.length];
+                for (int c = 0; c < projection.length; c++) {
+                    if (projection[c].equals(MediaStore.Images.Media._ID)) row[c] = (long) i + 1;
+                    else if (projection[c].equals(MediaStore.Images.Media.DATA)) row[c] = files.get(i).getPath();
+                    else if (projection[c].equals(MediaStore.Images.Media.MIME_TYPE)) row[c] = "image/png";
+                    else if (projection[c].equals(MediaStore.Images.Media.DATE_ADDED)) row[c] = (long) i;
+                }
+                cursor.addRow(row);
+            }
+            return cursor;
+        }
+
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return "image/png"; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
     private void save(String file) throws Exception {
