@@ -207,6 +207,7 @@ import android.media.MediaScannerConnection;
 import android.provider.MediaStore;
 import androidx.exifinterface.media.ExifInterface;
 import app.photo.util.PhotoEditorUtils;
+import app.feature.photo.editor.collage.dialog.CollageDialog;
 import modules.photo.editor.main.tools.panel.blur.ToolPanels;
 import app.bitmap2.BitmapFragment;
 import modules.smoother.ui.SmootherDialog;
@@ -6527,7 +6528,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 // Cases are ordinals of ToolType
                 switch (mode.ordinal()) {
                     case 4: {
-                        SpiralDialog.create(
+                        CollageDialog.open(
                                 EditImageActivity.this,
                                 inputBitmap,
                                 getDisplayBitmap(EditImageActivity.this),

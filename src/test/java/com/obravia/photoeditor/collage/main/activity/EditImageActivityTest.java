@@ -18,6 +18,7 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import app.config.AdStatus;
 import app.crop.CropDialog;
 import app.frames.adapter.ToolType;
 import app.photo.common.ui.dialog.SaveDialog;
@@ -57,10 +58,14 @@ public class EditImageActivityTest {
         activity.applyButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(hasFragment(activity, SaveDialog.class));
+        // saved photos go to the folder set in the app's settings
+        AdStatus.getPrefs().edit().putString("SAVE_PATH_PREF", new File(app.getFilesDir(), "album").getPath() + "/").commit();
         activity.onSaveStandard();
         Intent next = waitFor(() -> shadowOf(activity).getNextStartedActivity());
         assertEquals(SaveAndShareActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(new File(next.getStringExtra("path")).isFile());
+        File saved = new File(next.getStringExtra("path"));
+        assertTrue(saved.isFile());
+        assertEquals(new File(app.getFilesDir(), "album"), saved.getParentFile());
     }
 
     private static boolean hasFragment(EditImageActivity activity, Class<?> type) {
