@@ -19,6 +19,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import app.config.AdStatus;
+import app.photo.picker.core.ui.gallery.select.model.PhotoItem;
+import com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerActivity;
 import app.crop.CropDialog;
 import app.frames.adapter.ToolType;
 import app.photo.common.ui.dialog.SaveDialog;
@@ -30,7 +32,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The editor opens the picked photo, opens a tool from its strip and saves to the share screen. */
+/** The editor opens the photo picked in the picker, opens a tool from its strip and saves to the share screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowGPUImage.class)
 public class EditImageActivityTest {
@@ -42,8 +44,12 @@ public class EditImageActivityTest {
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        // the intent the picker sends for a plain photo edit (type 1)
-        Intent start = new Intent(app, EditImageActivity.class).putExtra("SELECTED_PHOTOS", photo.getAbsolutePath());
+        // a plain photo edit (type 1) picked in the picker
+        PhotoPickerActivity picker = Robolectric.buildActivity(PhotoPickerActivity.class,
+                new Intent(app, PhotoPickerActivity.class).putExtra("type_shape", 1)).setup().get();
+        PhotoPickerActivity.handlePickerResult(picker, 0, new PhotoItem(1, photo.getAbsolutePath()), 1, 1);
+        Intent start = shadowOf(picker).getNextStartedActivity();
+        assertEquals(EditImageActivity.class.getName(), start.getComponent().getClassName());
         EditImageActivity activity = Robolectric.buildActivity(EditImageActivity.class, start).setup().get();
 
         Bitmap loaded = waitFor(() -> activity.historyBitmaps.isEmpty() ? null : activity.historyBitmaps.get(0));
