@@ -1315,6 +1315,7 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
                 builder.setShowCamera(false);
                 builder.setShowGallery(false);
                 builder.setCrop(true);
+                builder.setMainActivity(true);
                 builder.start(this);
                 break;
             default:
