@@ -7374,4 +7374,8 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
         editMode = ToolType.NONE;
         adjustCanvasSize();
     }
+
+    /** The editor's action handler that app.background.edit.EditImageRewardAdapter is given; the code calls nothing on it. */
+    public interface ActionHandler {
+    }
 }
