@@ -1,0 +1,64 @@
+package app.lightray;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.bumptech.glide.Glide;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
+
+import app.res.color.StickerDownloader.StickerType;
+import app.res.color.ResourceIds;
+import app.testing.ShadowGPUImage;
+import app.util.PrefsStore;
+
+/** J11: a light ray delivered by the ray list goes over the photo, and save hands the picture back. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class, shadows = ShadowGPUImage.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LightRayDialogTest {
+    @After
+    public void releaseGlide() {
+        Glide.tearDown();
+    }
+
+    @Test
+    public void rayOverThePhotoIsSavedToTheListener() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PrefsStore.init(activity);
+        ads.interstitial.PrefsStore.getInstance(activity);
+        Bitmap photo = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.BLUE);
+        LightRayDialog dialog = new LightRayDialog(photo, activity, activity);
+        Bitmap[] saved = new Bitmap[1];
+        dialog.setRayListener(bitmap -> saved[0] = bitmap);
+        dialog.show(activity.getSupportFragmentManager(), "light");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Bitmap ray = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
+        ray.eraseColor(Color.YELLOW);
+        dialog.onBitmapReady(ray, StickerType.lIGHTRAY);
+        assertEquals(1, dialog.stickerView.getStickerCount());
+
+        dialog.getView().findViewById(ResourceIds.img_save_light_rays).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertNotNull(saved[0]);
+    }
+}
