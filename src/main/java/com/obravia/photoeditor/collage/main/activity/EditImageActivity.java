@@ -503,7 +503,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
      * that has not been assigned yet comes back as null.
      */
     public static FrameEditorFragment getFrameEditorFragment(EditImageActivity activity) {
-        return activity.frameEditorFragment;
+        return activity.bottomAdapter;
     }
 
     public static BackgroundRemover getBackgroundRemover(EditImageActivity activity) {
@@ -1134,7 +1134,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
         firstLabelIcon = actionImage;
         secondLabelIcon = cutoutPreview;
         thirdLabelIcon = redoBrushIcon;
-        compareButton = redoIcon;
+        compareButton = stickerIcon;
         compareToggleView = stickerIcon;
         filterIcon = rotateButton;
         addImageLoadingLayout = loadingLayout;
@@ -5377,7 +5377,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 applyEffect(ToolType.SKETCH, photoEditorView.getCurrentBitmap());
                 break;
             case GLITCH:
-                new ProcessedBitmapTask().execute();
+                new BackgroundBitmapTask().execute();
                 break;
             case CARTOON_EFFECT:
                 new CartoonEffectTask().execute();
@@ -5815,7 +5815,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
     public final boolean checkSky(final Bitmap bitmap, final Bitmap bitmap2){
         Log.d("EditImageActivity", "checkSky: bitmap "+bitmap+" bitmap2 "+bitmap2);
         Bitmap difference = subtractBitmap(bitmap2, bitmap);
-        return colorPickerView.hasEnoughOpaquePixels(difference, 3);
+        return dropperImage.hasEnoughOpaquePixels(difference, 3);
     }
 
     @Override
