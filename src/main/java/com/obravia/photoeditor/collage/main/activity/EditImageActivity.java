@@ -1110,7 +1110,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
         compareOverlayImage.setVisibility(View.GONE);
 
         // The same views under the names the other parts of the editor use
-        effectPanel = bottomToolPanel;
+        effectPanel = textLayout = bottomToolPanel;
         lightRayPanel = bottomPanel3;
         tattooPanel = effectContainer;
         blendPanel = bottomPanel;
