@@ -27,7 +27,10 @@ import java.util.List;
 import app.frames.adapter.ToolsAdapter;
 import app.frames.adapter.ToolType;
 import app.photo.picker.core.ui.gallery.select.model.PhotoItem;
+import app.background.edit.FrameEditorFragment;
 import app.testing.ShadowGPUImage;
+import com.obravia.glitchimage.activity.PictureEffectActivity;
+import modules.smoother.ui.SmootherDialog;
 import com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -56,6 +59,11 @@ public class EditImageToolStripTest {
         for (ToolsAdapter.ToolItem item : new ToolsAdapter((ToolsAdapter.ToolSelectListener) null, app).items) {
             tools.add(item.type);
         }
+        // tools whose screen is one particular fragment
+        Map<ToolType, Class<?>> screens = new HashMap<>();
+        screens.put(ToolType.GLITCH, PictureEffectActivity.class);
+        screens.put(ToolType.SMOOTHER, SmootherDialog.class);
+        screens.put(ToolType.FRAMES, FrameEditorFragment.class);
         List<String> failures = new ArrayList<>();
         for (ToolType tool : tools) {
             EditImageActivity activity = Robolectric.buildActivity(EditImageActivity.class, start).setup().get();
@@ -70,6 +78,8 @@ public class EditImageToolStripTest {
                 activity.onToolSelected(tool);
                 if (!waitFor(() -> opened(activity, hidden, before))) {
                     failures.add(tool + ": nothing opened");
+                } else if (screens.containsKey(tool) && !hasFragment(activity, screens.get(tool))) {
+                    failures.add(tool + ": " + screens.get(tool).getSimpleName() + " not opened");
                 }
             } catch (Throwable e) {
                 failures.add(tool + ": " + e);
@@ -95,6 +105,15 @@ public class EditImageToolStripTest {
         }
         for (View v : hidden) {
             if (v.getVisibility() == View.VISIBLE && v.isShown()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean hasFragment(EditImageActivity activity, Class<?> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
                 return true;
             }
         }
