@@ -12,6 +12,8 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RectF;
 import android.media.MediaFormat;
 import android.net.Uri;
 import android.os.Environment;
@@ -40,6 +42,7 @@ import java.util.List;
 import java.time.Duration;
 
 import app.testing.ShadowGPUImage;
+import app.testing.ShadowMediaImages;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,14 +54,15 @@ import static org.robolectric.Shadows.shadowOf;
  * -Dtaps=id1,id2 taps those views in turn, as a user would, and follows the screens they open;
  * a permission that the app asks for is granted, as a user answering the system dialog would.
  * A tap may name a child by its place: "container/0/2" taps child 2 of child 0 of #container.
- * -Dphotos=N puts N pictures (plain colours) in the device's media store, as a user's gallery.
+ * -Dphotos=N puts N pictures (a dark figure on a light ground) in the device's media store, as a
+ * user's gallery; a picked picture is decoded as a device does (app.testing.ShadowMediaImages).
  * -Dscreen=Name stops once the activity of that simple name shows.
  * -Dshot=file.png saves a picture of the last screen.
  * The host has no OpenGL: GPUImage hands back the image it is given (app.testing.ShadowGPUImage).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = ShadowGPUImage.class)
+@Config(shadows = {ShadowGPUImage.class, ShadowMediaImages.class})
 public class StartApp {
 
     private Activity current;
@@ -186,7 +190,12 @@ public class StartApp {
             File folder = app.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
             for (int i = 0; i < count; i++) {
                 Bitmap picture = Bitmap.createBitmap(480, 360, Bitmap.Config.ARGB_8888);
-                picture.eraseColor(Color.HSVToColor(new float[]{i * 360f / count, 0.6f, 0.9f}));
+                picture.eraseColor(Color.HSVToColor(new float[]{i * 360f / count, 0.25f, 0.95f}));
+                Canvas canvas = new Canvas(picture);
+                Paint figure = new Paint(Paint.ANTI_ALIAS_FLAG);
+                figure.setColor(Color.rgb(40, 30, 30));
+                canvas.drawCircle(240, 110, 50, figure);
+                canvas.drawRoundRect(new RectF(160, 170, 320, 360), 40, 40, figure);
                 File file = new File(folder, "photo" + i + ".png");
                 try (FileOutputStream out = new FileOutputStream(file)) {
                     picture.compress(Bitmap.CompressFormat.PNG, 100, out);
