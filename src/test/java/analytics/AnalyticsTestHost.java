@@ -41,13 +41,17 @@ public final class AnalyticsTestHost {
         clearStatic(ErrorReporter.class, "appContext");
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-        Application app = RuntimeEnvironment.getApplication();
-        Configuration config = new Configuration.Builder().setExecutor(Runnable::run).setTaskExecutor(Runnable::run).build();
-        WorkManagerImpl.setDelegate(new WorkManagerImpl(app, config, new WorkManagerTaskExecutor(config.getTaskExecutor()), true));
+        runWorkAtOnce(RuntimeEnvironment.getApplication());
         AnalyticsCollector collector = AnalyticsCollector.start(0, SEGMENT_KEY, CRASH_KEY);
         System.setProperty("segment.endpoint", collector.url("/v1/"));
         System.setProperty("crash.endpoint", collector.url("/api/"));
         return collector;
+    }
+
+    /** WorkManager as the host starts it (Robolectric creates no startup provider), running work at once. */
+    public static void runWorkAtOnce(Application app) {
+        Configuration config = new Configuration.Builder().setExecutor(Runnable::run).setTaskExecutor(Runnable::run).build();
+        WorkManagerImpl.setDelegate(new WorkManagerImpl(app, config, new WorkManagerTaskExecutor(config.getTaskExecutor()), true));
     }
 
     public static void tearDown(AnalyticsCollector collector) throws Exception {

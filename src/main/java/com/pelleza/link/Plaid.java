@@ -83,7 +83,8 @@ public final class Plaid {
 
     /**
      * One analytics client per process, with the write key of the options' environment; events
-     * are sent one by one (no batch).
+     * are queued (batch), since the flow drops track's Completable, and the upload worker sends
+     * them when the app goes to the background.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static Analytics<?> analytics(Application application, PlaidOptions options, RetrofitClient retrofitClient, SecureStorage secureStorage) {
@@ -104,7 +105,7 @@ public final class Plaid {
             Plugin api = new AnalyticsApiProvider(retrofitClient, application).createApi("SegmentClient", segmentKey);
             BatchQueue queue = new BatchQueue(application, secureStorage, api.getClass(), segmentKey,
                     application.getSharedPreferences("analyticsFileNames", Context.MODE_PRIVATE));
-            analytics = new Analytics(api, secureStorage, queue, new Analytics.Options(false), new DateProvider());
+            analytics = new Analytics(api, secureStorage, queue, new Analytics.Options(true), new DateProvider());
         }
         return analytics;
     }

@@ -13,7 +13,9 @@ import com.pelleza.linkbase.models.PlaidLinkActivityResultHandler;
 import java.util.ArrayList;
 import java.util.List;
 
+import analytics.AnalyticsTestHost;
 import app.link.LinkConfig;
+import collector.AnalyticsCollector;
 import kotlin.Unit;
 import link.api.standin.LinkApiStandIn;
 import org.junit.After;
@@ -21,6 +23,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -71,5 +75,29 @@ public class LinkExampleTest {
         assertTrue(handler.onActivityResult(LinkTestSupport.REQUEST_CODE, shadowOf(activity).getResultCode(), data));
         assertEquals("public-token-1", connections.get(0).getPublicToken());
         assertEquals("Checking", connections.get(0).getLinkConnectionMetadata().getAccounts().get(0).getName());
+    }
+
+    @Test
+    public void openingAndClosingTheFlowSendsItsEventsInABatchToTheCollector() throws Exception {
+        AnalyticsCollector collector = AnalyticsCollector.start(0, "link-sandbox-write-key", "crash-reports-key");
+        System.setProperty("segment.endpoint", collector.url("/v1/"));
+        AnalyticsTestHost.runWorkAtOnce(RuntimeEnvironment.getApplication());
+        try {
+            ActivityController<LinkActivity> link = LinkTestSupport.open("public-sandbox-key");
+            LinkTestSupport.loadedUrl(link.get());
+            LinkTestSupport.pageNavigates(LinkTestSupport.webview(link.get()), "plaidlink://ready");
+            LinkTestSupport.pageNavigates(LinkTestSupport.webview(link.get()), "plaidlink://exit?link_session_id=s1");
+            // The app goes to the background: the queue is flushed and the upload worker runs.
+            link.pause().stop();
+            LinkTestSupport.await(() -> collector.received().toString().contains("exit_link"));
+            String bodies = collector.received().toString();
+            assertTrue(bodies, bodies.contains("\"begin_open\"") && bodies.contains("\"open_link\"") && bodies.contains("\"exit_link\""));
+            for (AnalyticsCollector.Received received : collector.received()) {
+                assertEquals("/v1/batch", received.path);
+            }
+        } finally {
+            collector.stop();
+            System.clearProperty("segment.endpoint");
+        }
     }
 }

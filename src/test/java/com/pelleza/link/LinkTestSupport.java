@@ -42,6 +42,10 @@ final class LinkTestSupport {
 
     static LinkApiStandIn startServer() throws Exception {
         AndroidKeyStoreStandIn.install();
+        // Plaid keeps one analytics client per process; each test has its own Application.
+        java.lang.reflect.Field analytics = Plaid.class.getDeclaredField("analytics");
+        analytics.setAccessible(true);
+        analytics.set(null, null);
         LinkApiStandIn server = new LinkApiStandIn();
         LinkApi.ENVIRONMENT_URLS.setBaseUrl(PlaidEnvironment.SANDBOX, server.baseUrl());
         LinkConfig.updateEnvironment(PlaidEnvironment.SANDBOX);
