@@ -33,8 +33,7 @@ public class BitmapUtils {
             file = new File(AdStatus.getSavePath() + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.ENGLISH).format(new Date()) + i);
             file.createNewFile();
             fileOutputStream = new FileOutputStream(file);
-            // Always encoded as PNG, whatever the file extension
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+            bitmap.compress(format == 1 ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
             fileOutputStream.flush();
 
             if (fileOutputStream != null) {

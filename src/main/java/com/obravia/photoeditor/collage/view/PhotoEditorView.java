@@ -72,17 +72,18 @@ public class PhotoEditorView extends StickerView {
         });
     }
 
+    /** The editor calls this and setEditable with false as a sticker tool opens: the stickers take touches. */
     public void setStickerMode(boolean stickerMode) {
         this.stickerMode = stickerMode;
         if (!stickerMode) {
             setHandlingSticker(null);
         }
-        setLocked(!stickerMode);
+        setLocked(stickerMode);
     }
 
     public void setEditable(boolean editable) {
         this.editable = editable;
-        setLocked(!editable);
+        setLocked(editable);
     }
 
     public void setDrawingEnabled(boolean enabled) {

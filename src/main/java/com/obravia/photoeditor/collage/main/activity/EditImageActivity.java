@@ -619,7 +619,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
     }
 
     public static ChangeSkyDialog getChangeSkyDialog(EditImageActivity activity) {
-        return activity.changeSkyDialog;
+        return activity.activeEffect;
     }
 
     /**
@@ -706,7 +706,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
     }
 
     public static SyvaVexFragment getSyvaVexFragment(EditImageActivity activity) {
-        return activity.syvaVexFragment;
+        return activity.activeProcessor;
     }
 
     public static EditPanelFragment getEditPanelFragment(EditImageActivity activity) {
@@ -1608,6 +1608,8 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
 
         alignSticker = new OverlaySettings(ContextCompat.getDrawable(this, R.drawable.icon_center), 2, "ALIGN_HORIZONTALLY");
         alignSticker.setIconEvent(new DefaultStickerTouchHandler());
+        deleteIcon = blendProcessor; zoomIcon = lightRayProcessor; flipIcon = adjustSettings;
+        replaceIcon = maskSettingsD; editIcon = editSticker; alignIcon = alignSticker;
 
         // setIcons receives the remove, zoom, flip and align icons in that order. These are the
         // icons the editor view is given for stickers.
@@ -3335,7 +3337,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                 public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                     // Modes 20, 21 and 22 open text, tattoo-sticker and sticker editing directly.
                     // Each sets the mode, swaps the sticker strip for that tool's panel, hides the
-                    // filter panel and turns off photoEditorView editing.
+                    // filter panel and lets photoEditorView's stickers take touches.
                     setEditMode(EditImageActivity.this,ToolType.TEXT);
                     photoEditorView.setImageSource(bitmap);
                     setTextEnabled(EditImageActivity.this, true);
@@ -5508,10 +5510,10 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
             case ADDPEOPLE:
                 hideTopButtons(true);
                 photoEditorView.setIcons(Arrays.asList(deleteIcon, editIcon, zoomIcon, replaceIcon));
-                // pickerMode must be set before the picker starts so the result handler knows an
+                // addStickerMode must be set before the picker starts so the result handler knows an
                 // ADDPEOPLE image is coming. This picker uses 999 as its third argument, while
                 // ADDIMAGE uses 99.
-                pickerMode = 2;
+                addStickerMode = 2;
                 ImagePicker.ImagePickerBuilder imagePicker = ImagePicker.newBuilder();
                 imagePicker.setMode(1);
                 imagePicker.setShowCamera(false);
@@ -5520,7 +5522,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 break;
             case ADDIMAGE:
                 photoEditorView.setIcons(Arrays.asList(deleteIcon, editIcon, zoomIcon, replaceIcon));
-                pickerMode = 3;
+                addStickerMode = 3;
                 ImagePicker.ImagePickerBuilder builder2 = ImagePicker.newBuilder();
                 builder2.setMode(1);
                 builder2.setShowCamera(false);

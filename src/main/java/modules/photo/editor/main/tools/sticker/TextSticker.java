@@ -1,8 +1,9 @@
 package modules.photo.editor.main.tools.sticker;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.text.Layout;
 import android.text.StaticLayout;
@@ -18,7 +19,7 @@ public class TextSticker extends Sticker {
     public final Context context;
     public TextStyle style;
     public final TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
-    public Drawable drawable = new ColorDrawable(0);
+    public Drawable drawable = new BitmapDrawable(null, Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
     public StaticLayout layout;
 
     public TextSticker(Context context, TextStyle style) {

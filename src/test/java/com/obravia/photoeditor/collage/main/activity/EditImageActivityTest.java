@@ -1,10 +1,16 @@
 package com.obravia.photoeditor.collage.main.activity;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -14,9 +20,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 
 import app.config.AdStatus;
 import app.photo.picker.core.ui.gallery.select.model.PhotoItem;
@@ -24,7 +32,17 @@ import com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerActi
 import app.crop.CropDialog;
 import app.frames.adapter.ToolType;
 import app.photo.common.ui.dialog.SaveDialog;
+import app.editor.resources.ViewIds;
+import app.photo.studio.edit.tools.settings.OverlaySettings;
+import app.res.color.ResourceIds;
+import app.sky.changer.ChangeSkyDialog;
+import app.syvavex.SyvaVexFragment;
 import app.testing.ShadowGPUImage;
+import app.testing.ShadowMediaImages;
+import com.syneno.funnyphoto.photomontage.R;
+import modules.photo.editor.main.tools.sticker.DrawableSticker;
+import modules.photo.editor.main.tools.sticker.Sticker;
+import modules.photo.editor.main.tools.sticker.TextSticker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -32,29 +50,17 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The editor opens the photo picked in the picker, opens a tool from its strip and saves to the share screen. */
+/** The editor opens the photo picked in the picker, runs its tools and saves to the share screen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowGPUImage.class)
+@Config(shadows = {ShadowGPUImage.class, ShadowMediaImages.class})
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EditImageActivityTest {
 
     @Test
     public void opensThePhotoRunsAToolAndSaves() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        File photo = new File(app.getFilesDir(), "picked.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        // a plain photo edit (type 1) picked in the picker
-        PhotoPickerActivity picker = Robolectric.buildActivity(PhotoPickerActivity.class,
-                new Intent(app, PhotoPickerActivity.class).putExtra("type_shape", 1)).setup().get();
-        PhotoPickerActivity.handlePickerResult(picker, 0, new PhotoItem(1, photo.getAbsolutePath()), 1, 1);
-        Intent start = shadowOf(picker).getNextStartedActivity();
-        assertEquals(EditImageActivity.class.getName(), start.getComponent().getClassName());
-        EditImageActivity activity = Robolectric.buildActivity(EditImageActivity.class, start).setup().get();
-
-        Bitmap loaded = waitFor(() -> activity.historyBitmaps.isEmpty() ? null : activity.historyBitmaps.get(0));
+        EditImageActivity activity = open(Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888));
         assertEquals(1, activity.historyBitmaps.size());
-        assertSame(loaded, activity.photoEditorView.getCurrentBitmap());
 
         activity.onToolSelected(ToolType.CROP);
         shadowOf(Looper.getMainLooper()).idle();
@@ -72,15 +78,114 @@ public class EditImageActivityTest {
         File saved = new File(next.getStringExtra("path"));
         assertTrue(saved.isFile());
         assertEquals(new File(app.getFilesDir(), "album"), saved.getParentFile());
+        // the standard save is a .jpg holding JPEG data
+        assertTrue(saved.getName().endsWith(".jpg"));
+        byte[] data = Files.readAllBytes(saved.toPath());
+        assertEquals(0xFF, data[0] & 0xFF);
+        assertEquals(0xD8, data[1] & 0xFF);
+    }
+
+    @Test
+    public void skyAppliesToThePhoto() throws Exception {
+        EditImageActivity activity = open(personPhoto());
+        activity.onToolSelected(ToolType.SKY);
+        ChangeSkyDialog sky = waitFor(() -> find(activity, ChangeSkyDialog.class));
+        sky.onItemClick(2);
+        sky.rootView.findViewById(ResourceIds.img_save_image_change_sky).performClick();
+        assertEquals(2, activity.historyBitmaps.size());
+        assertSame(activity.historyBitmaps.get(1), activity.photoEditorView.getCurrentBitmap());
+    }
+
+    @Test
+    public void doubleExposureAppliesToThePhoto() throws Exception {
+        EditImageActivity activity = open(personPhoto());
+        activity.onToolSelected(ToolType.DOUBLE);
+        SyvaVexFragment exposure = waitFor(() -> find(activity, SyvaVexFragment.class));
+        waitFor(() -> exposure.loadingView.getVisibility() == View.VISIBLE ? null : exposure);
+        exposure.rootView.findViewById(ViewIds.img_save_double).performClick();
+        assertEquals(2, activity.historyBitmaps.size());
+        assertSame(activity.historyBitmaps.get(1), activity.photoEditorView.getCurrentBitmap());
+    }
+
+    @Test
+    public void textAndPickedImageBecomeStickersThatTheIconsActOn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        EditImageActivity activity = open(personPhoto());
+        activity.onToolSelected(ToolType.TEXT);
+        activity.redoIcon.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.stickerEditor.textInput.setText("Hello");
+        activity.stickerEditor.rootView.findViewById(R.id.img_done_text_editor).performClick();
+        Sticker text = activity.photoEditorView.getStickers().get(0);
+        assertTrue(text instanceof TextSticker);
+        tap(activity, activity.flipIcon);
+        assertTrue(text.flippedHorizontally);
+        tap(activity, activity.deleteIcon);
+        assertTrue(activity.photoEditorView.getStickers().isEmpty());
+
+        // Add image: the photo picked in the picker becomes a sticker
+        activity.onToolSelected(ToolType.ADDIMAGE);
+        Intent pick = shadowOf(activity).getNextStartedActivity();
+        PhotoPickerActivity picker = Robolectric.buildActivity(PhotoPickerActivity.class, pick).setup().get();
+        PhotoPickerActivity.handlePickerResult(picker, 0, new PhotoItem(1, new File(app.getFilesDir(), "picked.png").getAbsolutePath()), 1, 99);
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        Sticker image = waitFor(() -> activity.photoEditorView.getStickers().isEmpty() ? null : activity.photoEditorView.getStickers().get(0));
+        assertTrue(image instanceof DrawableSticker);
+        tap(activity, activity.deleteIcon);
+        assertTrue(activity.photoEditorView.getStickers().isEmpty());
+    }
+
+    /** The editor as the picker opens it on a picked photo, once the photo is shown. */
+    private static EditImageActivity open(Bitmap bitmap) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File photo = new File(app.getFilesDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        // a plain photo edit (type 1) picked in the picker
+        PhotoPickerActivity picker = Robolectric.buildActivity(PhotoPickerActivity.class,
+                new Intent(app, PhotoPickerActivity.class).putExtra("type_shape", 1)).setup().get();
+        PhotoPickerActivity.handlePickerResult(picker, 0, new PhotoItem(1, photo.getAbsolutePath()), 1, 1);
+        Intent start = shadowOf(picker).getNextStartedActivity();
+        assertEquals(EditImageActivity.class.getName(), start.getComponent().getClassName());
+        EditImageActivity activity = Robolectric.buildActivity(EditImageActivity.class, start).setup().get();
+        Bitmap loaded = waitFor(() -> activity.historyBitmaps.isEmpty() ? null : activity.historyBitmaps.get(0));
+        assertSame(loaded, activity.photoEditorView.getCurrentBitmap());
+        return activity;
+    }
+
+    /** A light background with a red figure in its lower part. */
+    private static Bitmap personPhoto() {
+        Bitmap photo = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.WHITE);
+        new Canvas(photo).drawRect(20, 15, 40, 40, paint(Color.RED));
+        return photo;
+    }
+
+    private static Paint paint(int color) {
+        Paint paint = new Paint();
+        paint.setColor(color);
+        return paint;
+    }
+
+    /** A finger's tap on one of the selected sticker's corner icons. */
+    private static void tap(EditImageActivity activity, OverlaySettings icon) {
+        activity.photoEditorView.draw(new Canvas(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)));
+        activity.photoEditorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, icon.x, icon.y, 0));
+        activity.photoEditorView.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, icon.x, icon.y, 0));
+    }
+
+    private static <T> T find(EditImageActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        return null;
     }
 
     private static boolean hasFragment(EditImageActivity activity, Class<?> type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return true;
-            }
-        }
-        return false;
+        return find(activity, type) != null;
     }
 
     private interface Probe<T> {
