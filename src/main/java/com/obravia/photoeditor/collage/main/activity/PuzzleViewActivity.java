@@ -1149,6 +1149,10 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // The picker hands its picks to a live collage only.
+        if (instance == this) {
+            instance = null;
+        }
         try {
             this.puzzleView.release();
         } catch (Exception e) {

@@ -57,6 +57,7 @@ public class PickImageActivity extends AppCompatActivity {
         countText = new TextView(this);
         bar.addView(countText, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
         Button done = new Button(this);
+        done.setId(R.id.pick_done);
         done.setText(R.string.pick_done);
         done.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -67,6 +68,7 @@ public class PickImageActivity extends AppCompatActivity {
         bar.addView(done);
         root.addView(bar);
         gridView = new RecyclerView(this);
+        gridView.setId(R.id.pick_grid);
         gridView.setLayoutManager(new GridLayoutManager(this, 3));
         root.addView(gridView, new LinearLayout.LayoutParams(-1, 0, 1f));
         setContentView(root);
