@@ -14,6 +14,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerActivity;
 import com.obravia.photoeditor.collage.editor.fotoprocess.puzzle.PuzzleLayout;
 import com.obravia.photoeditor.collage.editor.fotoprocess.puzzle.photopicker.activity.PickImageActivity;
 import com.squareup.picasso.PicassoProvider;
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -38,6 +40,7 @@ import java.util.function.BooleanSupplier;
 
 import app.aspect.ratio.AspectRatio;
 import app.config.AdStatus;
+import app.photo.editor.core.R;
 import app.photo.common.ui.dialog.SaveDialog;
 import app.photo.editor.core.feature.tools.puzzle.PuzzlePiece;
 import app.photo.editor.core.feature.tools.puzzle.adapter.BackgroundAdapter;
@@ -45,9 +48,11 @@ import app.photo.util.PuzzleLayouts;
 import app.util.PrefsStore;
 import app.frames.adapter.ToolType;
 import app.imagepicker.ImagePicker;
+import app.photo.picker.core.ui.gallery.select.model.PhotoItem;
 import modules.photo.editor.main.tools.sticker.DrawableSticker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -65,6 +70,7 @@ public class PuzzleViewActivityTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private File saved;
+    private ActivityController<PuzzleViewActivity> collage;
 
     @Before
     public void setUp() {
@@ -106,7 +112,8 @@ public class PuzzleViewActivityTest {
         Intent next = shadowOf(picker).getNextStartedActivity();
         assertEquals(PuzzleViewActivity.class.getName(), next.getComponent().getClassName());
 
-        PuzzleViewActivity activity = Robolectric.buildActivity(PuzzleViewActivity.class, next).setup().get();
+        collage = Robolectric.buildActivity(PuzzleViewActivity.class, next).setup();
+        PuzzleViewActivity activity = collage.get();
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 480, 800);
@@ -204,5 +211,47 @@ public class PuzzleViewActivityTest {
         activity.onBackPressed();
         assertEquals(Color.WHITE, ((ColorDrawable) activity.puzzleView.getBackground()).getColor());
         assertEquals(0, activity.puzzleView.getBackgroundResourceMode());
+    }
+
+    /** A panel is on screen when it is shown and not slid below its parent's bottom. */
+    private static boolean onScreen(View panel) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return panel.isShown() && panel.getAlpha() > 0 && panel.getHeight() > 0
+                && panel.getTop() + panel.getTranslationY() < ((View) panel.getParent()).getHeight();
+    }
+
+    @Test
+    public void aToolOpensItsPanelOnScreenAndCloseSlidesItAway() throws Exception {
+        PuzzleViewActivity activity = openCollage();
+        assertFalse(onScreen(activity.stickerLayout));
+        assertFalse(onScreen(activity.changeLayoutLayout));
+
+        activity.toolListView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(onScreen(activity.changeLayoutLayout));
+        assertTrue(activity.puzzleListView.getChildCount() > 0);
+
+        activity.findViewById(R.id.imgCloseLayout).performClick();
+        assertFalse(onScreen(activity.changeLayoutLayout));
+    }
+
+    @Test
+    public void theFilterPanelListsFilters() throws Exception {
+        PuzzleViewActivity activity = openCollage();
+        activity.onToolSelected(ToolType.FILTER);
+        waitFor(() -> activity.filterListView.getAdapter() != null);
+        assertTrue(onScreen(activity.filterLayout));
+        assertTrue(activity.filterListView.getChildCount() > 0);
+    }
+
+    @Test
+    public void afterTheCollageClosesAPickGoesToTheEditorAlone() throws Exception {
+        PuzzleViewActivity activity = openCollage();
+        collage.pause().stop().destroy();
+        // home's Frames button: the picker opens the editor, then hands the pick to a live collage
+        PhotoPickerActivity picker = Robolectric.buildActivity(PhotoPickerActivity.class,
+                ImagePicker.builder().getIntent(activity, 15)).setup().get();
+        PhotoPickerActivity.handlePickerResult(picker, 0, new PhotoItem(1, photo("d.png", Color.GRAY)), 1, 15);
+        assertEquals(EditImageActivity.class.getName(), shadowOf(picker).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(View.GONE, activity.loadingView.getVisibility());
     }
 }
