@@ -126,7 +126,9 @@ public class StoryDisplayFragment extends Fragment {
         });
         root.addView(tryIt, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
 
-        root.setOnTouchListener(new GestureTouchListener(requireActivity()) {
+        // On the picture, not the root: the pager's StoryPageTransformer disables each page's root,
+        // and a disabled view never calls its touch listener.
+        storyImage.setOnTouchListener(new GestureTouchListener(requireActivity()) {
             @Override
             public boolean handleTouch(View view, MotionEvent event) {
                 if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {

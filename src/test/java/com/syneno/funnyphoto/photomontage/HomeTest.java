@@ -5,6 +5,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,10 +27,12 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import java.time.Duration;
 
 import app.imagepicker.ImagePicker;
+import app.photo.story.ui.StoryDisplayFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The home screen (StoriesActivity): its buttons, its stories and its reminder. */
@@ -90,6 +93,32 @@ public class HomeTest {
     }
 
     @Test
+    public void storyPageAnswersATapAndASwipeUp() {
+        StoriesActivity home = home();
+        RecyclerView list = home.findViewById(home.getResources().getIdentifier("recyclerView", "id", home.getPackageName()));
+        // Frames come with the clock, so the 5 s story bars don't run out at once.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ViewPager pager = home.findViewById(home.getResources().getIdentifier("viewPager", "id", home.getPackageName()));
+        StoryDisplayFragment page = (StoryDisplayFragment) home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof StoryDisplayFragment && f.isMenuVisible()).findFirst().get();
+        float x = pager.getWidth() * 0.8f, y = pager.getHeight() * 0.6f;
+        touch(pager, x, y, x, y);
+        assertEquals(1, page.getCounter());
+
+        touch(pager, x, y, x, y - 200);
+        assertEquals(7, shadowOf(home).getNextStartedActivity().getIntExtra("type_shape", 0));
+    }
+
+    private void touch(View view, float x0, float y0, float x1, float y1) {
+        long t = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x0, y0, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, (x0 + x1) / 2, (y0 + y1) / 2, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, x1, y1, 0));
+    }
+
+    @Test
     public void closingSchedulesTheReminderWhichPostsANotification() {
         StoriesActivity home = home();
         home.finish();
@@ -112,8 +141,25 @@ public class HomeTest {
         home.onBackPressed();
         android.app.Dialog exit = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(exit.isShowing());
-        assertNotNull(exit.findViewById(app.drawable.ViewIds.tv_quit));
+        // The ad networks' stand-ins have no ad: the last one answers after 3 s and the ad part is hidden.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        View quit = exit.findViewById(app.drawable.ViewIds.tv_quit);
+        assertTrue(quit.isShown());
         assertTrue(!home.isFinishing());
+        SecurityManager system = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override public void checkPermission(java.security.Permission perm) { }
+            @Override public void checkExit(int status) { throw new SecurityException("exit " + status); }
+        });
+        try {
+            quit.performClick();
+            fail("Quit did not end the app");
+        } catch (SecurityException exit0) {
+            assertEquals("exit 0", exit0.getMessage());
+        } finally {
+            System.setSecurityManager(system);
+        }
+        assertTrue(home.isFinishing());
 
         app.config.AdStatus.setRemoveAd(true);
         StoriesActivity paid = home();

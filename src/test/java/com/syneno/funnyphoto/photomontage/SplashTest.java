@@ -84,12 +84,11 @@ public class SplashTest {
         AdStatus.getPrefs().edit().putBoolean(AdStatus.KEY_SPLASH_SHOWN, true)
                 .putInt(AdConstants.KEY_UPDATE_VERSION_CODE, Integer.MAX_VALUE).apply();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionCode = 1;
         NewSplash splash = start();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
         assertTrue(dialog.isShowing());
+        assertTrue(((TextView) dialog.findViewById(ViewIds.update_text_notify)).getText().toString().contains("you have 1.0"));
         assertEquals(null, shadowOf(splash).getNextStartedActivity());
     }
 

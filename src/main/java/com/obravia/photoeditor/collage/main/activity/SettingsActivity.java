@@ -11,6 +11,8 @@ import com.obravia.photoeditor.collage.main.BaseActivity;
 import app.res.color.LayoutIds;
 import app.res.color.ResourceIds;
 import app.collage.shape.core.StringIds;
+import app.util.ContextColors;
+import app.util.ShareHelper;
 
 /**
  * Settings screen with a toolbar back arrow and three option rows.
@@ -25,18 +27,25 @@ public class SettingsActivity extends BaseActivity {
         setSupportActionBar((Toolbar) findViewById(ResourceIds.toolbar));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(getResources().getString(StringIds.settings));
-        // The rate, share and feedback handlers are empty, so tapping these rows has no effect.
+        // The rows do what the home drawer's rate and feedback and ShareHelper's text share do.
         findViewById(ResourceIds.rate_us).setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {}
+            public final void onClick(View view) {
+                showFeedbackDialog();
+            }
         });
         findViewById(ResourceIds.share_app).setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {}
+            public void onClick(View view) {
+                ShareHelper.shareText(SettingsActivity.this, getString(StringIds.makebeautys_createby) + getString(StringIds.app_name)
+                        + getString(StringIds.makebeautys_google_link) + getPackageName());
+            }
         });
         findViewById(ResourceIds.feedback).setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {}
+            public void onClick(View view) {
+                ContextColors.sendEmail(SettingsActivity.this, getString(StringIds.feedback_address), getString(StringIds.app_name), getString(StringIds.feedback_title));
+            }
         });
     }
 
