@@ -28,7 +28,7 @@ import app.res.color.ResourceIds;
 import app.testing.ShadowGPUImage;
 import app.util.PrefsStore;
 
-/** J11: a light ray delivered by the ray list goes over the photo, and save hands the picture back. */
+/** J11: a light ray delivered by the ray list goes over the photo, and save hands the photo with the ray back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, shadows = ShadowGPUImage.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,5 +60,7 @@ public class LightRayDialogTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         assertNotNull(saved[0]);
+        // the photo is in the capture under the ray, not the sticker view's white ground
+        assertEquals(Color.BLUE, saved[0].getPixel(1, 1));
     }
 }

@@ -26,6 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 
+import app.R;
 import app.config.AdStatus;
 import app.frames.AssetPaths;
 import app.res.color.DrawableIds;
@@ -65,6 +66,21 @@ public class SpiralDialogTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
 
         assertNotNull(captured[0]);
+    }
+
+    @Test
+    public void theGroupListShowsOnOpenAndCloseStepsBackToIt() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        SpiralDialog dialog = open(activity);
+        assertEquals(R.id.spiral_group, dialog.viewFlipper.getCurrentView().getId());
+
+        dialog.onTitleClick(1);
+        assertEquals(R.id.spiral_content, dialog.viewFlipper.getCurrentView().getId());
+        dialog.closeButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+
+        assertEquals(R.id.spiral_group, dialog.viewFlipper.getCurrentView().getId());
+        assertTrue(dialog.isAdded());
     }
 
     @Test

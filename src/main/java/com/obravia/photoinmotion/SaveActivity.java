@@ -323,6 +323,12 @@ public class SaveActivity extends ImmersiveAppCompatActivity {
     public class TempoSeekListener implements SeekBar.OnSeekBarChangeListener {
         @Override
         public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+            int duration = 10000 - progress;
+            tempoText.setText(numberFormat.format(duration / 1000f)
+                    + " "
+                    + getResources().getString(StringIds.salvar_tempo_segundos));
+            // The chosen duration is saved to the store only when the user stops dragging.
+            project.setTempo(duration);
         }
 
         @Override
