@@ -74,6 +74,8 @@ public class FrameEditorFragmentTest {
 
         assertNotNull(saved[0]);
         assertTrue(dismissed[0]);
+        // the photo fills the frame's window up to its right side
+        assertEquals(Color.CYAN, saved[0].getPixel(saved[0].getWidth() * 3 / 4, saved[0].getHeight() / 2));
     }
 
     @Test
