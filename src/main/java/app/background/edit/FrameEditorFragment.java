@@ -236,7 +236,8 @@ public class FrameEditorFragment extends DialogFragment implements View.OnClickL
                     frameImage.setImageBitmap(Bitmap.createScaledBitmap(frameBitmap, widthNew, homeLayout.getHeight(), false));
                     originImage.setBitmapOrigin(imageBitmap);
                     originImage.setImageBitmap(imageBitmap);
-                    originImage.setFilImageNew();
+                    // filled once the new size is laid out, not for the size of the first pass
+                    originImage.post(originImage::setFilImageNew);
                     loadingLayout.setVisibility(View.GONE);
                 }
             }, 1000);
@@ -244,7 +245,7 @@ public class FrameEditorFragment extends DialogFragment implements View.OnClickL
             originImage.setBitmapOrigin(imageBitmap);
             originImage.setImageBitmap(imageBitmap);
             loadingLayout.setVisibility(View.GONE);
-            originImage.setFilImageNew();
+            originImage.post(originImage::setFilImageNew);
         }
 
     }

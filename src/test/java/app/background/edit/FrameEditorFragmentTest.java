@@ -79,6 +79,18 @@ public class FrameEditorFragmentTest {
     }
 
     @Test
+    public void aPickedTallPhotoFillsTheFramesWindowToItsRightSide() {
+        Bitmap tall = Bitmap.createBitmap(30, 60, Bitmap.Config.ARGB_8888);
+        tall.eraseColor(Color.MAGENTA);
+        editor.setBitmap(tall);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        editor.rootView.findViewById(ResourceIds.img_save_frame).performClick();
+
+        assertEquals(Color.MAGENTA, saved[0].getPixel(saved[0].getWidth() * 4 / 5, saved[0].getHeight() / 2));
+    }
+
+    @Test
     public void addFrameOpensTheFrameListWhosePickComesBack() {
         editor.rootView.findViewById(ResourceIds.ll_add_frame).performClick();
         shadowOf(Looper.getMainLooper()).idle();
