@@ -23,11 +23,10 @@ public class ContextColors extends ShareBase {
     public static String emptyText = String.valueOf(new char[]{});
     public static String httpScheme = "http";
     public static String savePathKey = "SAVE_PATH";
-    public static final String storageRoot = String.valueOf(new char[]{});
+    public static final String storageRoot;
 
     static {
-        // Result is not used; the storage root above stays as it is.
-        Environment.getExternalStorageDirectory().toString();
+        storageRoot = Environment.getExternalStorageDirectory().toString() + "/";
     }
 
     public static String videoDirectory = storageRoot + "Pictures/RemoveBackgroundPhotoEditor/Video/";

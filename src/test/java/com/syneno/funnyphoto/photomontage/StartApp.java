@@ -3,10 +3,12 @@ package com.syneno.funnyphoto.photomontage;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -14,6 +16,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import android.graphics.drawable.BitmapDrawable;
 import android.media.MediaFormat;
 import android.net.Uri;
 import android.os.Environment;
@@ -21,7 +24,10 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
@@ -38,9 +45,12 @@ import org.robolectric.shadows.ShadowMediaCodec;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.time.Duration;
 
+import app.testing.ShadowFrameCodec;
 import app.testing.ShadowGPUImage;
 import app.testing.ShadowMediaImages;
 
@@ -50,23 +60,31 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command (README): under Robolectric, the host of this app, it creates the
  * Application and the launcher activity as the manifest declares them, lets the app go on as
  * it does (its timers, the activities it starts), and prints what the screen shows: the visible
- * views with their ids and texts.
+ * views with their ids and texts (and the size of a picture that an image view shows).
  * -Dtaps=id1,id2 taps those views in turn, as a user would, and follows the screens they open;
  * a permission that the app asks for is granted, as a user answering the system dialog would.
- * A tap may name a child by its place: "container/0/2" taps child 2 of child 0 of #container.
+ * A tap may name a child by its place: "container/0/2" taps child 2 of child 0 of #container
+ * ("android:content/0" names the first view of a screen); in a list the place is the item's, which
+ * is scrolled to. After each tap the app goes on until
+ * it has opened no screen for 15 s of its clock; "id@2" goes on for 2 s (a user tapping on soon).
  * -Dphotos=N puts N pictures (a dark figure on a light ground) in the device's media store, as a
  * user's gallery; a picked picture is decoded as a device does (app.testing.ShadowMediaImages).
  * -Dscreen=Name stops once the activity of that simple name shows.
  * -Dshot=file.png saves a picture of the last screen.
  * The host has no OpenGL: GPUImage hands back the image it is given (app.testing.ShadowGPUImage).
+ * As a device does, it creates the content providers that the manifest declares when the process
+ * starts, runs the services that the app starts, and has a video encoder whose buffers fit the
+ * frame (app.testing.ShadowFrameCodec).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = {ShadowGPUImage.class, ShadowMediaImages.class})
+@Config(shadows = {ShadowGPUImage.class, ShadowMediaImages.class, ShadowFrameCodec.class})
 public class StartApp {
 
     private Activity current;
     private ShadowActivity.PermissionsRequest answered;
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int startId;
 
     @Test
     public void start() throws Exception {
@@ -76,15 +94,20 @@ public class StartApp {
         Application app = RuntimeEnvironment.getApplication();
         int photos = Integer.getInteger("photos", 0);
         if (photos > 0) ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new Gallery(app, photos));
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
         System.out.println("application: " + app.getClass().getName());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(launch);
         String screen = System.getProperty("screen", "");
-        goOn(screen);
+        goOn(screen, 15);
         for (String tap : System.getProperty("taps", "").split(",")) {
             if (tap.trim().isEmpty() || reached(screen)) continue;
-            tap(tap.trim());
-            goOn(screen);
+            String[] tapFor = tap.trim().split("@");
+            tap(tapFor[0]);
+            goOn(screen, tapFor.length > 1 ? Integer.parseInt(tapFor[1]) : 15);
         }
         print();
         String shot = System.getProperty("shot", "");
@@ -107,11 +130,14 @@ public class StartApp {
         return !screen.isEmpty() && current.getClass().getSimpleName().equalsIgnoreCase(screen);
     }
 
-    /** Runs the app's clock until it stops opening screens, or the screen asked for shows. */
-    private void goOn(String screen) throws Exception {
+    /** Runs the app's clock until it opens no screen for that many seconds, or the screen asked for shows. */
+    private void goOn(String screen, int seconds) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        for (int quiet = 0; quiet < 15 && !reached(screen); ) {
+        for (int quiet = 0; quiet < seconds && !reached(screen); ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Thread.sleep(100);
+            answer();
+            for (Intent service; (service = shadowOf(app).getNextStartedService()) != null; ) run(service);
             Intent next = shadowOf(current).getNextStartedActivity();
             if (next == null) next = shadowOf(app).getNextStartedActivity();
             if (next != null && next.getComponent() != null
@@ -125,6 +151,17 @@ public class StartApp {
         }
     }
 
+    /** Runs a service that the app started: created once, then handed each start. */
+    private void run(Intent intent) throws Exception {
+        String name = intent.getComponent().getClassName();
+        if (!intent.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) return;
+        if (!services.containsKey(name)) {
+            System.out.println("service: " + name);
+            services.put(name, Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create());
+        }
+        services.get(name).withIntent(intent).startCommand(0, ++startId);
+    }
+
     private void tap(String path) throws Exception {
         String[] steps = path.split("/");
         String idName = steps[0];
@@ -134,9 +171,14 @@ public class StartApp {
         if (dialog != null && dialog.isShowing()) view = dialog.findViewById(id);
         if (view == null) view = current.findViewById(id);
         if (view == null) throw new IllegalStateException("no view " + idName + " on " + current);
-        for (int i = 1; i < steps.length; i++) view = ((ViewGroup) view).getChildAt(Integer.parseInt(steps[i]));
+        for (int i = 1; i < steps.length; i++) view = child(view, Integer.parseInt(steps[i]));
         System.out.println("tap: " + path);
         view.performClick();
+        answer();
+    }
+
+    /** Answers a permission that the app asks for as a user would in the system dialog: granted. */
+    private void answer() {
         ShadowActivity.PermissionsRequest request = shadowOf(current).getLastRequestedPermission();
         if (request != null && request != answered) {
             answered = request;
@@ -148,6 +190,15 @@ public class StartApp {
             System.out.println("system: granted " + String.join(", ", asked));
             current.onRequestPermissionsResult(code, asked, granted);
         }
+    }
+
+    /** The child at that place; in a list, its item at that place, which a user scrolls to. */
+    private View child(View group, int place) {
+        if (!(group instanceof RecyclerView)) return ((ViewGroup) group).getChildAt(place);
+        RecyclerView list = (RecyclerView) group;
+        list.scrollToPosition(place);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return list.findViewHolderForAdapterPosition(place).itemView;
     }
 
     private void print() {
@@ -174,6 +225,10 @@ public class StartApp {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             line.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable) {
+            Bitmap picture = ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap();
+            line.append(" [").append(picture.getWidth()).append('x').append(picture.getHeight()).append(']');
         }
         System.out.println(line);
         if (view instanceof ViewGroup) {
