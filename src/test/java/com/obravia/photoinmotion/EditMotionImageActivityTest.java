@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -39,23 +40,17 @@ import contentserver.ContentServer;
 import app.motion.editor.VideoEncoder;
 import app.motion.editor.VideoSaveTask;
 import app.res3.IdRes;
-import app.util.ContextColors;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EditMotionImageActivityTest {
-    String videoDirectory;
-
     @Before
     public void setUp() {
-        videoDirectory = ContextColors.videoDirectory;
-        ContextColors.videoDirectory = RuntimeEnvironment.getApplication().getCacheDir() + "/Video/";
         ShadowMediaCodec.addEncoder(VideoEncoder.MIME, new ShadowMediaCodec.CodecConfig(1 << 20, 1 << 20, (in, out) -> out.put(in)));
     }
 
     @After
     public void tearDown() {
-        ContextColors.videoDirectory = videoDirectory;
         ShadowMediaCodec.clearCodecs();
     }
 
@@ -125,7 +120,8 @@ public class EditMotionImageActivityTest {
         assertEquals(SaveActivity.SHARE_ACTIVITY_CLASS, share.getComponent().getClassName());
         assertEquals(3, share.getIntExtra("typeSave", 0));
         File video = new File(share.getStringExtra("path"));
-        assertTrue(video.getPath().startsWith(ContextColors.videoDirectory));
+        // under the device's external storage, not a folder relative to the working directory
+        assertTrue(video.getPath().contains(Environment.getExternalStorageDirectory().getName() + "/Pictures/"));
         assertTrue(video.length() > 0);
     }
 
