@@ -134,8 +134,10 @@ public class StartApp {
     private void goOn(String screen, int seconds) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         for (int quiet = 0; quiet < seconds && !reached(screen); ) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            Thread.sleep(100);
+            for (int tenth = 0; tenth < 10; tenth++) {  // the app's threads work while its clock runs
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(10);
+            }
             answer();
             for (Intent service; (service = shadowOf(app).getNextStartedService()) != null; ) run(service);
             Intent next = shadowOf(current).getNextStartedActivity();
