@@ -532,10 +532,10 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
      */
     public static void slideDownPanels(EditImageActivity activity) {
         activity.slideDown(activity.adjustPanel);
-        activity.slideDown(activity.filterPanel);
+        activity.slideDown(activity.bottomPanel2);
         activity.slideDown(activity.effectPanel);
         activity.slideDown(activity.lightRayPanel);
-        activity.slideDown(activity.stickerPanel);
+        activity.slideDown(activity.adjustToolPanel);
         activity.slideDown(activity.tattooPanel);
         activity.slideDown(activity.blendPanel);
         activity.slideDown(activity.shapePanel);
@@ -547,10 +547,10 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
      */
     public static void resetPanelAlpha(EditImageActivity activity) {
         activity.adjustPanel.setAlpha(1.0F);
-        activity.filterPanel.setAlpha(1.0F);
+        activity.bottomPanel2.setAlpha(1.0F);
         activity.effectPanel.setAlpha(1.0F);
         activity.lightRayPanel.setAlpha(1.0F);
-        activity.stickerPanel.setAlpha(1.0F);
+        activity.adjustToolPanel.setAlpha(1.0F);
         activity.tattooPanel.setAlpha(1.0F);
         activity.blendPanel.setAlpha(1.0F);
         activity.shapePanel.setAlpha(1.0F);
@@ -1081,6 +1081,13 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
         hueStickerTab.setOnClickListener(this);
         contrastStickerText = findViewById(R.id.contrast_sticker);
         contrastStickerText.setOnClickListener(this);
+        // Each panel's close and apply buttons, and the brush panel's undo and redo, go to onClick.
+        for (int id : new int[]{R.id.imgCloseAdjust, R.id.imgCloseBrush, R.id.imgCloseFilter, R.id.imgCloseOverlay,
+                R.id.imgCloseSticker, R.id.imgCloseStickerTatoo, R.id.imgCloseStickerLightRay, R.id.imgCloseText,
+                R.id.imgSaveAdjust, R.id.imgSaveBrush, R.id.imgSaveFilter, R.id.imgSaveOverlay, R.id.imgSaveSticker,
+                R.id.imgSaveStickerTatoo, R.id.imgSaveStickerLightRay, R.id.imgSaveText, R.id.undo, R.id.redo}) {
+            findViewById(id).setOnClickListener(this);
+        }
 
         titleText = findViewById(R.id.title_light_ray);
         editRecycler = findViewById(R.id.rv_filter_light_ray);
@@ -2104,23 +2111,23 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
     }
 
     /**
-     * All four overlay methods toggle the same loadingLayout, so any show can be undone by either
-     * hide.
+     * All four methods toggle the top bar (save, undo, redo): a tool hides it while its panel is
+     * open, and closing or applying the panel shows it again.
      */
     public void showLoadingOverlay() {
-        loadingLayout.setVisibility(View.VISIBLE);
+        filterPanel.setVisibility(View.VISIBLE);
     }
 
     public void showProgressOverlay() {
-        loadingLayout.setVisibility(View.VISIBLE);
+        filterPanel.setVisibility(View.VISIBLE);
     }
 
     public void hideLoadingOverlay() {
-        loadingLayout.setVisibility(View.GONE);
+        filterPanel.setVisibility(View.GONE);
     }
 
     public void hideProgressOverlay() {
-        loadingLayout.setVisibility(View.GONE);
+        filterPanel.setVisibility(View.GONE);
     }
 
     /**
@@ -5543,7 +5550,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 adjustAdapter = new AdjustAdapter(getApplicationContext(), this);
                 adjustRecycler.setAdapter(adjustAdapter);
                 brushController.setItems(adjustAdapter.getItems());
-                slideUp(adjustToolPanel);
+                slideUp(bottomPanel2);
                 slideDown(toolRecycler);
                 InterstitialManager.showRandomly(activity, 3);
                 break;
@@ -6741,9 +6748,9 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
         public void onPostExecute(Void result) {
             // A new FilterAdapter is built on each run from the refreshed thumbnails and
             // FilterUtils.getFilters(), in overlay mode.
-            effectRecycler.setAdapter(new app.filter.ui.FilterAdapter(effectThumbnails, EditImageActivity.this, getApplicationContext(),
+            effectList.setAdapter(new app.filter.ui.FilterAdapter(effectThumbnails, EditImageActivity.this, getApplicationContext(),
                     FilterUtils.getFilters(), app.filter.ui.FilterAdapter.MODE_OVERLAY));
-            slideDown(effectList);
+            slideDown(stickerRecycler);
             slideUp(adjustPanel);
 
             actionIcon.setVisibility(View.VISIBLE);
