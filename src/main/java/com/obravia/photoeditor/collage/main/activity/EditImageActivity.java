@@ -2375,6 +2375,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
                                     // turned off and the panels have been swapped.
                                     photoEditorView.addSticker(new DrawableSticker(new BitmapDrawable(getResources(), resource)));
                                     slideDown(stickerPanel);
+                                    addImageLoadingLayout.setVisibility(View.GONE);
                                     stickerIcon.setVisibility(View.VISIBLE);
                                     getTopBar(EditImageActivity.this).setVisibility(View.GONE);
                                 }
@@ -3071,9 +3072,9 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
 
         toolRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         toolRecycler.setHasFixedSize(true);
-        // The application context is passed to the adapter. The activity is passed only as the
-        // click listener.
-        ToolAdapter controlsAdapter = new ToolAdapter(this.getApplicationContext(), this);
+        // The adapter takes its icons from the activity's theme, and the activity as the click
+        // listener.
+        ToolAdapter controlsAdapter = new ToolAdapter(this, this);
         this.previewAdapter = controlsAdapter;
         toolRecycler.setAdapter(controlsAdapter);
 
