@@ -47,7 +47,7 @@ public class SaveAndShareActivityTest {
         ShadowActivity shadow = shadowOf(activity);
 
         String label = ((TextView) activity.findViewById(ResourceIds.tv_show_path_photo)).getText().toString();
-        assertTrue(label.endsWith(file.getAbsolutePath()));
+        assertEquals("Saved to: " + file.getAbsolutePath(), label);
         // the rating prompt is asked for once
         assertFalse(AdStatus.isFirstRunApp());
 

@@ -55,7 +55,8 @@ public class SettingsActivityTest {
         activity.findViewById(ResourceIds.share_app).performClick();
         Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("id=" + activity.getPackageName()));
+        assertEquals("Created by Funny Photo https://play.google.com/store/apps/details?id=" + activity.getPackageName(),
+                share.getStringExtra(Intent.EXTRA_TEXT));
 
         activity.findViewById(ResourceIds.feedback).performClick();
         Intent mail = shadowOf(activity).getNextStartedActivity();
