@@ -37,6 +37,14 @@ public class PhotoEditorView extends StickerView {
         addView(brushDrawingView, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
+    /** The brush layer lies over the photo's shown area, so what it draws keeps the photo's shape. */
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
+        ImageGLSurfaceView.Viewport viewport = glSurfaceView.getRenderViewport();
+        brushDrawingView.layout(viewport.x, viewport.y, viewport.x + viewport.width, viewport.y + viewport.height);
+    }
+
     public void setImageSource(Bitmap bitmap) {
         currentBitmap = bitmap;
         glSurfaceView.setImageBitmap(bitmap);

@@ -25,6 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.time.Duration;
 
 import app.config.AdStatus;
 import app.photo.picker.core.ui.gallery.select.model.PhotoItem;
@@ -133,6 +134,24 @@ public class EditImageActivityTest {
         assertTrue(image instanceof DrawableSticker);
         tap(activity, activity.deleteIcon);
         assertTrue(activity.photoEditorView.getStickers().isEmpty());
+    }
+
+    @Test
+    public void brushStrokesAppliedKeepThePhotosShape() throws Exception {
+        EditImageActivity activity = open(Bitmap.createBitmap(480, 360, Bitmap.Config.ARGB_8888));
+        activity.onToolSelected(ToolType.BRUSH);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        View brush = activity.photoEditorView.getBrushDrawingView();
+        for (int y : new int[]{brush.getHeight() / 3, brush.getHeight() * 2 / 3}) {
+            brush.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, y, 0));
+            brush.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, brush.getWidth() - 10, y, 0));
+            brush.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, brush.getWidth() - 10, y, 0));
+        }
+        activity.findViewById(R.id.imgSaveBrush).performClick();
+        Bitmap applied = activity.photoEditorView.getCurrentBitmap();
+        assertEquals(2, activity.historyBitmaps.size());
+        // the photo's 4:3 is kept
+        assertEquals(applied.getWidth() * 3, applied.getHeight() * 4);
     }
 
     /** The editor as the picker opens it on a picked photo, once the photo is shown. */
