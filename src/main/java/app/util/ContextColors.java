@@ -140,7 +140,7 @@ public class ContextColors extends ShareBase {
     public static String DEFAULT_ON_FLAG_KEY = "KEY_COLORIZE_SETTING";
     public static String DEFAULT_OFF_FLAG_KEY = "KEY_COLORIZE_PENDING";
     public static String DEFAULT_SAVE_PATH = albumDirectory;
-    public static String FALLBACK_SAVE_PATH = albumDirectory;
+    public static String FALLBACK_SAVE_PATH = videoDirectory;
     public static String savePath = DEFAULT_SAVE_PATH;
     public static String VIDEO_FOLDER = videoDirectory;
 

@@ -19,6 +19,7 @@ import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.media.MediaFormat;
 import android.net.Uri;
+import android.os.AsyncTask;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -48,6 +49,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.time.Duration;
 
 import app.testing.ShadowFrameCodec;
@@ -66,7 +68,8 @@ import static org.robolectric.Shadows.shadowOf;
  * A tap may name a child by its place: "container/0/2" taps child 2 of child 0 of #container
  * ("android:content/0" names the first view of a screen); in a list the place is the item's, which
  * is scrolled to. After each tap the app goes on until
- * it has opened no screen for 15 s of its clock; "id@2" goes on for 2 s (a user tapping on soon).
+ * it has opened no screen for 15 s of its clock and its background tasks (AsyncTask), which work in
+ * real time, are done; "id@2" goes on for 2 s (a user tapping on soon).
  * -Dphotos=N puts N pictures (a dark figure on a light ground) in the device's media store, as a
  * user's gallery; a picked picture is decoded as a device does (app.testing.ShadowMediaImages).
  * -Dscreen=Name stops once the activity of that simple name shows.
@@ -102,12 +105,12 @@ public class StartApp {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(launch);
         String screen = System.getProperty("screen", "");
-        goOn(screen, 15);
+        goOn(screen, 15, true);
         for (String tap : System.getProperty("taps", "").split(",")) {
             if (tap.trim().isEmpty() || reached(screen)) continue;
             String[] tapFor = tap.trim().split("@");
             tap(tapFor[0]);
-            goOn(screen, tapFor.length > 1 ? Integer.parseInt(tapFor[1]) : 15);
+            goOn(screen, tapFor.length > 1 ? Integer.parseInt(tapFor[1]) : 15, tapFor.length == 1);
         }
         print();
         String shot = System.getProperty("shot", "");
@@ -130,8 +133,11 @@ public class StartApp {
         return !screen.isEmpty() && current.getClass().getSimpleName().equalsIgnoreCase(screen);
     }
 
-    /** Runs the app's clock until it opens no screen for that many seconds, or the screen asked for shows. */
-    private void goOn(String screen, int seconds) throws Exception {
+    /**
+     * Runs the app's clock until it opens no screen for that many seconds (and, to settle, its
+     * background tasks are done), or the screen asked for shows.
+     */
+    private void goOn(String screen, int seconds, boolean settle) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         for (int quiet = 0; quiet < seconds && !reached(screen); ) {
             for (int tenth = 0; tenth < 10; tenth++) {  // the app's threads work while its clock runs
@@ -148,7 +154,7 @@ public class StartApp {
                 quiet = 0;
             } else {
                 if (next != null) System.out.println("intent: " + next);
-                quiet++;
+                if (!settle || ((ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR).getActiveCount() == 0) quiet++;
             }
         }
     }

@@ -22,6 +22,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import app.config.AdStatus;
+import app.util.ContextColors;
 import app.util.PrefsStore;
 
 import static org.junit.Assert.assertEquals;
@@ -84,6 +85,19 @@ public class MakeBeautysAlbumActivityTest {
         album.onActivityResult(888, Activity.RESULT_OK, null);
         assertEquals(1, grid.getAdapter().getCount());
         assertEquals(older.getAbsolutePath(), grid.getAdapter().getItem(0));
+    }
+
+    /** With no save folder chosen, the video tab lists the folder that photo in motion saves its videos into. */
+    @Test
+    public void videoTabListsTheSavedVideos() throws Exception {
+        PrefsStore.prefs.edit().remove("SAVE_PATH_PREF").commit();
+        File video = new File(ContextColors.videoDirectory, "clip.mp4");
+        video.getParentFile().mkdirs();
+        new FileOutputStream(video).close();
+        MakeBeautysAlbumActivity album = Robolectric.buildActivity(MakeBeautysAlbumActivity.class).setup().get();
+        album.videoChooseLayout.performClick();
+        assertEquals(1, album.albumGrid.getAdapter().getCount());
+        assertEquals(video.getAbsolutePath(), album.albumGrid.getAdapter().getItem(0));
     }
 
     @Test
