@@ -48,6 +48,7 @@ import app.photo.util.PuzzleLayouts;
 import app.util.PrefsStore;
 import app.frames.adapter.ToolType;
 import app.imagepicker.ImagePicker;
+import app.res.color.StickerDownloader;
 import app.photo.picker.core.ui.gallery.select.model.PhotoItem;
 import modules.photo.editor.main.tools.sticker.DrawableSticker;
 
@@ -232,6 +233,23 @@ public class PuzzleViewActivityTest {
 
         activity.findViewById(R.id.imgCloseLayout).performClick();
         assertFalse(onScreen(activity.changeLayoutLayout));
+    }
+
+    @Test
+    public void anAddedStickerLeavesTheCollageInView() throws Exception {
+        PuzzleViewActivity activity = openCollage();
+        activity.onToolSelected(ToolType.STICKER);
+        assertTrue(onScreen(activity.stickerLayout));
+        activity.onBitmapReady(Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888), StickerDownloader.StickerType.STICKER);
+        assertTrue(onScreen(activity.stickerLayout));
+
+        // the sticker grid has slid away; the panel leaves no ground of its own and its bar lies below the collage
+        assertNull(activity.stickerLayout.getBackground());
+        int[] collage = new int[2];
+        int[] bar = new int[2];
+        activity.puzzleView.getLocationInWindow(collage);
+        ((View) activity.addNewStickerButton.getParent()).getLocationInWindow(bar);
+        assertTrue(bar[1] >= collage[1] + activity.puzzleView.getHeight());
     }
 
     @Test
