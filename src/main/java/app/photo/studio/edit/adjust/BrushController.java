@@ -2,6 +2,7 @@ package app.photo.studio.edit.adjust;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 
 import app.adjust.AdjustAdapter;
 import app.collage.bitmap.BitmapCallback;
@@ -13,13 +14,15 @@ import app.sticker.view.ViewType;
 import com.obravia.photoeditor.collage.view.BrushDrawingView;
 import com.obravia.photoeditor.collage.view.PhotoEditorView;
 
+import org.wysaid.view.ImageGLSurfaceView;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Drives the editor view's brush layer and filter: the brush mode (1 line, 2 neon, 3 magic
  * stamps, 4 eraser), sizes and colour, undo and redo of strokes, the filter and adjustment
- * configs, and the merge of the strokes into the photo.
+ * configs, and the capture of the photo with the stickers drawn into it.
  */
 public class BrushController implements BrushViewChangeListener {
 
@@ -150,10 +153,18 @@ public class BrushController implements BrushViewChangeListener {
         photoEditorView.invalidate();
     }
 
-    /** Hands the photo with the strokes drawn over it to the callback. */
+    /**
+     * Hands the photo with the stickers drawn over it, where they sit on screen, to the callback,
+     * at the photo's own size: the view area the photo is shown in is mapped onto its pixels.
+     */
     public void saveAsBitmap(BitmapCallback callback) {
-        Bitmap photo = photoEditorView.getCurrentBitmap();
-        callback.onBitmapReady(brushDrawingView.getWidth() > 0 && photo != null ? brushDrawingView.renderToBitmap(photo) : photo);
+        Bitmap photo = photoEditorView.getCurrentBitmap().copy(Bitmap.Config.ARGB_8888, true);
+        ImageGLSurfaceView.Viewport shown = photoEditorView.getGLSurfaceView().getRenderViewport();
+        Canvas canvas = new Canvas(photo);
+        canvas.scale((float) photo.getWidth() / shown.width, (float) photo.getHeight() / shown.height);
+        canvas.translate(-shown.x, -shown.y);
+        photoEditorView.drawStickers(canvas);
+        callback.onBitmapReady(photo);
     }
 
     @Override

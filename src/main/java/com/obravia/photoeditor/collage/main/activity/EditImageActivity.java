@@ -2790,8 +2790,15 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             showProgressOverlay();
             editMode = ToolType.NONE;
         } else if (view.getId() == ResourceIds.imgSaveOverlay) {
-            // Commits the overlay the same way and hides the comparison image.
-            new ApplyFilterTask().execute();
+            // Commits the overlay the same way and hides the comparison image. The add-image result
+            // opens this panel with the picked image as a sticker; that one is captured into the
+            // photo like the sticker tool's.
+            photoEditorView.setHandlingSticker(null);
+            if (!photoEditorView.getStickers().isEmpty()) {
+                new FetchGlBitmapTask().execute();
+            } else {
+                new ApplyFilterTask().execute();
+            }
             slideDown(adjustPanel);
             slideUp(stickerRecycler);
             compareOverlayImage.setVisibility(View.GONE);

@@ -135,6 +135,48 @@ public class EditImageActivityTest {
         assertTrue(activity.photoEditorView.getStickers().isEmpty());
     }
 
+    @Test
+    public void appliedTextAndAddedImageAreDrawnIntoThePhoto() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        EditImageActivity activity = open(personPhoto());
+        Bitmap photo = activity.photoEditorView.getCurrentBitmap();
+        activity.onToolSelected(ToolType.TEXT);
+        activity.redoIcon.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.stickerEditor.textInput.setText("Hello");
+        activity.stickerEditor.rootView.findViewById(R.id.img_done_text_editor).performClick();
+        activity.findViewById(R.id.imgSaveText).performClick();
+        Bitmap applied = waitFor(() -> activity.historyBitmaps.size() < 2 ? null : activity.photoEditorView.getCurrentBitmap());
+        // the text is in the photo, at the photo's size, around its middle where the text sat
+        assertEquals(photo.getWidth(), applied.getWidth());
+        assertEquals(photo.getHeight(), applied.getHeight());
+        assertTrue(changedPixels(photo, applied, 10, 10, 50, 30) > 0);
+        activity.findViewById(R.id.img_undo_main).performClick();
+        assertSame(photo, activity.photoEditorView.getCurrentBitmap());
+
+        // Add image: the picked image, a sticker in the panel the result opens, is applied too
+        activity.onToolSelected(ToolType.ADDIMAGE);
+        Intent pick = shadowOf(activity).getNextStartedActivity();
+        PhotoPickerActivity picker = Robolectric.buildActivity(PhotoPickerActivity.class, pick).setup().get();
+        PhotoPickerActivity.handlePickerResult(picker, 0, new PhotoItem(1, new File(app.getFilesDir(), "picked.png").getAbsolutePath()), 1, 99);
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        waitFor(() -> activity.photoEditorView.getStickers().isEmpty() ? null : activity.photoEditorView.getStickers().get(0));
+        activity.findViewById(R.id.imgSaveOverlay).performClick();
+        Bitmap added = waitFor(() -> activity.photoEditorView.getStickers().isEmpty() ? activity.photoEditorView.getCurrentBitmap() : null);
+        assertTrue(changedPixels(photo, added, 0, 0, 60, 40) > 0);
+    }
+
+    /** How many pixels of the area differ between the two pictures. */
+    private static int changedPixels(Bitmap before, Bitmap after, int left, int top, int right, int bottom) {
+        int changed = 0;
+        for (int x = left; x < right; x++) {
+            for (int y = top; y < bottom; y++) {
+                changed += before.getPixel(x, y) != after.getPixel(x, y) ? 1 : 0;
+            }
+        }
+        return changed;
+    }
+
     /** The editor as the picker opens it on a picked photo, once the photo is shown. */
     private static EditImageActivity open(Bitmap bitmap) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
