@@ -45,6 +45,7 @@ import org.robolectric.shadows.ShadowMediaCodec;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -69,7 +70,9 @@ import static org.robolectric.Shadows.shadowOf;
  * ("android:content/0" names the first view of a screen); in a list the place is the item's, which
  * is scrolled to. After each tap the app goes on until
  * it has opened no screen for 15 s of its clock and its background tasks (AsyncTask), which work in
- * real time, are done; "id@2" goes on for 2 s (a user tapping on soon).
+ * real time, are done; "id@2" goes on for 2 s (a user tapping on soon). "id=Hello" types Hello
+ * into that field. A screen that finishes goes back to the one under it, which gets the result
+ * that it asked for.
  * -Dphotos=N puts N pictures (a dark figure on a light ground) in the device's media store, as a
  * user's gallery; a picked picture is decoded as a device does (app.testing.ShadowMediaImages).
  * -Dscreen=Name stops once the activity of that simple name shows.
@@ -85,6 +88,9 @@ import static org.robolectric.Shadows.shadowOf;
 public class StartApp {
 
     private Activity current;
+    /** The screens under the current one, and the request code each opened the next one for (-1: none). */
+    private final ArrayDeque<Activity> back = new ArrayDeque<>();
+    private final Map<Activity, Integer> requests = new HashMap<>();
     private ShadowActivity.PermissionsRequest answered;
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private int startId;
@@ -150,13 +156,31 @@ public class StartApp {
             if (next == null) next = shadowOf(app).getNextStartedActivity();
             if (next != null && next.getComponent() != null
                     && next.getComponent().getPackageName().equals(app.getPackageName())) {
+                ShadowActivity.IntentForResult forResult = shadowOf(current).getNextStartedActivityForResult();
+                requests.put(current, forResult != null ? forResult.requestCode : -1);
+                back.push(current);
                 open(next);
+                quiet = 0;
+            } else if (current.isFinishing() && returnBack()) {
                 quiet = 0;
             } else {
                 if (next != null) System.out.println("intent: " + next);
                 if (!settle || ((ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR).getActiveCount() == 0) quiet++;
             }
         }
+    }
+
+    /** Goes back to the screen under a finished one, handing it the result it asked for. */
+    private boolean returnBack() {
+        Activity done = current;
+        while (!back.isEmpty() && back.peek().isFinishing()) back.pop();
+        if (back.isEmpty()) return false;
+        current = back.pop();
+        System.out.println("back: " + current.getClass().getName());
+        if (requests.get(current) >= 0) {
+            shadowOf(current).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+        }
+        return true;
     }
 
     /** Runs a service that the app started: created once, then handed each start. */
@@ -171,7 +195,8 @@ public class StartApp {
     }
 
     private void tap(String path) throws Exception {
-        String[] steps = path.split("/");
+        String[] typed = path.split("=", 2);
+        String[] steps = typed[0].split("/");
         String idName = steps[0];
         int id = current.getResources().getIdentifier(idName, "id", current.getPackageName());
         View view = null;
@@ -181,7 +206,8 @@ public class StartApp {
         if (view == null) throw new IllegalStateException("no view " + idName + " on " + current);
         for (int i = 1; i < steps.length; i++) view = child(view, Integer.parseInt(steps[i]));
         System.out.println("tap: " + path);
-        view.performClick();
+        if (typed.length > 1) ((TextView) view).setText(typed[1]);
+        else view.performClick();
         answer();
     }
 
