@@ -63,7 +63,7 @@ public class AlbumAdapter extends BaseAdapter {
         AlbumViewHolder albumViewHolder;
         if (view == null) {
             albumViewHolder = new AlbumViewHolder();
-            view = this.inflater.inflate(LayoutIds.makebeautys_item_album,null);
+            view = this.inflater.inflate(LayoutIds.makebeautys_item_album, viewGroup, false);
             albumViewHolder.thumbView = (ImageView) view.findViewById(ResourceIds.img_item_album);
             albumViewHolder.playIcon = (ImageView) view.findViewById(ResourceIds.img_play);
             view.setTag(albumViewHolder);

@@ -100,6 +100,15 @@ public class MakeBeautysAlbumActivityTest {
         assertEquals(video.getAbsolutePath(), album.albumGrid.getAdapter().getItem(0));
     }
 
+    /** A picture shows in a tile as tall as the item layout (120dp), not shrunk to its placeholder. */
+    @Test
+    public void gridItemsHaveTheItemLayoutsHeight() {
+        MakeBeautysAlbumActivity album = Robolectric.buildActivity(MakeBeautysAlbumActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        float density = album.getResources().getDisplayMetrics().density;
+        assertEquals(Math.round(120 * density), album.albumGrid.getChildAt(0).getHeight());
+    }
+
     @Test
     public void emptyFolderShowsTheEmptyMessage() {
         older.delete();
