@@ -50,11 +50,15 @@ public class LightRayDialogTest {
         dialog.setRayListener(bitmap -> saved[0] = bitmap);
         dialog.show(activity.getSupportFragmentManager(), "light");
         shadowOf(Looper.getMainLooper()).idle();
+        int areaHeight = dialog.imageHomeLayout.getHeight();
 
         Bitmap ray = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
         ray.eraseColor(Color.YELLOW);
         dialog.onBitmapReady(ray, StickerType.lIGHTRAY);
         assertEquals(1, dialog.stickerView.getStickerCount());
+        // the opacity bar and the control list show with the first ray; the photo's area keeps its size
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(areaHeight, dialog.imageHomeLayout.getHeight());
 
         dialog.getView().findViewById(ResourceIds.img_save_light_rays).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -62,27 +66,6 @@ public class LightRayDialogTest {
         assertNotNull(saved[0]);
         // the photo is in the capture under the ray, not the sticker view's white ground
         assertEquals(Color.BLUE, saved[0].getPixel(1, 1));
-    }
-
-    @Test
-    public void photoKeepsItsShapeWhenTheControlsAppear() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        PrefsStore.init(activity);
-        ads.interstitial.PrefsStore.getInstance(activity);
-        Bitmap photo = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
-        LightRayDialog dialog = new LightRayDialog(photo, activity, activity);
-        Bitmap[] saved = new Bitmap[1];
-        dialog.setRayListener(bitmap -> saved[0] = bitmap);
-        dialog.show(activity.getSupportFragmentManager(), "light");
-        shadowOf(Looper.getMainLooper()).idle();
-        int areaHeight = dialog.imageHomeLayout.getHeight();
-
-        // the opacity bar and the control list show with the first ray
-        dialog.onBitmapReady(Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888), StickerType.lIGHTRAY);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(areaHeight, dialog.imageHomeLayout.getHeight());
-
-        dialog.getView().findViewById(ResourceIds.img_save_light_rays).performClick();
         assertEquals(60f / 40f, (float) saved[0].getWidth() / saved[0].getHeight(), 0.01f);
     }
 }
