@@ -86,7 +86,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = {ShadowGPUImage.class, ShadowMediaImages.class, ShadowFrameCodec.class})
+@Config(qualifiers = "w360dp-h760dp", shadows = {ShadowGPUImage.class, ShadowMediaImages.class, ShadowFrameCodec.class})
 public class StartApp {
 
     private Activity current;
