@@ -96,6 +96,11 @@ public class StickerPagerAdapterTest {
     public void theOneShotFlagDownloadsThePackAndIsSpent() throws Exception {
         PrefsStore.setFlag(true);
         page.findViewById(R.id.btn_download_progress).performClick();
+        awaitPack();
+        assertFalse(PrefsStore.getFlag());
+    }
+
+    private void awaitPack() throws Exception {
         for (int i = 0; i < 200 && selected[0] == null; i++) {
             Intent started = shadowOf(app).getNextStartedService();
             if (started != null) {
@@ -107,6 +112,19 @@ public class StickerPagerAdapterTest {
 
         assertEquals("StickerBaby", selected[0]);
         assertTrue(pack().exists());
-        assertFalse(PrefsStore.getFlag());
+    }
+
+    @Test
+    public void theSecondWatchShowsTheLoadedAdAndItsRewardDownloadsThePack() throws Exception {
+        ads.interstitial.PrefsStore.instance = new ads.interstitial.PrefsStore(app);
+        ads.interstitial.RewardedAdManager.instance = null;
+        for (int watch = 0; watch < 2; watch++) {
+            page.findViewById(R.id.btn_download_progress).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            RewardVideoDialog dialog = (RewardVideoDialog) activity.getSupportFragmentManager().findFragmentByTag("TAG");
+            ((androidx.appcompat.app.AlertDialog) dialog.getDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        awaitPack();
     }
 }

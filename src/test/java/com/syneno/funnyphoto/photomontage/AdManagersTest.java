@@ -86,6 +86,7 @@ public class AdManagersTest {
     @Test
     public void rewardWithNoAdSaysSo() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardedAdManager.instance = null;
         RewardedAdManager.getInstance().showRewarded(activity, reward -> { throw new AssertionError("no reward without an ad"); });
         assertEquals(activity.getString(app.drawable.StringIds.dont_have_reward), ShadowToast.getTextOfLatestToast());
     }
