@@ -202,7 +202,7 @@ public class StartApp {
         String idName = steps[0];
         int id = current.getResources().getIdentifier(idName, "id", current.getPackageName());
         View view = null;
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = shownDialog();
         if (dialog != null && dialog.isShowing()) view = dialog.findViewById(id);
         if (view == null) view = current.findViewById(id);
         if (view == null) throw new IllegalStateException("no view " + idName + " on " + current);
@@ -211,6 +211,13 @@ public class StartApp {
         if (typed.length > 1) ((TextView) view).setText(typed[1]);
         else view.performClick();
         answer();
+    }
+
+    /** The dialog on top: the last shown that still shows (the one under a closed dialog shows again). */
+    private static Dialog shownDialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) if (shown.get(i).isShowing()) return shown.get(i);
+        return null;
     }
 
     /** Answers a permission that the app asks for as a user would in the system dialog: granted. */
@@ -240,7 +247,7 @@ public class StartApp {
     private void print() {
         System.out.println("screen: " + current.getClass().getName());
         print(current.getWindow().getDecorView().findViewById(android.R.id.content), 1);
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = shownDialog();
         if (dialog != null && dialog.isShowing()) {
             System.out.println("dialog: " + dialog.getClass().getName());
             print(dialog.getWindow().getDecorView(), 1);
