@@ -81,7 +81,7 @@ import static org.robolectric.Shadows.shadowOf;
  * -Dphotos=N puts N pictures (a dark figure on a light ground) in the device's media store, as a
  * user's gallery; a picked picture is decoded as a device does (app.testing.ShadowMediaImages).
  * -Dscreen=Name stops once the activity of that simple name shows.
- * -Dshot=file.png saves a picture of the last screen.
+ * -Dshot=file.png saves a picture of the last screen, with the dialog that shows over it.
  * The host has no OpenGL: GPUImage hands back the image it is given (app.testing.ShadowGPUImage).
  * As a device does, it creates the content providers that the manifest declares when the process
  * starts, runs the services that the app starts, and has a video encoder whose buffers fit the
@@ -343,8 +343,8 @@ public class StartApp {
             bitmap.eraseColor(Color.TRANSPARENT);
             Canvas canvas = new Canvas(bitmap);
             root.draw(canvas);
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog != null && dialog.isShowing()) drawOver(canvas, dialog.getWindow().getDecorView());
+            Dialog dialog = shownDialog();
+            if (dialog != null) drawOver(canvas, dialog.getWindow().getDecorView());
         }
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
