@@ -429,6 +429,7 @@ public class AdManager {
                 Activity activity = (Activity) context;
                 IronSource.init(activity, AdConstants.ironSourceAppKey, IronSource.AD_UNIT.BANNER);
                 ironBanner = IronSource.createBanner(activity, ISBannerSize.RECTANGLE);
+                final IronSourceBannerLayout banner = ironBanner;
                 BannerManager.bannerLayout = ironBanner;
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
                 ironBanner.setBannerListener(new BannerListener() {
@@ -439,7 +440,7 @@ public class AdManager {
                             // view changes are posted with runOnUiThread.
                             activity.runOnUiThread(() -> {
                                 getRootAdLayout().removeAllViews();
-                                getRootAdLayout().addView(getIronBanner(), 0, params);
+                                getRootAdLayout().addView(banner, 0, params);
                                 showAdLayout(activity);
 
                             });
@@ -527,6 +528,7 @@ public class AdManager {
     public static void fallbackToPromo(Context context) {
         ironBannerTried = true;
         if (!googleNativeTried) {
+            googleNativeTried = true;
             loadAdmobNative(context);
         } else {
             showPromoAd(context);
