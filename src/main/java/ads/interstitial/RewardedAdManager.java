@@ -171,11 +171,10 @@ public class RewardedAdManager {
             public void onAdDismissedFullScreenContent() {
                 Log.i(TAG, "onAdDismissedFullScreenContent");
                 adShowing = false;
-                // Clears rewardedAd, not interstitialAd, so the shown interstitial stays
-                // referenced until the reload replaces it.
-                loadCallback.manager.rewardedAd = null;
+                // Clears the shown interstitial so it is not reused before the reload replaces it.
+                loadCallback.manager.interstitialAd = null;
                 FirebaseAnalytics.getInstance(loadCallback.context).logEvent(AdConstants.eventRewardDismissed, null);
-                // Reloads the primary unit after dismissal, so isInterstitialLoaded stays true
+                // Reloads the primary unit after dismissal, so isInterstitialLoaded stays false
                 // during the reload.
                 loadCallback.manager.loadInterstitial(loadCallback.context, AdConstants.rewardedInterstitialUnitId);
             }
@@ -189,9 +188,8 @@ public class RewardedAdManager {
             public void onAdShowedFullScreenContent() {
                 Log.i(TAG, "onAdShowedFullScreenContent");
                 adShowing = true;
-                // Drops the rewarded ad while the interstitial shows, so a later showRewarded
-                // starts a new load instead of reusing it.
-                loadCallback.manager.rewardedAd = null;
+                // Drops the interstitial while it shows, since it can be shown only once.
+                loadCallback.manager.interstitialAd = null;
             }
 
         }
