@@ -195,7 +195,7 @@ public final class Analytics<T extends Plugin> implements Trackable {
     public final String timestamp() {
         // A new SimpleDateFormat is built on every call, and the Z pattern letter writes a numeric
         // zone offset such as +0000.
-        String format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault()).format(this.dateProvider.date());
+        String format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US).format(this.dateProvider.date());
         return format;
     }
 
