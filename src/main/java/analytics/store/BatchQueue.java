@@ -86,14 +86,16 @@ public final class BatchQueue<T extends Plugin> {
     }
 
     /**
-     * Returns the live list, not a copy; flush serializes and then clears this same list.
+     * Returns the live list, not a copy; flush serializes a copy and then removes those events from this same list.
      */
     public final List<BatchEvent> getPendingBatches() {
         return this.pendingBatches;
     }
 
     public final void addEvent(BatchEvent batchEvent) {
-        this.pendingBatches.add(batchEvent);
+        synchronized (this.pendingBatches) {
+            this.pendingBatches.add(batchEvent);
+        }
     }
 
     /**
@@ -118,12 +120,18 @@ public final class BatchQueue<T extends Plugin> {
                 public Unit call() throws Exception {
                     SecureStorage storage = BatchQueue.this.secureStorage;
                     String fileName = BatchQueue.this.batchId;
-                    String json = BatchQueue.this.gson.toJson(BatchQueue.this.getPendingBatches());
+                    List<BatchEvent> snapshot;
+                    synchronized (BatchQueue.this.pendingBatches) {
+                        snapshot = new ArrayList<>(BatchQueue.this.pendingBatches);
+                    }
+                    String json = BatchQueue.this.gson.toJson(snapshot);
                     storage.writeFile(fileName, json);
                     // commit() writes synchronously, so the recorded name is stored before the
                     // list is cleared and batchId renewed.
                     BatchQueue.this.sharedPreferences.edit().putStringSet("fileNames", fileNames).commit();
-                    BatchQueue.this.getPendingBatches().clear();
+                    synchronized (BatchQueue.this.pendingBatches) {
+                        BatchQueue.this.getPendingBatches().subList(0, snapshot.size()).clear();
+                    }
                     BatchQueue.this.batchId = String.valueOf(System.currentTimeMillis());
                     return Unit.INSTANCE;
                 }
