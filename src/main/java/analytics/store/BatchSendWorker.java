@@ -2,8 +2,8 @@
  * Collects every batch file that BatchQueue.flush recorded and sends all their events in one
  * Plugin.batch call. The input data must carry segmentKey and analyticsApiClass. The file names
  * come from the fileNames string set in the same SharedPreferences that flush writes. Each file is
- * parsed through BatchListType and deleted right after it is read. The preferences are cleared
- * before the upload starts and again in the Action run when batch completes.
+ * parsed through BatchListType and deleted in the Action run when batch completes. The preferences
+ * are cleared then too, keeping only file names recorded while the upload ran.
  */
 package analytics.store;
 
@@ -32,6 +32,7 @@ import java.security.NoSuchProviderException;
 import java.security.UnrecoverableEntryException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -55,7 +56,7 @@ public final class BatchSendWorker {
     }
 
     /**
-     * Reads all stored batch files, deletes them and uploads their events in one batch call.
+     * Reads all stored batch files, uploads their events in one batch call and deletes them once it completes.
      */
     public final Single<ListenableWorker.Result> doWork(Data inputData) throws IOException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableEntryException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         // Without segmentKey no API is built and IllegalArgumentException is thrown;
@@ -78,14 +79,23 @@ public final class BatchSendWorker {
                 // files of 3 and 2 events give a list of 5.
                 Object events = gson.fromJson(secureStorage.readFile(fileName), type);
                 batchEvents.addAll((Collection) events);
-                this.secureStorage.deleteFile(fileName);
             }
-            // clear() removes every key in these preferences, not only fileNames.
-            this.sharedPreferences.edit().clear().apply();
+            final Set<String> sentFileNames = new HashSet<>(stringSet);
             Single single = api.batch(batchEvents).doOnComplete(new Action() {
                 @Override
-                public final void run() {
-                    BatchSendWorker.this.sharedPreferences.edit().clear().apply();
+                public final void run() throws Exception {
+                    for (String fileName : sentFileNames) {
+                        BatchSendWorker.this.secureStorage.deleteFile(fileName);
+                    }
+                    Set<String> remaining = new HashSet<>(BatchSendWorker.this.sharedPreferences.getStringSet("fileNames", SetsKt.<String>emptySet()));
+                    remaining.removeAll(sentFileNames);
+                    // clear() removes every key in these preferences, not only fileNames; names
+                    // recorded while the upload ran are written back.
+                    SharedPreferences.Editor editor = BatchSendWorker.this.sharedPreferences.edit().clear();
+                    if (!remaining.isEmpty()) {
+                        editor.putStringSet("fileNames", remaining);
+                    }
+                    editor.apply();
                 }
             }).toSingle(SuccessCallable.INSTANCE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             return single;

@@ -97,4 +97,23 @@ public class BatchQueueTest {
         assertFalse(new File(app.getFilesDir(), listedAtFlush.get(0)).exists());
         assertFalse(prefs.contains("fileNames"));
     }
+
+    @Test
+    public void failedUploadKeepsTheBatchFileAndItsName() throws Exception {
+        SharedPreferences prefs = app.getSharedPreferences("analyticsFileNames", 0);
+        SegmentClient api = (SegmentClient) new AnalyticsApiProvider(RetrofitClient.FACTORY.create(app, false), app).createApi("SegmentClient", "wrong-key");
+        SecureStorage storage = SecureStorage.FACTORY.getInstance(app);
+        BatchQueue<SegmentClient> queue = new BatchQueue<>(app, storage, SegmentClient.class, "wrong-key", prefs);
+        Analytics<SegmentClient> analytics = new Analytics<>(api, storage, queue, new Analytics.Options(true), new DateProvider());
+        ActivityController<Activity> activity = Robolectric.buildActivity(Activity.class).setup();
+
+        analytics.track("event_0").blockingAwait();
+        activity.pause().stop();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(collector.received().isEmpty());
+        Set<String> names = prefs.getStringSet("fileNames", null);
+        assertEquals(1, names.size());
+        assertTrue(new File(app.getFilesDir(), names.iterator().next()).exists());
+    }
 }
