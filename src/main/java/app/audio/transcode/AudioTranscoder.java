@@ -65,10 +65,15 @@ public final class AudioTranscoder {
         Intrinsics.checkNotNullParameter(inFd, "inFd");
         Intrinsics.checkNotNullParameter(outFile, "outFile");
 
-        extractor = new MediaExtractor();
-        Intrinsics.checkNotNull(extractor);
-        extractor.setDataSource(inFd);
-        muxer = new MediaMuxer(outFile, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
+        try {
+            extractor = new MediaExtractor();
+            Intrinsics.checkNotNull(extractor);
+            extractor.setDataSource(inFd);
+            muxer = new MediaMuxer(outFile, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
+        } catch (IOException | RuntimeException e) {
+            release();
+            throw e;
+        }
         // transcode ends by calling release, so the extractor and muxer created here do not
         // outlive this call.
         transcode(endMs, fadeInMs, fadeOutStartMs);
@@ -199,6 +204,10 @@ public final class AudioTranscoder {
                             ByteBuffer outBuffer = decoder.getOutputBuffer(outBufferId);
                             Intrinsics.checkNotNull(encoder);
                             int inBufferId = encoder.dequeueInputBuffer(timeoutUs);
+                            while (inBufferId < 0) {
+                                drainEncoderOnce();
+                                inBufferId = encoder.dequeueInputBuffer(timeoutUs);
+                            }
                             Intrinsics.checkNotNull(encoder);
                             ByteBuffer inBuffer = encoder.getInputBuffer(inBufferId);
                             // Despite the name, this is the time left until the end cut, in ms:
@@ -308,7 +317,7 @@ public final class AudioTranscoder {
         if (shortBuffer != null) {
             remaining = shortBuffer.remaining();
         }
-        long sampleIntervalMs = 1000L / format.getInteger(MediaFormat.KEY_SAMPLE_RATE);
+        long sampleRate = format.getInteger(MediaFormat.KEY_SAMPLE_RATE);
         long timeInMs = 0L;
 
         Intrinsics.checkNotNull(remaining);
@@ -337,12 +346,26 @@ public final class AudioTranscoder {
             }
             // Time advances once per frame, not once per sample, so all channels stay aligned with
             // the curve.
-            timeInMs += sampleIntervalMs;
+            timeInMs = (index / channelCount + 1) * 1000L / sampleRate;
 
             // The loop is inclusive of end and stops after handling the frame whose index equals
             // it.
             if (index == end) break;
             index += step;
+        }
+    }
+
+    @SuppressLint("NewApi")
+    private void drainEncoderOnce() {
+        MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
+        int outIndex = encoder.dequeueOutputBuffer(info, timeoutUs);
+        if (outIndex >= 0) {
+            ByteBuffer buffer = encoder.getOutputBuffer(outIndex);
+            if (buffer != null) muxer.writeSampleData(audioTrackIndex, buffer, info);
+            encoder.releaseOutputBuffer(outIndex, false);
+        } else if (outIndex == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
+            audioTrackIndex = muxer.addTrack(encoder.getOutputFormat());
+            muxer.start();
         }
     }
 
@@ -355,7 +378,7 @@ public final class AudioTranscoder {
         if (encoder != null) encoder.stop();
         if (encoder != null) encoder.release();
         encoder = null;
-        if (muxer != null) muxer.stop();
+        if (muxer != null && audioTrackIndex >= 0) muxer.stop();
         if (muxer != null) muxer.release();
         muxer = null;
         // Reset so a later run waits for the encoder format before it writes samples.
