@@ -22,7 +22,7 @@ public final class FadeOutCurve extends Lambda implements Function1 {
     }
 
     public final double gainAt(long timeMs) {
-        return kotlin.math.MathKt.log(((double) this.ref.element + timeMs) / this.durationMs, 10.0) * 20.0 / -40.0;
+        return Math.min(1.0, kotlin.math.MathKt.log(((double) this.ref.element + timeMs) / this.durationMs, 10.0) * 20.0 / -40.0);
     }
 
     @Override
