@@ -801,7 +801,13 @@ public class BackgroundEditFragment extends DialogFragment implements FilterCall
             }
 
             @Override
+            public void onLoadStarted(Drawable placeholder) {
+                showLoading(true);
+            }
+
+            @Override
             public void onLoadCleared(Drawable placeholder) {
+                showLoading(false);
             }
         });
 

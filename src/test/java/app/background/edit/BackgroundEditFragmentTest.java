@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -71,5 +72,24 @@ public class BackgroundEditFragmentTest {
 
         assertNotNull(saved[0]);
         assertEquals(Color.parseColor(fragment.colorHexList.get(0)), saved[0].getPixel(saved[0].getWidth() / 2, saved[0].getHeight() / 2));
+    }
+
+    @Test
+    public void dismissingWhileABackgroundLoadsGivesTouchesBack() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PrefsStore.init(activity);
+        ads.interstitial.PrefsStore.getInstance(activity);
+        Bitmap photo = Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888);
+        BackgroundEditFragment fragment = new BackgroundEditFragment(photo, activity, activity,
+                FilterUtils.createThumbnails(photo), photo);
+        fragment.show(activity.getSupportFragmentManager(), "background");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        // the dialog goes only when the main looper runs, after the load has started on it
+        fragment.dismiss();
+        fragment.onItemClick(0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
     }
 }
