@@ -134,9 +134,18 @@ public class FrameEditorFragment extends DialogFragment implements View.OnClickL
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Kept across configuration changes, so the cached rootView and the constructor-supplied
-        // context and activity stay in use.
+        // Kept across configuration changes, so the cached rootView stays in use; context and
+        // activity are taken from the current host in onAttach.
         setRetainInstance(true);
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        this.context = context;
+        if (context instanceof AppCompatActivity) {
+            this.activity = (AppCompatActivity) context;
+        }
     }
 
     public View rootView;
@@ -149,10 +158,12 @@ public class FrameEditorFragment extends DialogFragment implements View.OnClickL
         if (rootView == null) {
             Log.e("startActivity","start");
             rootView = inflater.inflate(LayoutIds.activity_add_frame_image, container, false);
-            loadingDialog = new AppCacheHelper(getContext());
             initViews(rootView);
             proUser = PrefsStore.isProUser();
+        } else if (rootView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) rootView.getParent()).removeView(rootView);
         }
+        loadingDialog = new AppCacheHelper(getContext());
         return rootView;
     }
 

@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -41,6 +42,7 @@ public class FrameEditorFragmentTest {
         Glide.tearDown();
     }
 
+    ActivityController<AppCompatActivity> controller;
     AppCompatActivity activity;
     FrameEditorFragment editor;
     Bitmap[] saved = new Bitmap[1];
@@ -48,7 +50,8 @@ public class FrameEditorFragmentTest {
 
     @Before
     public void open() {
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        activity = controller.get();
         PrefsStore.init(activity);
         Bitmap photo = Bitmap.createBitmap(30, 40, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.CYAN);
@@ -117,5 +120,20 @@ public class FrameEditorFragmentTest {
         assertNull(saved[0]);
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("TAG"));
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("TAG") instanceof EditMode);
+    }
+
+    @Test
+    public void addFrameAfterRotationOpensTheFrameListOnTheNewScreen() {
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        editor.rootView.findViewById(ResourceIds.ll_add_frame).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        boolean shown = false;
+        for (androidx.fragment.app.Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
+            shown |= f instanceof SelectFrameImageDialog;
+        }
+        assertTrue(shown);
     }
 }
