@@ -213,6 +213,7 @@ public class SketchImageDialog extends DialogFragment {
         TabLayout.Tab tab15 = tabLayout.newTab();
         tab15.setText(getString(StringIds.pixel_15));
         tabLayout.addTab(tab15);
+        Objects.requireNonNull(tabLayout.getTabAt(effect)).select();
 
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
