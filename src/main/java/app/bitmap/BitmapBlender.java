@@ -15,10 +15,10 @@ public class BitmapBlender {
     public static Bitmap blend(Bitmap bitmap, Bitmap mask, int left, int top) {
         Bitmap result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(result);
-        canvas.drawBitmap(bitmap, 0, 0, null);
+        canvas.drawBitmap(mask, left, top, null);
         Paint paint = new Paint();
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
-        canvas.drawBitmap(mask, left, top, paint);
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
+        canvas.drawBitmap(bitmap, 0, 0, paint);
         return result;
     }
 }
