@@ -84,8 +84,9 @@ public class BitmapLoader {
         AssetManager assets = context.getAssets();
 
         try {
-            InputStream is = assets.open(assetPath);
-            return BitmapFactory.decodeStream(is);
+            try (InputStream is = assets.open(assetPath)) {
+                return BitmapFactory.decodeStream(is);
+            }
         } catch (IOException e) {
             return null;
         }
