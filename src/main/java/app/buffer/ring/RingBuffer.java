@@ -34,19 +34,19 @@ public final class RingBuffer<T> {
   public final List<T> toList() {
     List arrayList = new ArrayList();
     int i;
-    // With tail above head the live range is head..tail inclusive, e.g. head 2, tail 5 reads slots
-    // 2,3,4,5.
+    // With tail above head the live range is head up to but not including tail, e.g. head 2, tail 5
+    // reads slots 2,3,4.
     if (this.isContiguous()) {
       int index = this.head;
       i = this.tail;
-      if (index <= i) {
+      if (index < i) {
         do {
           Object element = this.elements.get(index);
           if (element != null) {
             arrayList.add(element);
           }
-          // Stops after reading tail itself, so tail is inclusive here, unlike the wrapped branch.
-          if (index == i) {
+          // Stops before reading tail itself, so tail is exclusive here, as in the wrapped branch.
+          if (index == i - 1) {
             break;
           }
           index++;
