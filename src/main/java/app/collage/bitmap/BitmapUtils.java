@@ -85,8 +85,12 @@ public class BitmapUtils {
 
             // Load bitmap
             stream = context.getContentResolver().openInputStream(uri);
-            Bitmap bm = decodeSampled(stream, op, maxSize, maxSize);
-            stream.close();
+            Bitmap bm;
+            try {
+                bm = decodeSampled(stream, op, maxSize, maxSize);
+            } finally {
+                stream.close();
+            }
             // Adjust rotate, scale
             return rotateAndScale(bm, orientation, maxSize);
         } catch (Exception e) {
@@ -123,8 +127,12 @@ public class BitmapUtils {
         try {
             // Load bitmap
             InputStream stream = context.getResources().openRawResource(resId);
-            Bitmap bm = decodeSampled(stream, op, reqSize, reqSize);
-            stream.close();
+            Bitmap bm;
+            try {
+                bm = decodeSampled(stream, op, reqSize, reqSize);
+            } finally {
+                stream.close();
+            }
             // Adjust rotate, scale
             resource = rotateAndScale(bm, 0, reqSize);
         } catch (Exception e) {
@@ -179,18 +187,18 @@ public class BitmapUtils {
         try {
             nBitmap = Bitmap.createScaledBitmap(bm, desiredWidth, desiredHeight, true);
         } catch (OutOfMemoryError e) {
-            // The fallbacks divide by 0.9, 0.8 and 0.6, which makes the bitmap larger. For
-            // example, width 1000 becomes 1111, then 1250, then 1666.
+            // The fallbacks multiply by 0.9, 0.8 and 0.6, which makes the bitmap smaller. For
+            // example, width 1000 becomes 900, then 800, then 600.
             try {
-                nBitmap = Bitmap.createScaledBitmap(bm, (int) (desiredWidth / 0.9f),
-                        (int) (desiredHeight / 0.9f), true);
+                nBitmap = Bitmap.createScaledBitmap(bm, (int) (desiredWidth * 0.9f),
+                        (int) (desiredHeight * 0.9f), true);
             } catch (OutOfMemoryError e2) {
                 try {
-                    nBitmap = Bitmap.createScaledBitmap(bm, (int) (desiredWidth / 0.8f),
-                            (int) (desiredHeight / 0.8f), true);
+                    nBitmap = Bitmap.createScaledBitmap(bm, (int) (desiredWidth * 0.8f),
+                            (int) (desiredHeight * 0.8f), true);
                 } catch (OutOfMemoryError e3) {
-                    nBitmap = Bitmap.createScaledBitmap(bm, (int) (desiredWidth / 0.6f),
-                            (int) (desiredHeight / 0.6f), true);
+                    nBitmap = Bitmap.createScaledBitmap(bm, (int) (desiredWidth * 0.6f),
+                            (int) (desiredHeight * 0.6f), true);
                 }
             }
         }
