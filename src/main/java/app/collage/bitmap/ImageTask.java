@@ -52,15 +52,21 @@ public class ImageTask {
             catch (OutOfMemoryError e)
             {
                 // After an OutOfMemoryError, retries at 80% of the size and then 60%. For example,
-                // reqSize 1000 gives 800 and then 600. A third failure is not caught and ends the
-                // worker thread.
+                // reqSize 1000 gives 800 and then 600. A third failure leaves the bitmap null.
                 try
                 {
                     bitmap = BitmapUtils.loadResourceBitmap(context, resId, reqSize * 8 / 10);
                 }
                 catch (OutOfMemoryError e2)
                 {
-                    bitmap = BitmapUtils.loadResourceBitmap(context, resId, reqSize * 6 / 10);
+                    try
+                    {
+                        bitmap = BitmapUtils.loadResourceBitmap(context, resId, reqSize * 6 / 10);
+                    }
+                    catch (OutOfMemoryError e3)
+                    {
+                        bitmap = null;
+                    }
                 }
             }
         }
@@ -78,7 +84,14 @@ public class ImageTask {
                 }
                 catch (OutOfMemoryError e2)
                 {
-                    bitmap = BitmapUtils.loadScaledBitmap(context, uri, reqSize * 6 / 10);
+                    try
+                    {
+                        bitmap = BitmapUtils.loadScaledBitmap(context, uri, reqSize * 6 / 10);
+                    }
+                    catch (OutOfMemoryError e3)
+                    {
+                        bitmap = null;
+                    }
                 }
             }
         }
@@ -97,11 +110,11 @@ public class ImageTask {
                     prefs = context.getSharedPreferences("share type ori", 0);
                     int orientation = prefs.getInt("share type ori", 0);
                     // A non-zero stored orientation rotates the result by 90 degrees
-                    if (orientation == 0) {
+                    if (orientation == 0 || bitmap == null) {
                         callback.onBitmapReady(bitmap);
                     } else {
-                        // A null bitmap from a failed load would throw here. The orientation 0
-                        // path passes null through.
+                        // A null bitmap from a failed load takes the path above and is passed
+                        // through.
                         Bitmap dst = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
                         callback.onBitmapReady(dst);
                     }

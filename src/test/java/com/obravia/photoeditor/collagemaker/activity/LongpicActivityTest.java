@@ -103,4 +103,18 @@ public class LongpicActivityTest {
         assertTrue(path, path.startsWith(saved.getAbsolutePath()) && path.endsWith(".png"));
         assertTrue(new File(path).length() > 0);
     }
+
+    @Test
+    public void aMissingPhotoIsSkippedWithTheRotateSettingOn() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("share type ori", 0).edit().putInt("share type ori", 1).commit();
+        ArrayList<String> paths = new ArrayList<>();
+        paths.add(new File(folder.getRoot(), "gone.png").getAbsolutePath());
+        paths.add(photo("red.png", Color.RED));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LongpicActivity.class);
+        intent.putExtra("pick_sew_result", paths);
+        LongpicActivity activity = Robolectric.buildActivity(LongpicActivity.class, intent).setup().get();
+        waitFor(() -> activity.longPicView.getBitmaps() != null && activity.longPicView.getBitmaps().size() == 1);
+
+        assertEquals(1, activity.longPicView.getBitmaps().size());
+    }
 }
