@@ -52,6 +52,7 @@ public class SelectedAdapter extends RecyclerView.Adapter<SelectedAdapter.ItemHo
                 }
             });
             holder.centerImage.setImageResource(DrawableRes.addlongpic);
+            Glide.with(context).clear(holder.bgIcon);
             holder.bgIcon.setImageBitmap(null);
             return;
         }
