@@ -44,9 +44,10 @@ public class RecyclerItemClickListener implements RecyclerView.OnItemTouchListen
         // Every event is sent through the detector, even when it is not consumed, so the detector
         // can track the whole gesture.
         View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
+        boolean tapped = gestureDetector.onTouchEvent(e);
         // Only a completed tap over a child returns true. Down and move events stay with the
         // RecyclerView, so scrolling keeps working.
-        if (child != null && listener != null && gestureDetector.onTouchEvent(e)) {
+        if (child != null && listener != null && tapped) {
             listener.onItemClick(child, recyclerView.getChildAdapterPosition(child));
             return true;
         } else {
