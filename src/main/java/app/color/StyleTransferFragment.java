@@ -264,7 +264,9 @@ public class StyleTransferFragment extends DialogFragment implements View.OnClic
      */
     private void initImages() {
         try {
-            loadScaledBitmap();
+            if (loadScaledBitmap() == null) {
+                return;
+            }
             // With one slice, transferStyle's divisions by threadCount leave the full pixel and
             // float counts.
             this.threadCount = 1;
@@ -480,6 +482,7 @@ public class StyleTransferFragment extends DialogFragment implements View.OnClic
      * with the rest.
      */
     private void loadThumbnails() {
+        this.thumbnails.clear();
         for (int i2 = 0; i2 < AssetPaths.dataArtStylePaths.length; i2++) {
             try {
                 this.thumbnails.add(new ColorItem(AssetPaths.buildImageUrl(AssetPaths.dataArtStylePaths[i2]), false));
@@ -640,6 +643,7 @@ public class StyleTransferFragment extends DialogFragment implements View.OnClic
         if (previewBitmap == null) {
             Toast.makeText(activity.getApplicationContext(), "Some error occurred!", Toast.LENGTH_SHORT).show();
             activity.finish();
+            return null;
         }
         // Bitmaps smaller than the window width in the relevant dimension are used unscaled;
         // larger ones are scaled down.
@@ -675,6 +679,15 @@ public class StyleTransferFragment extends DialogFragment implements View.OnClic
     }
 
     @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.context = context;
+        if (context instanceof AppCompatActivity) {
+            this.activity = (AppCompatActivity) context;
+        }
+    }
+
+    @Override
     @SuppressLint({"WrongConstant"})
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -689,6 +702,8 @@ public class StyleTransferFragment extends DialogFragment implements View.OnClic
         // field and listener.
         if (this.rootView == null) {
             this.rootView = inflater.inflate(R.layout.activity_show_image2, container, false);
+        } else if (this.rootView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) this.rootView.getParent()).removeView(this.rootView);
         }
         initViews();
         return this.rootView;
@@ -697,9 +712,9 @@ public class StyleTransferFragment extends DialogFragment implements View.OnClic
     @Override
     public synchronized void onResume() {
         super.onResume();
-        // Runs only while inferenceEngine is null, so the thread and engine are created once;
+        // Runs only while workerThread is null, so the thread and engine are created once;
         // later resumes skip this block.
-        if (this.inferenceEngine == null) {
+        if (this.workerThread == null) {
             // A single HandlerThread runs posted tasks in order. Engine creation, posted here,
             // therefore always finishes before any transferStyle posted later.
             this.workerThread = new HandlerThread("inference");
@@ -734,6 +749,25 @@ public class StyleTransferFragment extends DialogFragment implements View.OnClic
             // opaque black.
             dialog.getWindow().setLayout(-1, -1);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(-16777216));
+        }
+    }
+
+    @Override
+    public synchronized void onDestroy() {
+        super.onDestroy();
+        if (this.workerThread != null) {
+            postToWorker(new Runnable() {
+                @Override
+                public void run() {
+                    if (inferenceEngine != null) {
+                        inferenceEngine.close();
+                        inferenceEngine = null;
+                    }
+                }
+            });
+            this.workerThread.quitSafely();
+            this.workerThread = null;
+            this.workerHandler = null;
         }
     }
 
@@ -988,7 +1022,7 @@ public class StyleTransferFragment extends DialogFragment implements View.OnClic
      * dismissed through loadingDialog.
      */
     private void showLoadingDialog(String text) {
-        this.loadingDialog = new Dialog(this.context);
+        this.loadingDialog = new Dialog(getActivity());
         this.loadingDialog.setCancelable(false);
         this.loadingDialog.setContentView(R.layout.dialog_loading_file);
         TextView dialogMessage = (TextView) this.loadingDialog.findViewById(R.id.tv_description);

@@ -1,5 +1,6 @@
 package app.color;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,9 +25,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
+import app.frames.AssetPaths;
 import app.testing.ShadowGPUImage;
 
 @RunWith(RobolectricTestRunner.class)
@@ -85,5 +88,21 @@ public class StyleTransferFragmentTest {
 
         assertNotNull(saved[0]);
         assertNotEquals(photo.getPixel(5, 5), saved[0].getPixel(saved[0].getWidth() / 2, saved[0].getHeight() / 2));
+    }
+
+    @Test
+    public void rotationKeepsOneThumbnailPerStyle() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity activity = controller.get();
+        BitmapHolder.setBitmap(Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888));
+        StyleTransferFragment fragment = new StyleTransferFragment(activity, activity, null);
+        fragment.show(activity.getSupportFragmentManager(), "art");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        RecyclerView styles = fragment.getView().findViewById(R.id.my_rec_vw);
+        assertEquals(AssetPaths.dataArtStylePaths.length, styles.getAdapter().getItemCount());
     }
 }

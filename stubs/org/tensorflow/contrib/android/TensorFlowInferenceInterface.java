@@ -69,4 +69,10 @@ public class TensorFlowInferenceInterface {
     public void fetch(String outputName, float[] dst) {
         System.arraycopy(output, 0, dst, 0, Math.min(output.length, dst.length));
     }
+
+    public void close() {
+        styles.clear();
+        fed.clear();
+        output = null;
+    }
 }
