@@ -9,6 +9,10 @@ import androidx.fragment.app.DialogFragment;
 
 public class ColorPickerDialog extends DialogFragment {
 
+	public ColorPickerDialog() {
+
+	}
+
 	public ColorPickerDialog(AppCompatActivity activity, Bitmap bmp, Context context) {
 
 	}
