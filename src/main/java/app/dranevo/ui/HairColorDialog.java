@@ -170,6 +170,8 @@ public class HairColorDialog extends DialogFragment implements View.OnClickListe
         // rootView.
         hairColorizer = new GPUImage(activity);
 
+        maskBitmap = Bitmap.createBitmap(mapSegmentationToColors(segmentation.getMasks()),
+                0, sourceBitmap.getWidth(), sourceBitmap.getWidth(), sourceBitmap.getHeight(), Bitmap.Config.ARGB_8888);
         hairColorizer.setImage(maskBitmap);
         // Must run before createColorState below, which reads resultBitmap.
         resultBitmap = applyMaskToBitmap(sourceBitmap, maskBitmap);
@@ -193,8 +195,7 @@ public class HairColorDialog extends DialogFragment implements View.OnClickListe
         hairImage.setImageBitmap(hairColorizer.getBitmapWithFilterApplied());
         hairImage.setAlpha(100);
 
-        // Replaces the constructor's mask, whose label-1 pixels were transparent, with one built
-        // from the default color.
+        // Rebuilds the mask from the default color and refreshes the shown output.
         refreshHairMask();
     }
 
@@ -242,6 +243,14 @@ public class HairColorDialog extends DialogFragment implements View.OnClickListe
     }
 
     @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (context instanceof AppCompatActivity) {
+            activity = (AppCompatActivity) context;
+        }
+    }
+
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Keeps this instance across configuration changes, so the bitmaps and segmentation passed
@@ -256,6 +265,8 @@ public class HairColorDialog extends DialogFragment implements View.OnClickListe
         // every time and rebinds all views and listeners.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.dialog_change_hair, container, false);
+        } else if (rootView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) rootView.getParent()).removeView(rootView);
         }
         setupViews();
         return rootView;

@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 
 import app.R;
 import app.testing.ShadowGPUImage;
@@ -78,5 +79,26 @@ public class HairColorDialogTest {
         int w = result[0].getWidth(), h = result[0].getHeight();
         assertNotEquals(source.getPixel(15, 5), result[0].getPixel(w / 2, h * 5 / 30));
         assertEquals(source.getPixel(15, 22), result[0].getPixel(w / 2, h * 22 / 30));
+    }
+
+    @Test
+    public void hairRegionStaysInTheBlendAndSurvivesRotation() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity activity = controller.get();
+        Bitmap source = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        source.eraseColor(Color.GRAY);
+        byte[] labels = new byte[64];
+        for (int i = 0; i < 32; i++) {
+            labels[i] = 1;
+        }
+        HairColorDialog dialog = new HairColorDialog(source, new MLImageSegmentation(labels, source), activity, activity);
+        dialog.show(activity.getSupportFragmentManager(), HairColorDialog.TAG);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotEquals(0, Color.alpha(dialog.resultBitmap.getPixel(0, 0)));
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(dialog.getDialog().getWindow().getDecorView(), dialog.rootView.getRootView());
     }
 }
