@@ -49,23 +49,23 @@ public class BitmapPaintDrawable extends Drawable {
 
     @Override
     public int getIntrinsicWidth() {
-        // Unlike draw, the size getters do not check for null, so a null bitmap throws here.
-        return bitmap.getWidth();
+        // Like draw, the size getters treat a null bitmap as empty, reporting no intrinsic size.
+        return bitmap != null ? bitmap.getWidth() : -1;
     }
 
     @Override
     public int getIntrinsicHeight() {
-        return bitmap.getHeight();
+        return bitmap != null ? bitmap.getHeight() : -1;
     }
 
     @Override
     public int getMinimumWidth() {
-        return bitmap.getWidth();
+        return bitmap != null ? bitmap.getWidth() : 0;
     }
 
     @Override
     public int getMinimumHeight() {
-        return bitmap.getHeight();
+        return bitmap != null ? bitmap.getHeight() : 0;
     }
 
 }
