@@ -48,6 +48,9 @@ public class FilterUtils {
         float strength = 0.01f * ((position - 1) / KINDS.length + 1);
         String effect;
         switch ((position - 1) % KINDS.length) {
+            case -1:
+                effect = "";
+                break;
             case 0:
                 effect = "vec2 o = vec2(" + strength + " * (1.0 - d), 0.0);\n"
                         + "c = vec4(texture2D(inputImageTexture, uv + o).r, c.g, texture2D(inputImageTexture, uv - o).b, c.a);\n";
