@@ -20,7 +20,7 @@ public class EditorBitmapTarget extends CustomTarget<Bitmap> {
 
     @Override
     public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
-        editor.resultBitmap = bitmap;
+        editor.resultBitmap = bitmap.copy(bitmap.getConfig(), bitmap.isMutable());
         DripEditor.applyDrip(editor, editor.offsetX, editor.offsetY, false, -1f, -4,editor.filterType, editor.filterParam);
     }
 
