@@ -46,6 +46,7 @@ public class FilterDialogFragment extends DialogFragment implements FilterCallba
     public Bitmap sourceBitmap;
     public ImageView previewView;
     public RelativeLayout loadingView;
+    private Window blockedWindow;
 
     /**
      * Receives the previewed bitmap when Save is tapped, and is called with no null check, so it
@@ -212,13 +213,18 @@ public class FilterDialogFragment extends DialogFragment implements FilterCallba
             {
                 // FLAG_NOT_TOUCHABLE on the host activity window stops taps from reaching it while
                 // filtering, and the else branch must clear it or the activity stays unresponsive.
-                getActivity().getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
+                Window window = getActivity().getWindow();
+                window.setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
                         WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+                blockedWindow = window;
                 loadingView.setVisibility(View.VISIBLE);
             }
             else
             {
-                getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+                if (blockedWindow != null) {
+                    blockedWindow.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+                    blockedWindow = null;
+                }
                 loadingView.setVisibility(View.GONE);
             }
 

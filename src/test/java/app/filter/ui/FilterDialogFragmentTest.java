@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -49,5 +50,23 @@ public class FilterDialogFragmentTest {
         int pixel = saved[0].getPixel(10, 10);
         assertEquals(Color.red(pixel), Color.green(pixel));
         assertEquals(Color.green(pixel), Color.blue(pixel));
+    }
+
+    @Test
+    public void dismissingWhileAFilterRunsGivesTouchesBack() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Bitmap source = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
+        FilterDialogFragment dialog = FilterDialogFragment.newInstance(activity, b -> { }, source, new ArrayList<>());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the dialog goes only when the main looper runs, after the filter has started on it
+        dialog.dismiss();
+        dialog.loadFilter("Mono");
+        for (int i = 0; i < 200 && dialog.loadingView.getVisibility() == View.VISIBLE; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
     }
 }
