@@ -2995,8 +2995,8 @@ public class AssetPaths {
      * animal, tie, travel, typo, weather, wings and text. It is mostly in alphabetical order, but
      * animal.png comes last, so position in this list does not follow the name. One entry, "cat
      * face.png", contains a space; if a path is placed in a URL, that space has to be
-     * percent-encoded as %20 or the request can fail. The same file name can appear more than
-     * once, so the array length is not the number of distinct images.
+     * percent-encoded as %20 or the request can fail. Each file name appears once, so the array
+     * length is the number of distinct images.
      */
     public static String[] stickerPaths = {
             "/NewSticker/avatar.png",
@@ -3024,7 +3024,7 @@ public class AssetPaths {
             "/NewSticker/jewely.png",
             "/NewSticker/love.png",
             "/NewSticker/makeup.png",
-            "/NewSticker/makeup.png",
+            "/NewSticker/muscle.png",
             "/NewSticker/newyear.png",
             "/NewSticker/other.png",
             "/NewSticker/pet.png",
@@ -5285,7 +5285,7 @@ public static String[] loverFullPaths = new String[]{
             "/ContentPortrait/f17/font.png",
             "/ContentPortrait/f18/font.png",
             "/ContentPortrait/f19/font.png",
-            "/ContentPortrait/f/font.png",
+            "/ContentPortrait/f20/font.png",
             "/ContentPortrait/f21/font.png",
             "/ContentPortrait/f2/font.png",
             "/ContentPortrait/f23/font.png",
@@ -5317,7 +5317,7 @@ public static String[] loverFullPaths = new String[]{
             "/ContentPortrait/f17/back.png",
             "/ContentPortrait/f18/back.png",
             "/ContentPortrait/f19/back.png",
-            "/ContentPortrait/f/back.png",
+            "/ContentPortrait/f20/back.png",
             "/ContentPortrait/f21/back.png",
             "/ContentPortrait/f2/back.png",
             "/ContentPortrait/f23/back.png",
