@@ -78,12 +78,16 @@ public class ShapeAdapter extends RecyclerView.Adapter<ShapeAdapter.ShapeHolder>
 
         /**
          * The old child is removed first. A View can have only one parent, so if item.getView() is
-         * still attached elsewhere, for example to a recycled holder, addView throws
-         * IllegalStateException.
+         * still attached elsewhere, for example to a recycled holder, it is detached from that
+         * parent before being added here.
          */
         public void bindShape(ShapeItem item) {
             shapeContainer.removeAllViews();
-            shapeContainer.addView(item.getImage());
+            View image = item.getImage();
+            if (image.getParent() instanceof ViewGroup) {
+                ((ViewGroup) image.getParent()).removeView(image);
+            }
+            shapeContainer.addView(image);
         }
     }
 }

@@ -18,10 +18,13 @@ import java.util.ArrayList;
 
 import app.frames.AssetPaths;
 import photoeditor.portrait.model.FrameItem;
+import photoeditor.portrait.model.ShapeItem;
+
+import com.obravia.lib.shape.image.ShapesImage;
 
 import static org.junit.Assert.assertEquals;
 
-/** The lists the editor tools show: the collage tool strip and the frame list's premium badge. */
+/** The lists the editor tools show: the collage tool strip, the frame list's premium badge and the shape list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class EditorListsTest {
@@ -58,5 +61,19 @@ public class EditorListsTest {
 
         assertEquals(View.GONE, tenth.premiumIcon.getVisibility());
         assertEquals(View.VISIBLE, eleventh.premiumIcon.getVisibility());
+    }
+
+    @Test
+    public void aShapeReboundToAnotherHolderMovesItsView() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ArrayList<ShapeItem> shapes = new ArrayList<>();
+        shapes.add(new ShapeItem(new ShapesImage(activity), false));
+        ShapeAdapter adapter = new ShapeAdapter(activity, shapes, null);
+        ShapeAdapter.ShapeHolder first = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
+        adapter.onBindViewHolder(first, 0);
+        ShapeAdapter.ShapeHolder second = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
+        adapter.onBindViewHolder(second, 0);
+
+        assertEquals(second.shapeContainer, shapes.get(0).getImage().getParent());
     }
 }
