@@ -98,15 +98,15 @@ public class BitmapOutliner {
 
         original.getPixels(pixels, 0, width, 0, 0, width, height);
 
-        // Samples every second pixel on both axes, about a quarter of the image, yet divides by
-        // half the total, so the reachable percentage is roughly 50 for a fully opaque image.
+        // Samples every second pixel on both axes, about a quarter of the image, and divides by
+        // the number of sampled pixels, so a fully opaque image reaches 100 percent.
         for (int y = 0; y < height; y += 2) {
             for (int x = 0; x < width; x += 2) {
                 if (Color.alpha(pixels[(y * width) + x]) > 0) {
                     count++;
-                    // Example: 100x100 image, count 1000 gives 1000 * 100 / 5000 = 20 percent.
+                    // Example: 100x100 image, count 1000 gives 1000 * 100 / 2500 = 40 percent.
                     // count * 100 can overflow int on very large bitmaps.
-                    int percentTmp = ((count * 100) / ((width * height) / 2));
+                    int percentTmp = ((count * 100) / (((width + 1) / 2) * ((height + 1) / 2)));
                     if (percentTmp >= thrPct) {
                         Log.d("percentTmp", "TRUE");
                         return true;
