@@ -11,7 +11,7 @@ abstract class RibFragment<Self : RibFragment<Self, C>, C : ChainedCallback<C, S
         private set
 
     fun bindActivity(activity: RibActivity<*, *>) {
-        createComponent(activity)
+        component = createComponent(activity)
     }
 
     abstract fun createComponent(activity: RibActivity<*, *>): C
