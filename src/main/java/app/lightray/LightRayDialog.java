@@ -169,6 +169,8 @@ public class LightRayDialog extends DialogFragment implements View.OnClickListen
         // time, so listeners, adapters and stickers are set up again on the reused view.
         if (rootView == null) {
             rootView = inflater.inflate(LayoutIds.dialog_light_rays, container, false);
+        } else if (rootView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) rootView.getParent()).removeView(rootView);
         }
         initViews(rootView);
         return rootView;
@@ -312,9 +314,9 @@ public class LightRayDialog extends DialogFragment implements View.OnClickListen
                     // Type 2 builds its filter with a fixed 90.0f, and the progress is stored on
                     // the sticker before the filter runs.
                     GPUImageHueFilter filter = new GPUImageHueFilter(90.0f);
+                    selectedSticker.setHueLevel(progress);
                     filter.setHue(selectedSticker.getHueLevel());
 
-                    selectedSticker.setHueLevel(progress);
                     blendProcessor.setFilter(filter);
                     // The filtered bitmap replaces the sticker's drawable, so each release of the
                     // seek bar redraws from the processor output.
@@ -332,62 +334,62 @@ public class LightRayDialog extends DialogFragment implements View.OnClickListen
                     // Each stored sticker value is divided to get the filter's parameter. For
                     // example, a value of 65 divided by 130 gives 0.5, and 850 divided by 1700
                     // also gives 0.5.
+                    selectedSticker.setContrastLevel(progress);
                     GPUImageFilter filter = new GPUImageContrastFilter(selectedSticker.getContrastLevel() / 130.0f);
                     blendProcessor.setFilter(filter);
                     Bitmap filtered1 = blendProcessor.getBitmapWithFilterApplied();
                     BitmapDrawable d2 = new BitmapDrawable(getResources(), filtered1);
                     selectedSticker.setDrawable(d2);
-                    selectedSticker.setContrastLevel(progress);
                     filter.destroy();
                     stickerView.invalidate();
 
                 } else
                 if (rayType == 4) {
 
+                    selectedSticker.setSaturationLevel(progress);
                     GPUImageSaturationFilter filter = new GPUImageSaturationFilter(selectedSticker.getSaturationLevel() / 130.0f);
                     blendProcessor.setFilter(filter);
                     Bitmap filtered2 = blendProcessor.getBitmapWithFilterApplied();
                     BitmapDrawable d3 = new BitmapDrawable(getResources(), filtered2);
                     selectedSticker.setDrawable(d3);
-                    selectedSticker.setSaturationLevel(progress);
 
                 } else
                 if (rayType == 5) {
 
+                    selectedSticker.setExposureLevel(progress);
                     GPUImageBrightnessFilter filter = new GPUImageBrightnessFilter(selectedSticker.getExposureLevel() / 1700.0f);
                     blendProcessor.setFilter(filter);
                     Bitmap filtered3 = blendProcessor.getBitmapWithFilterApplied();
                     BitmapDrawable d4 = new BitmapDrawable(getResources(), filtered3);
                     selectedSticker.setDrawable(d4);
-                    selectedSticker.setExposureLevel(progress);
 
                 } else
                 if (rayType == 6) {
 
+                    selectedSticker.setSharpnessLevel(progress);
                     GPUImageSharpenFilter filter = new GPUImageSharpenFilter(selectedSticker.getSharpnessLevel() / 100.0f);
                     blendProcessor.setFilter(filter);
                     Bitmap filtered4 = blendProcessor.getBitmapWithFilterApplied();
                     BitmapDrawable d5 = new BitmapDrawable(getResources(), filtered4);
                     selectedSticker.setDrawable(d5);
-                    selectedSticker.setSharpnessLevel(progress);
 
                 } else
                 if (rayType == 7) {
 
+                    selectedSticker.setVignetteLevel(progress);
                     GPUImageWhiteBalanceFilter filter = new GPUImageWhiteBalanceFilter(selectedSticker.getVignetteLevel() / 100.0f, 1f);
                     blendProcessor.setFilter(filter);
                     Bitmap filtered5 = blendProcessor.getBitmapWithFilterApplied();
                     BitmapDrawable d6 = new BitmapDrawable(getResources(), filtered5);
                     selectedSticker.setDrawable(d6);
-                    selectedSticker.setVignetteLevel(progress);
 
                 } else
                 if (rayType == 8) {
 
-                    // Type 8 stores the progress before filtering. Types 3 to 7 store it after
-                    // setting the drawable.
-                    GPUImageSepiaToneFilter filter = new GPUImageSepiaToneFilter(selectedSticker.getSepiaLevel() / 100f);
+                    // Type 8 stores the progress before filtering, as types 3 to 7 also do
+                    // before building their filters.
                     selectedSticker.setSepiaLevel(progress);
+                    GPUImageSepiaToneFilter filter = new GPUImageSepiaToneFilter(selectedSticker.getSepiaLevel() / 100f);
                     blendProcessor.setFilter(filter);
                     Bitmap filtered6 = blendProcessor.getBitmapWithFilterApplied();
                     BitmapDrawable d7 = new BitmapDrawable(getResources(), filtered6);
