@@ -106,6 +106,16 @@ public class LinkFlowTest {
     }
 
     @Test
+    public void connectionWithAnAccountLackingItsIdEndsWithAnError() {
+        LinkActivity activity = LinkTestSupport.open("public-sandbox-key").get();
+        LinkTestSupport.loadedUrl(activity);
+        LinkTestSupport.pageNavigates(LinkTestSupport.webview(activity), "plaidlink://connected?link_session_id=s1&public_token=p1&accounts="
+                + Uri.encode("[{\"meta\":{\"name\":\"Checking\"},\"type\":\"depository\"}]"));
+        assertTrue(finish(activity) instanceof Throwable);
+        assertEquals(-100, shadowOf(activity).getResultCode());
+    }
+
+    @Test
     public void redirectWithoutStateIdCancelsTheFlow() {
         ActivityController<LinkActivity> link = LinkTestSupport.open("public-sandbox-key");
         LinkTestSupport.loadedUrl(link.get());

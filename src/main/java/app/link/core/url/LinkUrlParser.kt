@@ -12,6 +12,7 @@ import com.pelleza.linkbase.models.LinkEventMetadata
 import com.pelleza.linkbase.models.LinkExitMetadata
 import com.pelleza.linkbase.models.PlaidApiError
 import org.json.JSONArray
+import org.json.JSONException
 
 /**
  * Turns the action URLs of the Link page into listener calls. The page navigates to
@@ -62,6 +63,8 @@ class LinkUrlParser(
             } catch (e: NoSuchElementException) {
                 listener.onError(IllegalStateException(
                     resources.getString(AppCompatStringIds.link_connection_missing_required_field_display_message), e))
+            } catch (e: JSONException) {
+                listener.onError(e)
             }
             "exit" -> if (params["error_code"].isNullOrEmpty()) {
                 listener.onLinkExit(LinkCancellation(linkSessionId ?: ""))
