@@ -358,6 +358,7 @@ public class MotionEditor implements View.OnClickListener, DownloadCallback {
             Bitmap changes = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
             Canvas c = new Canvas(changes);
 
+            erasePaint.setXfermode(null);
             c.drawCircle(x, y, getCurrentBrushSize() * (1 / scale), erasePaint);
 
             // DST_IN keeps only the masked pixels under the circle, so the returned bitmap holds
@@ -366,7 +367,7 @@ public class MotionEditor implements View.OnClickListener, DownloadCallback {
             c.drawBitmap(bitmap, 0, 0, erasePaint);
 
             // CLEAR erases the circle from the persistent mask. erasePaint keeps this xfermode
-            // afterwards; drawOnMask and eraseMaskAt reset it to null before drawing.
+            // afterwards; drawOnMask, eraseMaskAt and cropMaskAt reset it to null before drawing.
             erasePaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
             canvas.drawCircle(x, y, getCurrentBrushSize() * (1 / scale), erasePaint);
             return changes;
@@ -1184,6 +1185,7 @@ public class MotionEditor implements View.OnClickListener, DownloadCallback {
 
     @Override
     public void onError() {
+        dialog.dismiss();
         Toast.makeText(activity, activity.getResources().getString(StringIds.download_file_error), Toast.LENGTH_SHORT).show();
 
     }
@@ -1191,9 +1193,8 @@ public class MotionEditor implements View.OnClickListener, DownloadCallback {
     @Override
     public void onProgress(int progress, int totalSize) {
         Log.e("progresssdfadfe", progress + "           " + totalSize + "              s");
-        // The displayed percentage is progress / 1000 in integer division, not a ratio of
-        // totalSize.
-        progressText.setText(progress / 1000 + " %");
+        // The displayed percentage is the ratio of progress to totalSize.
+        progressText.setText((totalSize > 0 ? (int) (progress * 100L / totalSize) : 0) + " %");
         // Both max and progress are offset by 100000, so the bar never starts empty; e.g. progress
         // 0 of 1000000 already shows 100000 of 1100000.
         downloadProgressBar.setMax(totalSize + 100000);
