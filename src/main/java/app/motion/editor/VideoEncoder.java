@@ -46,6 +46,10 @@ public class VideoEncoder {
     public void addFrame(Bitmap bitmap) {
         byte[] yuv = toYuv(bitmap);
         int index = codec.dequeueInputBuffer(TIMEOUT_US);
+        while (index < 0) {
+            drain(false);
+            index = codec.dequeueInputBuffer(TIMEOUT_US);
+        }
         if (index >= 0) {
             ByteBuffer buffer = codec.getInputBuffer(index);
             buffer.clear();
@@ -58,6 +62,10 @@ public class VideoEncoder {
 
     public void finish() {
         int index = codec.dequeueInputBuffer(TIMEOUT_US);
+        while (index < 0) {
+            drain(false);
+            index = codec.dequeueInputBuffer(TIMEOUT_US);
+        }
         if (index >= 0) {
             codec.queueInputBuffer(index, 0, 0, frames * 1000000L / fps, MediaCodec.BUFFER_FLAG_END_OF_STREAM);
         }
