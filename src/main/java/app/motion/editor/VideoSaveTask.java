@@ -157,6 +157,7 @@ public class VideoSaveTask extends AsyncTask<Object,Integer,Object>{
     /** Shows the progress again on the rebuilt screen. */
     public void resume() {
         if (running && progressDialog != null) {
+            progressDialog = null;
             showProgressDialog();
         }
     }
@@ -240,21 +241,21 @@ public class VideoSaveTask extends AsyncTask<Object,Integer,Object>{
             VideoEncoder encoder = new VideoEncoder(outputFile, w, h, fps, durationMs);
 
 
-            float logoRatio = logo.getHeight() / (float) logo.getWidth();
+            float logoRatio = logo != null ? logo.getHeight() / (float) logo.getWidth() : 0;
             float fracao = 0.15f;
             float s = fracao * (w > h ? w : h);
             float logoW = s < 80 ? 80 : s;
             float logoH = logoW * logoRatio;
             Paint p = new Paint();
             p.setFilterBitmap(true);
-            Bitmap logoScaled = Bitmap.createScaledBitmap(logo, Math.round(logoW), Math.round(logoH), true);
+            Bitmap logoScaled = logo != null ? Bitmap.createScaledBitmap(logo, Math.round(logoW), Math.round(logoH), true) : null;
             Paint logoPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             logoPaint.setFilterBitmap(true);
             logoPaint.setStyle(Paint.Style.FILL);
             logoPaint.setColor(Color.WHITE);
             int startColor = Color.WHITE;
             int endColor = Color.argb(0, 255, 255, 255);
-            logoPaint.setShader(new LinearGradient(0, logoScaled.getHeight(), w / 2, logoScaled.getHeight(), startColor, endColor, Shader.TileMode.CLAMP));
+            logoPaint.setShader(new LinearGradient(0, Math.round(logoH), w / 2, Math.round(logoH), startColor, endColor, Shader.TileMode.CLAMP));
 
             PathRenderer r;
             Bitmap background =
@@ -317,8 +318,8 @@ public class VideoSaveTask extends AsyncTask<Object,Integer,Object>{
                     }
                 }
 
-                if (showWatermark) {
-                    canvas.drawRect(0, logoW * 0.1f - 5, w, (logoW * 0.1f) + logoScaled.getHeight() + 5, paint);
+                if (showWatermark && logoScaled != null) {
+                    canvas.drawRect(0, logoW * 0.1f - 5, w, (logoW * 0.1f) + logoScaled.getHeight() + 5, logoPaint);
                     canvas.drawBitmap(logoScaled, (logoW * 0.1f), (logoW * 0.1f), p);
                 }
 
@@ -369,6 +370,11 @@ public class VideoSaveTask extends AsyncTask<Object,Integer,Object>{
                             }
                             return null;
                         }
+                        if (listener != null) {
+                            listener.onError(x.getMessage());
+                        }
+                        cancel(true);
+                        return null;
                     }
                 }
             }
