@@ -23,6 +23,7 @@ import io.reactivex.SingleOnSubscribe
 import io.reactivex.functions.Cancellable
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.Callable
+import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * Low-level class which finds a carrier lookup token. Token acquisition is asynchronous,
@@ -164,16 +165,21 @@ public class CarrierLookup internal constructor(
         override fun subscribe(emitter: SingleEmitter<Optional<Network>>) {
             // Each callback emits once and then unregisters itself, so later availability changes
             // for the same request send nothing more.
+            val registered = AtomicBoolean(false)
             val networkCallback = object : ConnectivityManager.NetworkCallback() {
                 override fun onAvailable(network: Network) {
                     emitter.onSuccess(Optional.of(network))
-                    connectivityManager.unregisterNetworkCallback(this)
+                    if (registered.compareAndSet(true, false)) {
+                        connectivityManager.unregisterNetworkCallback(this)
+                    }
                 }
                 // This runs when the 4000 ms timeout of the API 26+ request passes without a
                 // cellular network, which ends the Single with absent.
                 override fun onUnavailable() {
                     emitter.onSuccess(Optional.absent())
-                    connectivityManager.unregisterNetworkCallback(this)
+                    if (registered.compareAndSet(true, false)) {
+                        connectivityManager.unregisterNetworkCallback(this)
+                    }
                 }
             }
 
@@ -181,7 +187,9 @@ public class CarrierLookup internal constructor(
             // abandoned lookup leaves no callback registered.
             emitter.setCancellable(object : Cancellable {
                 override fun cancel() {
-                    connectivityManager.unregisterNetworkCallback(networkCallback)
+                    if (registered.compareAndSet(true, false)) {
+                        connectivityManager.unregisterNetworkCallback(networkCallback)
+                    }
                 }
             })
 
@@ -208,6 +216,7 @@ public class CarrierLookup internal constructor(
                 }
             }
 
+            registered.set(true)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // The final argument is the timeout in milliseconds, after which onUnavailable is
                 // called.
