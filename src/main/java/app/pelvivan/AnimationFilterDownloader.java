@@ -66,14 +66,18 @@ public class AnimationFilterDownloader {
             @Override
             protected void completed(BaseDownloadTask task) {
                 try {
-                    // If unzip throws, the error is only printed: neither onComplete nor onError
-                    // is called.
+                    // If unzip throws, the error is printed and onError is called.
                     ZipExtractor.unzip(context.getFilesDir().toString() + "/photocollage//.animationfilter/" + finalName + "/" + finalName + ".zip", context.getFilesDir().toString() + "/photocollage//.animationfilter/" + finalName);
                     // For name "/animation5" the result ends in
                     // "/animation5//animation5//animationJson_5.json".
                     callback.onComplete(context.getFilesDir().toString() + "/photocollage//.animationfilter/" + finalName + "/" + finalName + "/" + finalName.replace("animation", "animationJson_") + ".json");
                 } catch (Exception e) {
                     e.printStackTrace();
+                    try {
+                        callback.onError();
+                    } catch (Exception e2) {
+                        e2.printStackTrace();
+                    }
                 }
             }
 
