@@ -12,6 +12,7 @@ import java.util.zip.ZipInputStream;
 public class ZipExtractor {
     public static void unzip(String pathZip, String dir) throws Exception {
         ZipInputStream inputStream = new ZipInputStream(new FileInputStream(pathZip));
+        try {
         Log.e("asdkuhfaljhdf", dir + "            s");
         while (true) {
             ZipEntry next = inputStream.getNextEntry();
@@ -35,6 +36,7 @@ public class ZipExtractor {
                 // An existing file is truncated and overwritten. An entry with no data gives a
                 // zero-length file.
                 FileOutputStream outputStream = new FileOutputStream(file);
+                try {
                 byte[] b = new byte[1024];
                 while (true) {
                     int length = inputStream.read(b);
@@ -45,10 +47,14 @@ public class ZipExtractor {
                         break;
                     }
                 }
-                outputStream.close();
+                } finally {
+                    outputStream.close();
+                }
             }
         }
-        inputStream.close();
+        } finally {
+            inputStream.close();
+        }
 
     }
 
