@@ -17,6 +17,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * The photo-in-motion projects, one folder each under files/projects/<id>: project.json holds
@@ -135,16 +138,23 @@ public class ProjectRepository {
 
     /** The newest project that can still be opened, or null. */
     public Projeto getLast() {
-        long last = -1;
+        List<Long> ids = new ArrayList<>();
         String[] names = folder().list();
         if (names != null) {
             for (String name : names) {
                 try {
-                    last = Math.max(last, Long.parseLong(name));
+                    ids.add(Long.parseLong(name));
                 } catch (NumberFormatException ignored) {
                 }
             }
         }
-        return last == -1 ? null : findById(last);
+        Collections.sort(ids, Collections.reverseOrder());
+        for (long id : ids) {
+            Projeto project = findById(id);
+            if (project != null) {
+                return project;
+            }
+        }
+        return null;
     }
 }
