@@ -158,6 +158,7 @@ public class RemoveObjectFragment extends DialogFragment implements View.OnClick
         // The starting state is the original bitmap, recorded as the first history entry.
         currentBitmap = this.originalBitmap;
         saveHistory(0);
+        updateUndoRedoButtons();
         this.graffitiView.refreshDrawableState();
     }
 
@@ -216,13 +217,13 @@ public class RemoveObjectFragment extends DialogFragment implements View.OnClick
         // While the back-paint button is held, the original image is shown
         if (IdRes.ll_back_paint == v.getId()) {
             // Shows the original only while the press lasts, and ACTION_UP restores currentBitmap.
-            // ACTION_CANCEL is not handled, so the original stays visible if the gesture is
-            // cancelled.
+            // ACTION_CANCEL restores it too, so a cancelled gesture does not leave the original
+            // visible.
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 this.graffitiView.setBmp(this.originalBitmap);
                 this.graffitiView.refresh();
                 this.backPaintButton.setColorFilter(ContextColors.getAttrColor(getContext(), AttrRes.colorMainSelected), PorterDuff.Mode.SRC_IN);
-            } else if (MotionEvent.ACTION_UP == event.getAction()) {
+            } else if (MotionEvent.ACTION_UP == event.getAction() || MotionEvent.ACTION_CANCEL == event.getAction()) {
                 this.graffitiView.setBmp(this.currentBitmap);
                 this.graffitiView.refresh();
                 this.backPaintButton.setColorFilter(ContextColors.getAttrColor(getContext(), AttrRes.colorMain), PorterDuff.Mode.SRC_IN);
@@ -234,9 +235,9 @@ public class RemoveObjectFragment extends DialogFragment implements View.OnClick
     }
 
     public final void undo() {
-        // Recycles the displayed bitmap before replacing it, since it is always a copy or a fresh
-        // result.
-        if (this.currentBitmap != null && !this.currentBitmap.isRecycled()) {
+        // Recycles the displayed bitmap before replacing it, unless it is the original bitmap,
+        // which is still needed for compare and as the start of history.
+        if (this.currentBitmap != null && this.currentBitmap != this.originalBitmap && !this.currentBitmap.isRecycled()) {
             this.currentBitmap.recycle();
         }
         this.currentBitmap = previousBitmap();
@@ -246,7 +247,7 @@ public class RemoveObjectFragment extends DialogFragment implements View.OnClick
     }
 
     public final void redo() {
-        if (this.currentBitmap != null && !this.currentBitmap.isRecycled()) {
+        if (this.currentBitmap != null && this.currentBitmap != this.originalBitmap && !this.currentBitmap.isRecycled()) {
             this.currentBitmap.recycle();
         }
         this.currentBitmap = nextBitmap();
@@ -265,11 +266,14 @@ public class RemoveObjectFragment extends DialogFragment implements View.OnClick
             // currentBitmap and must not destroy a history entry.
             this.history.add(this.currentBitmap.copy(this.currentBitmap.getConfig(), true));
         } catch (OutOfMemoryError e) {
-            // On OutOfMemoryError, frees the entry at index 1 and appends a copy of the original
-            // instead of the new state. This needs at least two entries or get(1) throws.
-            this.history.get(1).recycle();
-            this.history.remove(1);
-            this.history.add(this.originalBitmap.copy(this.originalBitmap.getConfig(), true));
+            // On OutOfMemoryError, frees the entry at index 1 when there is one, moves historyIndex
+            // back to match, and tries the copy of the new state again.
+            if (this.history.size() > 1) {
+                this.history.get(1).recycle();
+                this.history.remove(1);
+                this.historyIndex--;
+            }
+            this.history.add(this.currentBitmap.copy(this.currentBitmap.getConfig(), true));
         }
         // Only type 1 refreshes the buttons. The initial call with 0 runs during view setup.
         if (typeAction == 1) {
@@ -303,7 +307,7 @@ public class RemoveObjectFragment extends DialogFragment implements View.OnClick
 
     public final Bitmap nextBitmap() {
         // An index that would pass the end is clamped to the last entry, size minus 1.
-        if (this.historyIndex + 1 <= this.history.size()) {
+        if (this.historyIndex + 1 < this.history.size()) {
             this.historyIndex++;
         } else {
             this.historyIndex = this.history.size() - 1;

@@ -1,6 +1,7 @@
 package app.removeobject;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,6 +47,10 @@ public class RemoveObjectFragmentTest {
         fragment.setSaveListener(b -> saved[0] = b);
         fragment.show(activity.getSupportFragmentManager(), "remove");
         shadowOf(Looper.getMainLooper()).idle();
+
+        // a fresh editor has nothing to undo or redo
+        assertFalse(fragment.undoButton.isEnabled());
+        assertFalse(fragment.redoButton.isEnabled());
 
         // Nothing painted yet: Go does not start the removal
         fragment.rootView.findViewById(IdRes.fl_go).performClick();
