@@ -32,7 +32,6 @@ public class RenderHost extends RenderNode {
             e.printStackTrace();
             return;
         }
-        throw null;
     }
 
     /**
@@ -53,6 +52,5 @@ public class RenderHost extends RenderNode {
             e.printStackTrace();
             return;
         }
-        throw null;
     }
 }
