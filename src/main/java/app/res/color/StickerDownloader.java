@@ -71,7 +71,7 @@ public class StickerDownloader {
         String filename = name + ".zip.tmp";
         String f=  (localDirectory  + "/" + name+ "/"+filename);
         Log.e("padfsadfefasdf",f + "        1");
-        File mfile = new File(f.replace(".zip.tmp",""));
+        File mfile = new File(f.replace(".tmp",""));
 
         // The pack is already on disk, nothing to download
         if (mfile.exists()) {
@@ -112,12 +112,17 @@ public class StickerDownloader {
                     moveFile(localDirectory + "/" + name+ "/"+filename, (localDirectory + "/" + name+ "/"+filename).replace(".tmp",""));
                     // The archive is extracted into localDirectory, not the pack folder, so entry
                     // paths inside the zip decide where files land. onComplete runs only if move
-                    // and unzip both finish without throwing; a failure is printed and no callback
-                    // follows.
+                    // and unzip both finish without throwing; a failure is printed and reported
+                    // through onError.
                     ZipUtils.unzip((localDirectory + "/" + name+ "/"+filename).replace(".tmp",""), localDirectory);
                     listener.onComplete();
                 } catch (Exception e1) {
                     e1.printStackTrace();
+                    try {
+                        listener.onError();
+                    } catch (Exception e2) {
+                        e2.printStackTrace();
+                    }
                 }
             }
 

@@ -100,6 +100,19 @@ public class StickerPagerAdapterTest {
         assertFalse(PrefsStore.getFlag());
     }
 
+    @Test
+    public void aPackAlreadyOnDiskIsNotDownloadedAgain() throws Exception {
+        File zip = new File(app.getFilesDir() + StickerDownloader.patternPath + "StickerBaby/StickerBaby.zip");
+        zip.getParentFile().mkdirs();
+        zip.createNewFile();
+        PrefsStore.setFlag(true);
+        page.findViewById(R.id.btn_download_progress).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("StickerBaby", selected[0]);
+        assertNull(shadowOf(app).getNextStartedService());
+    }
+
     private void awaitPack() throws Exception {
         for (int i = 0; i < 200 && selected[0] == null; i++) {
             Intent started = shadowOf(app).getNextStartedService();
