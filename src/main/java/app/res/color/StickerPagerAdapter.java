@@ -214,6 +214,10 @@ public class StickerPagerAdapter extends PagerAdapter implements StickerAdapter.
      */
     public final void startDownload() {
         RayItem item = items.get(position);
+        final int pos = position;
+        final ButtonProgressBar bar = progressBar;
+        final RelativeLayout container = downloadContainer;
+        final RecyclerView list = recyclerView;
 
 
         // MAX and progress are seeded at 1 and 0 before the first byte arrives.
@@ -229,17 +233,17 @@ public class StickerPagerAdapter extends PagerAdapter implements StickerAdapter.
 
                 // Both values get the same 100,000 offset, so the bar never starts empty: with 0
                 // of 400,000 bytes it shows 100,000 of 500,000, or 20 percent.
-                progressBar.setMAX(totalBytes + 100_000);
-                progressBar.setProgress(doneBytes + 100_000);
+                bar.setMAX(totalBytes + 100_000);
+                bar.setProgress(doneBytes + 100_000);
             }
 
             @Override
             public void onComplete() {
-                downloadContainer.setVisibility(View.GONE);
-                recyclerView.setVisibility(View.VISIBLE);
+                container.setVisibility(View.GONE);
+                list.setVisibility(View.VISIBLE);
                 // Tells the owner the pack path is ready; the grid is shown but not refilled here,
                 // and callback must have been set.
-                callback.onItemSelected(item.getTitle(), position, type);
+                callback.onItemSelected(item.getTitle(), pos, type);
             }
 
             @Override
