@@ -16,6 +16,7 @@ public class ZipUtils {
      */
     public static void unzip(String zipPath, String outputPath) throws Exception {
         ZipInputStream zin = new ZipInputStream(new FileInputStream(zipPath));// 输入源zip路径
+        try {
         ZipEntry entry = null;
         while ((entry = zin.getNextEntry()) != null) { // 每一节循环进行操作
 
@@ -47,6 +48,7 @@ public class ZipUtils {
             }
 
             FileOutputStream out = new FileOutputStream(file);
+            try {
             int len = -1;
             byte[] temp = new byte[1024];
             // read returns -1 at the end of the current entry, not at the end of the whole
@@ -55,8 +57,12 @@ public class ZipUtils {
                 out.write(temp, 0, len);
                 out.flush();
             }
-            out.close();
+            } finally {
+                out.close();
+            }
         }
-        zin.close(); // 关闭
+        } finally {
+            zin.close(); // 关闭
+        }
     }
 }
