@@ -189,7 +189,7 @@ class KeystoreCrypto private constructor(
 
     @TargetApi(Build.VERSION_CODES.O)
     fun String?.decodeBase64(): ByteArray {
-        return java.util.Base64.getDecoder().decode(this?.trim() ?: "")
+        return java.util.Base64.getMimeDecoder().decode(this?.trim() ?: "")
     }
 
     companion object {

@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Base64;
 
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -27,8 +30,12 @@ import security.AndroidKeyStoreStandIn;
 public class SecureStorageTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         AndroidKeyStoreStandIn.install();
+        SecureStorage.setInstance(null);
+        Field instance = KeystoreCrypto.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     @Test
@@ -49,5 +56,18 @@ public class SecureStorageTest {
             assertTrue("read of a deleted file must fail", false);
         } catch (FileNotFoundException expected) {
         }
+    }
+
+    @Test
+    public void readsBackWithTheKeyStoredInLinesBeforeAnUpgrade() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        SecureStorage storage = SecureStorage.FACTORY.getInstance(context);
+        storage.writeFile("identityInfo", "{\"userId\":\"u-1\"}");
+
+        SharedPreferences prefs = context.getSharedPreferences("rsa_storage", Context.MODE_PRIVATE);
+        byte[] key = java.util.Base64.getDecoder().decode(prefs.getString("encrypted_key", null));
+        prefs.edit().putString("encrypted_key", Base64.encodeToString(key, Base64.DEFAULT)).commit();
+
+        assertEquals("{\"userId\":\"u-1\"}", storage.readFile("identityInfo"));
     }
 }
