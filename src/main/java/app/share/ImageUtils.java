@@ -54,8 +54,12 @@ public class ImageUtils {
 			}
 
 			Cursor cursor = new CursorLoader(activity, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection, "_data LIKE ?", new String[] {"%" + path}, null).loadInBackground();
-			cursor.moveToFirst();
-			return cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.ORIENTATION));
+			try {
+				cursor.moveToFirst();
+				return cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.ORIENTATION));
+			} finally {
+				cursor.close();
+			}
 		} catch (Exception e) {
 			logWarning(ShareStrings.removeObjectsLabel, "Can't take image orientation");
 			return "0";
@@ -82,8 +86,12 @@ public class ImageUtils {
 				cursor.close();
 			} else {
 				Cursor cursor = new CursorLoader(activity, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection, "_data LIKE ?", new String[] {"%" + path}, null).loadInBackground();
-				cursor.moveToFirst();
-				realPath = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.DATA));
+				try {
+					cursor.moveToFirst();
+					realPath = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.DATA));
+				} finally {
+					cursor.close();
+				}
 			}
 
 		} catch (Exception e) {
@@ -162,6 +170,9 @@ public class ImageUtils {
 		int column_index = 0;
 
 		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
+			if (cachedCursor != null) {
+				cachedCursor.close();
+			}
 			cachedCursor = new CursorLoader(activity, uri, projection, null, null, null).loadInBackground();
 			cachedCursor.moveToFirst();
 			column_index = cachedCursor.getColumnIndexOrThrow(mediaColumn);
@@ -236,8 +247,12 @@ public class ImageUtils {
 				return orientation;
 			}
 			Cursor cursor = new CursorLoader(activity, uri, projection, null, null, null).loadInBackground();
-			cursor.moveToFirst();
-			path = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.ORIENTATION));
+			try {
+				cursor.moveToFirst();
+				path = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.ORIENTATION));
+			} finally {
+				cursor.close();
+			}
 		} catch (Exception e) {
 			path = "0";
 		}
@@ -252,7 +267,7 @@ public class ImageUtils {
 		BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(createActivity.getResources().openRawResource(resId)));
 		StringBuilder text = new StringBuilder();
 
-		// Reading resumes after a failed read
+		// Reading stops at a failed read
 		while (true) {
 			try {
 				String line;
@@ -263,9 +278,15 @@ public class ImageUtils {
 				// substring(0) returns the whole accumulated text as a String.
 				return text.substring(0);
 			} catch (IOException e) {
-				// Lines appended before the failure are kept, so the final text continues from
-				// where reading stopped.
+				// Lines appended before the failure are kept and returned.
 				e.printStackTrace();
+				return text.substring(0);
+			} finally {
+				try {
+					bufferedReader.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
 			}
 		}
 	}
