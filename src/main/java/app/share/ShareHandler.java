@@ -56,19 +56,30 @@ public class ShareHandler {
 					// the previous copy.
 					String sharedPath = ImageUtils.getShareDirectory() + File.separator + "share_t.jpg";
 
-					if (!bmp.compress(Bitmap.CompressFormat.JPEG, 100, new FileOutputStream(sharedPath))) {
-						ImageUtils.logWarning(ShareStrings.removeObjectsLabel, "haven't saved");
+					FileOutputStream out = new FileOutputStream(sharedPath);
+					boolean saved;
+					try {
+						saved = bmp.compress(Bitmap.CompressFormat.JPEG, 100, out);
+					} finally {
+						out.close();
 					}
-					// Code 703 is sent only on this copy path, and always with null as the second
-					// argument.
-					this.listener.onImageReady(sharedPath , null, 703);
+					if (!saved) {
+						ImageUtils.logWarning(ShareStrings.removeObjectsLabel, "haven't saved");
+						this.listener.onError(this.activity.getString(StringResources.text_error));
+					} else {
+						// Code 703 is sent only on this copy path, and always with null as the second
+						// argument.
+						this.listener.onImageReady(sharedPath , null, 703);
+					}
 				}
 			} catch (FileNotFoundException e1) {
 				ImageUtils.logWarning(ShareStrings.removeObjectsLabel, "FileNotFoundException");
 				e1.printStackTrace();
+				this.listener.onError(this.activity.getString(StringResources.text_error));
 			} catch (IOException e1) {
 				ImageUtils.logWarning(ShareStrings.removeObjectsLabel, "IOException");
 				e1.printStackTrace();
+				this.listener.onError(this.activity.getString(StringResources.text_error));
 			}
 
 		} else {
