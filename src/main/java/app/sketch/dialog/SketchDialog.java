@@ -512,13 +512,21 @@ public class SketchDialog extends DialogFragment implements FilterHost, View.OnC
             pipeline.c();
         }, 200);
         this.handler.postDelayed(() -> {
-            // requireView() works here because the task runs after the view exists. If the task
-            // fires after the view is destroyed, it throws.
+            // requireView() works here because the task runs after the view exists, and
+            // onDestroyView removes the task if the view goes first.
             touchHelper = new SketchTouchHelper(this, this.sketchImage, originBitmap);
             touchHelper.attachTo(requireView());
         }, 200);
         InterstitialManager.showRandomly(getActivity(), 3);
         super.onViewCreated(view, bundle);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroyView();
     }
 
     /**

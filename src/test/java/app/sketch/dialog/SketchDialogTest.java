@@ -2,6 +2,7 @@ package app.sketch.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -67,5 +68,22 @@ public class SketchDialogTest {
         dialog.requireView().findViewById(R.id.img_save_group).performClick();
         assertNotNull(saved[0]);
         assertTrue(saved[0].getWidth() > 0);
+    }
+
+    @Test
+    public void closingRightAfterOpeningDropsTheDelayedSetup() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        App.context = activity;
+        ConfigurationInfo gl = new ConfigurationInfo();
+        gl.reqGlEsVersion = 0x20000;
+        shadowOf((ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gl);
+        Bitmap photo = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888);
+        SketchDialog dialog = SketchDialog.newInstanceWithFilter(activity, photo, activity, b -> { }, null, 13);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        dialog.dismiss();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+
+        assertNull(dialog.touchHelper);
     }
 }
