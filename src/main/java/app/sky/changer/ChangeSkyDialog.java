@@ -243,14 +243,14 @@ public class ChangeSkyDialog extends DialogFragment implements View.OnClickListe
             skyImageView.setVisibility(View.VISIBLE);
             // At the last history entry, the next button is only restyled as disabled and the
             // index stays put.
-            if (usedSkyIndex == (usedSkies.size() - 1)) {
+            if (usedSkyIndex >= (usedSkies.size() - 1)) {
                 nextSkyLayout.setBackground(getResources().getDrawable(DrawableIds.custoom_next_default));
                 backSkyLayout.setBackground(getResources().getDrawable(DrawableIds.custom_next_select));
             } else {
                 usedSkyIndex++;
                 nextSkyLayout.setBackground(getResources().getDrawable(DrawableIds.custom_next_select));
                 backSkyLayout.setBackground(getResources().getDrawable(DrawableIds.custom_next_select));
-                Glide.with(this).load(usedSkies.get(usedSkyIndex).getUrl()).into(skyImageView);
+                loadUsedSky(usedSkies.get(usedSkyIndex).getUrl());
             }
             Log.e("postionUsed", usedSkyIndex + "               s");
         } else if (viewId == ResourceIds.ll_back_sky) {
@@ -267,7 +267,7 @@ public class ChangeSkyDialog extends DialogFragment implements View.OnClickListe
                 backSkyLayout.setBackground(getResources().getDrawable(DrawableIds.custom_next_select));
                 progressImageView.setVisibility(View.VISIBLE);
                 skyImageView.setVisibility(View.VISIBLE);
-                Glide.with(this).load(usedSkies.get(usedSkyIndex).getUrl()).into(skyImageView);
+                loadUsedSky(usedSkies.get(usedSkyIndex).getUrl());
             }
             Log.e("postionUsed", usedSkyIndex + "               s");
         }
@@ -284,6 +284,10 @@ public class ChangeSkyDialog extends DialogFragment implements View.OnClickListe
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedBundle) {
         Log.d(TAG, "onCreateView: ");
+        context = getContext();
+        if (getActivity() instanceof AppCompatActivity) {
+            activity = (AppCompatActivity) getActivity();
+        }
         // The segmentation analyzer is stopped before the UI is built; this dialog only uses the
         // bitmaps already produced.
         if (segmentationAnalyzer != null) {
@@ -578,6 +582,21 @@ public class ChangeSkyDialog extends DialogFragment implements View.OnClickListe
 
     public final void doNothing() {
 
+    }
+
+    private void loadUsedSky(String url) {
+        Glide.with(this).asBitmap().load(url).into(new CustomTarget<Bitmap>() {
+            @Override
+            public void onResourceReady(Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
+                skyImageView.setImageBitmap(bitmap);
+                skyImageView.setBitmapOrigin(bitmap);
+                skyImageView.setFilImageNew();
+            }
+
+            @Override
+            public void onLoadCleared(@Nullable Drawable placeholder) {
+            }
+        });
     }
 
     @Override

@@ -87,6 +87,16 @@ public class ChangeSkyDialogTest {
     }
 
     @Test
+    public void nextSkyBeforeAnySkyIsChosenStaysPut() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ChangeSkyDialog dialog = open(activity);
+
+        dialog.rootView.findViewById(ResourceIds.ll_next_sky).performClick();
+
+        assertEquals(0, dialog.usedSkyIndex);
+    }
+
+    @Test
     public void lockedSkyIsNotSavedWithoutAReward() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ChangeSkyDialog dialog = open(activity);
