@@ -59,6 +59,7 @@ public class StickerAdapter extends RecyclerView.Adapter<StickerAdapter.StickerV
 
         @Override
         public void onClick(View v) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             // When directUrl is false, entries are relative paths and go through
             // AssetPaths.buildUrl; when true, they are passed to Glide unchanged. This must match
             // the branch chosen in onBindViewHolder.
