@@ -755,7 +755,7 @@ public class SyvaVexFragment extends DialogFragment implements View.OnClickListe
             }
 
             // Copy ảnh gốc sang resultBitmap (sẽ vẽ tiếp lên đó)
-            resultBitmap = originalBitmap.copy(Bitmap.Config.ARGB_8888, true);
+            Bitmap resultBitmap = originalBitmap.copy(Bitmap.Config.ARGB_8888, true);
 
             // Tạo canvas mới cho resultBitmap
             Canvas resultsCanvas = new Canvas(resultBitmap);
@@ -778,6 +778,7 @@ public class SyvaVexFragment extends DialogFragment implements View.OnClickListe
 
         @Override
         public void onPostExecute(Bitmap resultBitmap) {
+            SyvaVexFragment.this.resultBitmap = resultBitmap;
             // The mode controls become visible only after the first successful blend.
             controlTypeLayout.setVisibility(View.VISIBLE); // Hiển thị layout điều khiển loại
             mainImageView.setImageBitmap(resultBitmap); // Đặt bitmap kết quả cho ImageView chính
@@ -816,11 +817,11 @@ public class SyvaVexFragment extends DialogFragment implements View.OnClickListe
             if (show) {
                 // While loading, FLAG_NOT_TOUCHABLE passes all touches through the window. Every
                 // show(true) must be paired with show(false), or the screen stays unresponsive.
-                getActivity().getWindow().setFlags(
+                getDialog().getWindow().setFlags(
                         WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 loadingView.setVisibility(View.VISIBLE); // Hiển thị loading
             } else {
-                getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+                getDialog().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 loadingView.setVisibility(View.GONE); // Ẩn loading
             }
         } catch (Exception e) {
