@@ -27,4 +27,10 @@ public class Edge {
         return (other.start.equals(start) || other.start.equals(end)) &&
                 (other.end.equals(start) || other.end.equals(end));
     }
+
+    @Override
+    public int hashCode() {
+        // Order-independent so an edge and its reverse hash alike.
+        return start.hashCode() + end.hashCode();
+    }
 }
