@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Mesh triangle that cuts its region out of the source bitmap and warps it to the vertices'
  * current positions.
  */
-public class Triangle {
+public class Triangle implements Cloneable {
 
     // tunables
     public static float dashLength = 8;
@@ -262,10 +262,12 @@ public class Triangle {
      * winding order works.
      */
     public boolean isInside(Ponto point) {
-        boolean b1 = this.orientation(point, this.vertex1, this.vertex2) < 0.0F;
-        boolean b2 = this.orientation(point, this.vertex2, this.vertex3) < 0.0F;
-        boolean b3 = this.orientation(point, this.vertex3, this.vertex1) < 0.0F;
-        return b1 == b2 && b2 == b3;
+        float d1 = this.orientation(point, this.vertex1, this.vertex2);
+        float d2 = this.orientation(point, this.vertex2, this.vertex3);
+        float d3 = this.orientation(point, this.vertex3, this.vertex1);
+        boolean hasNeg = d1 < 0.0F || d2 < 0.0F || d3 < 0.0F;
+        boolean hasPos = d1 > 0.0F || d2 > 0.0F || d3 > 0.0F;
+        return !(hasNeg && hasPos);
     }
 
     public void clearCache() {
