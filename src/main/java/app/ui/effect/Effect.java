@@ -45,8 +45,8 @@ public abstract class Effect {
     public List<EffectListener> listeners = null;
 
     public Effect() {
-        // Forwards animator callbacks to the listeners; this instance is not registered on the animator
-        new Animator.AnimatorListener() {
+        // Forwards animator callbacks to the listeners; this instance is registered on the animator
+        animator.addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationCancel(Animator animation) {
                 dispatch(listener -> listener.onEffectCancel(Effect.this));
@@ -85,7 +85,7 @@ public abstract class Effect {
                     action.accept(listener);
                 }
             }
-        };
+        });
     }
 
     public EffectDrawable host;
