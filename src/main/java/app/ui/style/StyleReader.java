@@ -67,7 +67,7 @@ public class StyleReader {
     }
 
     public StyleReader setPaddingEndRes(int paddingEndRes) {
-        this.cornerRes = paddingEndRes;
+        this.paddingEndRes = paddingEndRes;
         return this;
     }
 
@@ -77,7 +77,7 @@ public class StyleReader {
     }
 
     public StyleReader setPaddingRes(int paddingRes) {
-        this.tintRes = paddingRes;
+        this.paddingRes = paddingRes;
         return this;
     }
 
@@ -87,7 +87,7 @@ public class StyleReader {
     }
 
     public StyleReader setMarginRes(int marginRes) {
-        this.radiusRes = marginRes;
+        this.marginRes = marginRes;
         return this;
     }
 
@@ -97,22 +97,22 @@ public class StyleReader {
     }
 
     public StyleReader setTextSizeRes(int textSizeRes) {
-        this.paddingRes = textSizeRes;
+        this.textSizeRes = textSizeRes;
         return this;
     }
 
     public StyleReader setRadiusRes(int radiusRes) {
-        this.shadowColorRes = radiusRes;
+        this.radiusRes = radiusRes;
         return this;
     }
 
     public StyleReader setTintRes(int tintRes) {
-        this.shadowYRes = tintRes;
+        this.tintRes = tintRes;
         return this;
     }
 
     public StyleReader setCornerRes(int cornerRes) {
-        this.shadowBlurRes = cornerRes;
+        this.cornerRes = cornerRes;
         return this;
     }
 
@@ -122,7 +122,7 @@ public class StyleReader {
     }
 
     public StyleReader setShadowYRes(int shadowYRes) {
-        this.textSizeRes = shadowYRes;
+        this.shadowYRes = shadowYRes;
         return this;
     }
 
