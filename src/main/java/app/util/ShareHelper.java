@@ -19,6 +19,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.lang.reflect.Method;
+import java.util.Locale;
 
 import app.res.StringIds;
 
@@ -52,7 +53,7 @@ public class ShareHelper {
             // Restricting to one package makes startActivity throw ActivityNotFoundException when
             // that app is absent, which the catch turns into a toast.
             share.setPackage("com.facebook.katana");
-            activity.startActivity(Intent.createChooser(share, "Share photo to Facebook"));
+            activity.startActivity(share);
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
             Toast.makeText(activity, "Please install Facebook app to use this function!", Toast.LENGTH_LONG).show();
@@ -70,7 +71,7 @@ public class ShareHelper {
             share.putExtra(Intent.EXTRA_STREAM, Uri.parse(link));
             share.putExtra(Intent.EXTRA_TEXT, "Some text you would like to share...");
             share.setPackage("com.instagram.android");
-            activity.startActivity(Intent.createChooser(share, "Share photo to Instagram"));
+            activity.startActivity(share);
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
             Toast.makeText(activity, "Please install Instagram app to use this function!", Toast.LENGTH_LONG).show();
@@ -96,7 +97,7 @@ public class ShareHelper {
             // Lets the receiver read a content Uri without its own permission; file paths rely on
             // disableFileUriExposure instead.
             it.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            activity.startActivity(Intent.createChooser(it, "Share Photo to Line"));
+            activity.startActivity(it);
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
             Toast.makeText(activity, "Please install Line to use this function!", Toast.LENGTH_LONG).show();
@@ -131,7 +132,7 @@ public class ShareHelper {
             shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(link));
             shareIntent.setType("image/*");
             shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            activity.startActivity(Intent.createChooser(shareIntent, "Share photo to Facebook Messenger"));
+            activity.startActivity(shareIntent);
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
             Toast.makeText(activity, "Please install FB Messenger to use this function!", Toast.LENGTH_LONG).show();
@@ -156,7 +157,7 @@ public class ShareHelper {
             shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(link));
             shareIntent.setType("image/*");
             shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            activity.startActivity(Intent.createChooser(shareIntent, "Share photo to SMS"));
+            activity.startActivity(shareIntent);
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
             Toast.makeText(activity, "Please install SMS app to use this function!", Toast.LENGTH_LONG).show();
@@ -178,7 +179,7 @@ public class ShareHelper {
             intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(link));
             intent.setType("image/*");
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            activity.startActivity(Intent.createChooser(intent, "Share Photo to Snapchat"));
+            activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
             Toast.makeText(activity, "Please install Snapchat to use this function!", Toast.LENGTH_LONG).show();
@@ -199,7 +200,7 @@ public class ShareHelper {
             intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(link));
             intent.setType("image/*");
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            activity.startActivity(Intent.createChooser(intent, "Share Photo to Telegram"));
+            activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
             Toast.makeText(activity, "Please install Telegram to use this function!", Toast.LENGTH_LONG).show();
@@ -220,7 +221,7 @@ public class ShareHelper {
             intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(link));
             intent.setType("image/*");
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            activity.startActivity(Intent.createChooser(intent, "Share Photo to Twitter"));
+            activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
             Toast.makeText(activity, "Please install Twitter to use this function!", Toast.LENGTH_LONG).show();
@@ -245,7 +246,7 @@ public class ShareHelper {
             intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(link));
             intent.setType("image/*");
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            activity.startActivity(Intent.createChooser(intent, "Share Photo to Wechat"));
+            activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
             Toast.makeText(activity, "Please install Wechat to use this function!", Toast.LENGTH_LONG).show();
@@ -267,7 +268,7 @@ public class ShareHelper {
             intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(link));
             intent.setType("image/*");
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            activity.startActivity(Intent.createChooser(intent, "Share Photo to Whatshapp"));
+            activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
             Toast.makeText(activity, "Please install Whatshapp to use this function!", Toast.LENGTH_LONG).show();
@@ -309,7 +310,7 @@ public class ShareHelper {
 
             // Takes text after the last dot; with no dot the whole path becomes the extension and
             // the type may be null.
-            String ext = url.substring(url.lastIndexOf(".") + 1);
+            String ext = url.substring(url.lastIndexOf(".") + 1).toLowerCase(Locale.ROOT);
             String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext);
             share.setType(type);
 
@@ -371,11 +372,11 @@ public class ShareHelper {
             Intent iView = new Intent();
             iView.setAction(Intent.ACTION_ATTACH_DATA);
             iView.addCategory(Intent.CATEGORY_DEFAULT);
-            // A bare absolute path has no scheme; Uri.parse does not return null here, so the else
-            // branch only runs if that changes.
-            Uri imgUri = Uri.parse(imgFile.getAbsolutePath());
+            // getFileUri does not return null here, so the else branch only runs if that changes.
+            Uri imgUri = getFileUri(activity, imgFile);
             if(imgUri != null) {
                 iView.setDataAndType(imgUri, "image/*");
+                iView.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 iView.putExtra("mimeType", "image/*");
                 activity.startActivity(Intent.createChooser(iView, "Select service:"));
             }

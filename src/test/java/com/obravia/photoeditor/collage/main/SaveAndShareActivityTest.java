@@ -52,9 +52,7 @@ public class SaveAndShareActivityTest {
         assertFalse(AdStatus.isFirstRunApp());
 
         activity.findViewById(ResourceIds.btn_share_instagram).performClick();
-        Intent chooser = shadow.getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent share = shadow.getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("com.instagram.android", share.getPackage());
 
