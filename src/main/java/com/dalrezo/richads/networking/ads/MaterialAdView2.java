@@ -92,6 +92,8 @@ public class MaterialAdView2 extends BaseAdLayout {
      * that no other source has replaced.
      */
     public IronSourceBannerLayout ironSourceBanner;
+    private NativeAd googleNativeAd;
+    private boolean googleAdReleased = false;
 
     public MaterialAdView2(Context context) {
         super(context);
@@ -211,6 +213,10 @@ public class MaterialAdView2 extends BaseAdLayout {
             builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                 @Override
                 public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
+                    if (googleNativeAd != null) {
+                        googleNativeAd.destroy();
+                    }
+                    googleNativeAd = unifiedNativeAd;
                     // Clears the containers in case an earlier source filled them. rootAdView is
                     // emptied too because layoutRoot is about to be moved into a new NativeAdView
                     // added there.
@@ -767,12 +773,33 @@ public class MaterialAdView2 extends BaseAdLayout {
 
     public final void onFacebookLoadError() {
         // Mirrors onGoogleLoadError: Google runs next unless it already failed, otherwise
-        // IronSource.
+        // IronSource unless it already failed, otherwise the in-house promos.
         facebookFailed = true;
         if(!googleFailed){
             loadGoogleNativeAd();
-        }else{
+        }else if(!ironSourceFailed){
             loadIronSourceBanner();
+        }else{
+            showInhouseAd();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (googleNativeAd != null) {
+            googleNativeAd.destroy();
+            googleNativeAd = null;
+            googleAdReleased = true;
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (googleAdReleased) {
+            googleAdReleased = false;
+            loadGoogleNativeAd();
         }
     }
 
