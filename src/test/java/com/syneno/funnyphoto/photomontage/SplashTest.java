@@ -115,4 +115,26 @@ public class SplashTest {
         splash.findViewById(ViewIds.chipads_btn_skip_ad).performClick();
         assertEquals(StoriesActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void cancelledRequestShowsThePermissionViewAgain() {
+        NewSplash splash = start();
+        splash.findViewById(ViewIds.chipads_view_start).performClick();
+        splash.findViewById(ViewIds.tv_per_allow).performClick();
+        splash.onRequestPermissionsResult(2000, new String[0], new int[0]);
+        assertEquals(android.view.View.VISIBLE, splash.findViewById(ViewIds.view_permission).getVisibility());
+    }
+
+    @Test
+    public void allowAfterAPermanentDenialOpensTheAppSettings() {
+        NewSplash splash = start();
+        splash.findViewById(ViewIds.chipads_view_start).performClick();
+        splash.findViewById(ViewIds.tv_per_allow).performClick();
+        splash.onRequestPermissionsResult(2000, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                new int[]{PackageManager.PERMISSION_DENIED});
+        splash.findViewById(ViewIds.tv_per_allow).performClick();
+        Intent settings = shadowOf(splash).getNextStartedActivity();
+        assertNotNull(settings);
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+    }
 }

@@ -848,8 +848,8 @@ public class ScreenWellcome extends AppCompatActivity implements View.OnClickLis
         // 2000 matches the request code used by the allow button.
         if (i == 2000) {
             // Only the first result is read since a single permission is requested; an empty array
-            // would throw here.
-            if (results != null && results[0] != PackageManager.PERMISSION_GRANTED) {
+            // (cancelled request) is treated as a denial.
+            if (results != null && (results.length == 0 || results[0] != PackageManager.PERMISSION_GRANTED)) {
                 permissionView.setVisibility(View.VISIBLE);
                 try {
                     stopShimmer();
@@ -1129,9 +1129,9 @@ public class ScreenWellcome extends AppCompatActivity implements View.OnClickLis
                 checkStoragePermission();
             } else if (v.getId() == ViewIds.tv_per_allow) {
                 permissionView.setVisibility(View.GONE);
-                // On API 23 and above the runtime request is made; the settings shortcut below
-                // runs only on older platforms when permissionPermanentlyDenied is set.
-                if (isVersionSupported(Build.VERSION_CODES.M)) {
+                // On API 23 and above the runtime request is made unless permissionPermanentlyDenied
+                // is set; in that case the settings shortcut below runs.
+                if (isVersionSupported(Build.VERSION_CODES.M) && !permissionPermanentlyDenied) {
                     requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 2000);
                 } else {
                     if (permissionPermanentlyDenied) {
