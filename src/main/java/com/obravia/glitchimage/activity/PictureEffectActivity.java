@@ -155,6 +155,8 @@ public class PictureEffectActivity extends DialogFragment
         // the initial filter still run on every call.
         if (rootView == null) {
             rootView = inflater.inflate(Layout.activity_picture_effect, container, false);
+        } else if (rootView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) rootView.getParent()).removeView(rootView);
         }
 
         bindViews(rootView);
@@ -272,7 +274,7 @@ public class PictureEffectActivity extends DialogFragment
 
     public final void saveImage() {
         StorageHelper storageHelper = new StorageHelper(context);
-        if (storageHelper.exists("Images")) {
+        if (!storageHelper.exists("Images")) {
             storageHelper.create();
         }
         // The path is built from the current time in milliseconds, for example root +

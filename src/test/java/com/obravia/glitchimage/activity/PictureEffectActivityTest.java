@@ -69,4 +69,20 @@ public class PictureEffectActivityTest {
         assertTrue(dismissed[0]);
         assertFalse(screen.isAdded());
     }
+
+    /** Turning the device keeps the retained screen and shows its view in the new dialog. */
+    @Test
+    public void rotationShowsTheRetainedViewAgain() {
+        org.robolectric.android.controller.ActivityController<AppCompatActivity> controller =
+                Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity host = controller.get();
+        PictureEffectActivity screen = new PictureEffectActivity(host, host, Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888));
+        screen.show(host.getSupportFragmentManager(), "GLITCH");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.getDialog().isShowing());
+        assertTrue(screen.rootView.isAttachedToWindow());
+    }
 }
