@@ -155,7 +155,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 101) {
-            Toast.makeText(this, "Start Download", Toast.LENGTH_SHORT).show();
+            if (resultCode == Activity.RESULT_OK) Toast.makeText(this, "Start Download", Toast.LENGTH_SHORT).show();
             if (resultCode != Activity.RESULT_OK) {
                 Log.d("TAG_CHECK_RS", "Update flow failed " + requestCode);
             }
