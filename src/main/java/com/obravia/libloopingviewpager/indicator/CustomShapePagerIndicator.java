@@ -20,6 +20,7 @@ public class CustomShapePagerIndicator extends FrameLayout {
     private ViewDelegate unselectedViewDelegate;
     private final LinearLayout markers;
     private View highlighter;
+    private float settledX;
 
     public CustomShapePagerIndicator(Context context) {
         this(context, null);
@@ -44,6 +45,7 @@ public class CustomShapePagerIndicator extends FrameLayout {
         markers.removeAllViews();
         if (highlighter != null) removeView(highlighter);
         highlighter = null;
+        settledX = 0f;
         if (unselectedViewDelegate != null) {
             for (int i = 0; i < count; i++) {
                 View marker = unselectedViewDelegate.create(markers);
@@ -65,7 +67,8 @@ public class CustomShapePagerIndicator extends FrameLayout {
         if (highlighter == null || selectingPosition < 0 || selectingPosition >= markers.getChildCount()) return;
         View target = markers.getChildAt(selectingPosition);
         float to = target.getLeft();
-        float from = highlighter.getTranslationX();
+        float from = settledX;
         highlighter.setTranslationX(progress >= 1f ? to : from + (to - from) * progress);
+        if (progress >= 1f) settledX = to;
     }
 }
