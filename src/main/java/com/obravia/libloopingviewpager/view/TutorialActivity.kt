@@ -416,17 +416,16 @@ class TutorialActivity : AppCompatActivity(), BackgroundPagerAdapter.BackgroundL
         permissions: Array<String>,
         grantResults: IntArray
     ) {
-        // Stops at the first permission that is denied. The bindCallbackButton call sits inside
-        // the loop, so with both permissions granted it runs once per permission and sets the same
-        // listener twice, which has the same effect as setting it once.
+        // Stops at the first permission that is denied. The bindCallbackButton call runs after
+        // the loop, once every requested permission has been seen as granted.
         if (requestCode == 1001) {
             for (i in permissions.indices) {
                 if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
                     Toast.makeText(this, "Please allow permission !", 0).show()
                     return
                 }
-                bindCallbackButton()
             }
+            if (grantResults.isNotEmpty()) bindCallbackButton()
         }
 
     }
@@ -471,6 +470,7 @@ class TutorialActivity : AppCompatActivity(), BackgroundPagerAdapter.BackgroundL
 
     // Shows the blurred background that belongs to the current page (1..3)
     override fun d(position: Int) {
+        if (!::blurBackground1.isInitialized) return
         when (position) {
             1 -> {
                 backgroundView?.setImageBitmap(blurBackground1)

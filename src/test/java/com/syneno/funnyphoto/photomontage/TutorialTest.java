@@ -2,6 +2,7 @@ package com.syneno.funnyphoto.photomontage;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -19,6 +20,8 @@ import app.imagepicker.ImagePicker;
 import app.util.ContextColors;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,5 +45,26 @@ public class TutorialTest {
         assertEquals(4, picker.getIntExtra("type_shape", 0));
         assertEquals(1, picker.getIntExtra("MAX_COUNT", 0));
         assertTrue(tutorial.getSharedPreferences("SHARE_INTRO", 0).getBoolean(String.valueOf(sky), false));
+    }
+
+    @Test
+    public void startStaysInertWhenTheSecondPermissionIsDenied() {
+        int sky = ContextColors.EffectType.SKY.ordinal();
+        TutorialActivity tutorial = Robolectric.buildActivity(TutorialActivity.class,
+                new Intent().putExtra("KEY_SHOW_TUTORIAL", sky)).setup().get();
+        // the system's permission request
+        shadowOf(tutorial).getNextStartedActivity();
+        tutorial.onRequestPermissionsResult(1001,
+                new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE},
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED});
+        tutorial.findViewById(ViewIds.btn_callback).performClick();
+        assertNull(shadowOf(tutorial).getNextStartedActivity());
+    }
+
+    @Test
+    public void pageChangeWithoutAPageTypeKeepsTheScreen() {
+        TutorialActivity tutorial = Robolectric.buildActivity(TutorialActivity.class).setup().get();
+        tutorial.d(2);
+        assertFalse(tutorial.isFinishing());
     }
 }
