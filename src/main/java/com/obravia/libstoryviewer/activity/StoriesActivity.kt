@@ -68,6 +68,7 @@ class StoriesActivity : BaseActivity(), StoryNavigationListener, StoryUserAdapte
   private lateinit var pagerAdapter: StoryPagerAdapter
   private var dragOffset = 0
   private var currentPosition: Int = 0
+  private var pageChangeListener: StoryPageChangeListener? = null
   private val keySwipeBottom = "KEY_SWIPE_BOTTOM"
   private val keyShowTutorial = "KEY_SHOW_TUTORIAL"
   private lateinit var btnPhotoEditor: LinearLayout
@@ -224,9 +225,10 @@ class StoriesActivity : BaseActivity(), StoryNavigationListener, StoryUserAdapte
     viewPager.adapter = pagerAdapter
     viewPager.currentItem = currentPosition
     viewPager.setPageTransformer(true, StoryPageTransformer())
-    // Every call adds another listener to the same viewPager, so after repeated selections each
-    // page change runs several listeners.
-    viewPager.addOnPageChangeListener(object : StoryPageChangeListener() {
+    // The listener from an earlier selection is removed first, so each page change runs only one
+    // listener.
+    pageChangeListener?.let { viewPager.removeOnPageChangeListener(it) }
+    val listener = object : StoryPageChangeListener() {
       override fun onPageSelected(position: Int) {
         super.onPageSelected(position)
         currentPosition = position
@@ -239,7 +241,9 @@ class StoriesActivity : BaseActivity(), StoryNavigationListener, StoryUserAdapte
       override fun onPageScrollCancelled() {
         getCurrentFragment().resumeCurrentStory()
       }
-    })
+    }
+    viewPager.addOnPageChangeListener(listener)
+    pageChangeListener = listener
   }
 
   /**
