@@ -173,7 +173,8 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
                         iwidth = minHeight;
                     }
                     // scaleBitmap takes the height first and the width second.
-                    setImageBitmap(scaleBitmap(this.originBitmap, (int) iwidth, (int) targetWidth));
+                    this.currentBitmap = scaleBitmap(this.originBitmap, (int) iwidth, (int) targetWidth);
+                    setImageBitmap(this.currentBitmap);
                 }
             }
             Log.e("statusFile", "fiolee");
@@ -239,8 +240,8 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
         super.onLayout(z, i, i2, i3, i4);
         if (z) {
             this.autoFill = true;
-            this.layoutWidth = i3;
-            this.layoutHeight = i4;
+            this.layoutWidth = i3 - i;
+            this.layoutHeight = i4 - i2;
         }
     }
 
@@ -271,9 +272,8 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
                 this.touchStart.set(event.getX(), event.getY());
                 this.touchMode = 1;
                 this.pointerCoords = null;
-                // One-shot seek-bar mode rebuilds the matrix as a pure scale about a pivot, using
-                // the current displayed size together with sizeWidth and sizeHeight. When scale is
-                // 1 the pivot division is by zero.
+                // One-shot seek-bar mode rebuilds the matrix as a scale that centres the image, using
+                // the current displayed size together with sizeWidth and sizeHeight.
                 if (this.seekBarMode) {
                     float[] values = new float[9];
                     getImageMatrix().getValues(values);
@@ -283,10 +283,11 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
                     float scale = height / this.currentBitmap.getHeight();
                     Log.d("updateMatrixSeekBar", "matrix=" + this.sizeWidth + "height = " + this.sizeHeight);
                     this.currentMatrix.reset();
-                    float dx = ((this.sizeWidth - this.fitWidth) / 2.0f) / (1.0f - scale);
-                    float dy = ((this.sizeHeight - this.fitScale) / 2.0f) / (1.0f - scale);
+                    float dx = (this.sizeWidth - this.fitWidth) / 2.0f;
+                    float dy = (this.sizeHeight - this.fitScale) / 2.0f;
                     this.savedMatrix.set(this.currentMatrix);
-                    this.currentMatrix.postScale(scale, scale, dx, dy);
+                    this.currentMatrix.postScale(scale, scale);
+                    this.currentMatrix.postTranslate(dx, dy);
                     this.savedMatrix.set(this.currentMatrix);
                     this.seekBarMode = false;
                     break;
@@ -315,8 +316,8 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
                     // Pinches with fingers closer than 10 px are ignored, which avoids huge or
                     // unstable ratios. The scale floor of 0.1 keeps the image from shrinking to
                     // nothing.
+                    this.currentMatrix.set(this.savedMatrix);
                     if (newDistance > 10.0f) {
-                        this.currentMatrix.set(this.savedMatrix);
                         float scale2 = newDistance / this.oldDistance;
                         if (scale2 < 0.1f) {
                             scale2 = 0.1f;
@@ -407,7 +408,6 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
             return;
         }
         this.currentBitmap = bm;
-        this.currentBitmap = null;
         this.currentMatrix.reset();
         if (this.hasImageSet.booleanValue()) {
             Log.e("sdfadfe", "true");
@@ -504,10 +504,12 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
                     width = (this.originBitmap.getWidth() * minHeight) / this.originBitmap.getHeight();
                     iwidth = minHeight;
                 }
-                setImageBitmap(scaleBitmap(this.originBitmap, (int) iwidth, (int) width));
+                this.currentBitmap = scaleBitmap(this.originBitmap, (int) iwidth, (int) width);
+                setImageBitmap(this.currentBitmap);
                 return;
             }
-            setImageBitmap(this.originBitmap);
+            this.currentBitmap = this.originBitmap;
+            setImageBitmap(this.currentBitmap);
         }
     }
 }
