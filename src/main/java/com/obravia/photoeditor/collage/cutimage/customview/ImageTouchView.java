@@ -172,8 +172,8 @@ public class ImageTouchView extends AppCompatImageView {
                     float newDist = this.spacing(e);
                     // Spans under 10 px are skipped, which keeps the scale ratio from blowing up
                     // when the fingers almost touch.
+                    this.drawMatrix.set(this.savedMatrix);
                     if (newDist > 10.0F) {
-                        this.drawMatrix.set(this.savedMatrix);
                         float scale = newDist / this.oldDistance;
                         this.drawMatrix.postScale(scale, scale, this.midPoint.x, this.midPoint.y);
                     }
@@ -248,7 +248,7 @@ public class ImageTouchView extends AppCompatImageView {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if (this.firstMeasure) {
             Drawable d = this.getDrawable();
-            if (d != null && d.getIntrinsicWidth() != 0 && d.getIntrinsicHeight() != 0) {
+            if (d != null && d.getIntrinsicWidth() > 0 && d.getIntrinsicHeight() > 0) {
                 int intrinsicWidth = d.getIntrinsicWidth();
                 int intrinsicHeight = d.getIntrinsicHeight();
                 int widthSize = MeasureSpec.getSize(widthMeasureSpec);
