@@ -192,7 +192,7 @@ public class StickerView extends RelativeLayout {
             oldRotation = angle(midPoint.x, midPoint.y, downX, downY);
             currentIcon.onTouchDown(this, event);
         } else {
-            handlingSticker = findSticker(downX, downY);
+            setHandlingSticker(findSticker(downX, downY));
         }
         if (handlingSticker != null) {
             lastHandlingSticker = handlingSticker;
