@@ -420,6 +420,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             try {
                 is = getAssets().open(name);
                 bmp = BitmapFactory.decodeStream(is);
+                is.close();
             } catch (IOException e) {
             }
             return bmp;
@@ -1818,7 +1819,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
         RecyclerTabLayout lightRayTabLayout = (RecyclerTabLayout) findViewById(R.id.recycler_tab_layout_light_ray);
         // The light-ray tab adapter is kept in layerEditor so it can be reached after setup; the
         // sticker and tattoo tab adapters are not stored.
-        layerEditor = new TopTabEffectAdapter(lightRay_viewpaper, getApplicationContext());
+        layerEditor = topTabAdapter = new TopTabEffectAdapter(lightRay_viewpaper, getApplicationContext());
         lightRayTabLayout.setUpWithAdapter(layerEditor);
         lightRayTabLayout.setPositionThreshold(0.5f);
         lightRayTabLayout.setBackgroundColor(getResources().getColor(R.color.color_flipper_bottom));
@@ -2193,9 +2194,9 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
         // The size check keeps undo dimmed for a single entry even though the index test alone
         // could pass.
         if (historyBitmaps.size() > 1 && selectedIndex > 0) {
-            undoButton.setColorFilter(ContextColors.getAttrColor(this, R.attr.colorMainSelected), PorterDuff.Mode.SRC_IN);
+            actionIcon.setColorFilter(ContextColors.getAttrColor(this, R.attr.colorMainSelected), PorterDuff.Mode.SRC_IN);
         } else {
-            undoButton.setColorFilter(ContextColors.getAttrColor(this, R.attr.colorMain), PorterDuff.Mode.SRC_IN);
+            actionIcon.setColorFilter(ContextColors.getAttrColor(this, R.attr.colorMain), PorterDuff.Mode.SRC_IN);
         }
 
         // With index -1 and two or more entries, redo would be highlighted, because -1 is less
@@ -2292,7 +2293,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             Log.e("errorasdf" , e.getMessage());
         }
         try {
-            if (colorizeOption != null) {
+            if (colorProcessor != null) {
                 Glide.with(this)
                         .asBitmap()
                         .load(data.getStringExtra("selectImageColor"))
@@ -2885,7 +2886,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             // selected colour, the other two get no background and the title colour, and the index
             // is stored for the slider.
             hueSeekBar.setVisibility(View.VISIBLE);
-            adjustTabIndex = 1;
+            adjustTabIndex = tattooPage = 1;
             labelViewFour.setBackgroundResource(DrawableIds.border_bottom);
             labelViewFour.setTextColor(ContextColors.resolveThemeAttribute(this, IconIds.colorMainSelected));
             hueTab.setBackgroundResource(0);
@@ -2895,7 +2896,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
 
         } else if (view.getId() == ResourceIds.hue) {
             hueSeekBar.setVisibility(View.VISIBLE);
-            adjustTabIndex = 2;
+            adjustTabIndex = tattooPage = 2;
             labelViewFour.setBackgroundResource(0);
             labelViewFour.setTextColor(ContextColors.resolveThemeAttribute(this, IconIds.colorTextTitle));
             hueTab.setBackgroundResource(DrawableIds.border_bottom);
@@ -2906,7 +2907,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
 
             // The sticker tabs follow the same styling but store their choice in defaultOpacity
             // and reveal contrastSeekBar.
-            defaultOpacity = 1;
+            defaultOpacity = stickerPage = 1;
             contrastSeekBar.setVisibility(View.VISIBLE);
             labelViewEight.setBackgroundResource(DrawableIds.border_bottom);
             labelViewEight.setTextColor(ContextColors.resolveThemeAttribute(this, IconIds.colorMainSelected));
@@ -2917,7 +2918,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
 
         } else if (view.getId() == ResourceIds.hue_sticker) {
 
-            defaultOpacity = 2;
+            defaultOpacity = stickerPage = 2;
             contrastSeekBar.setVisibility(View.VISIBLE);
             labelViewEight.setBackgroundResource(0);
             labelViewEight.setTextColor(ContextColors.resolveThemeAttribute(this, IconIds.colorTextTitle));
@@ -2925,6 +2926,24 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
             hueStickerTab.setTextColor(ContextColors.resolveThemeAttribute(this, IconIds.colorMainSelected));
             contrastStickerText.setBackgroundResource(0);
             contrastStickerText.setTextColor(ContextColors.resolveThemeAttribute(this, IconIds.colorTextTitle));
+        } else if (view.getId() == R.id.contrast) {
+            hueSeekBar.setVisibility(View.VISIBLE);
+            adjustTabIndex = tattooPage = 3;
+            labelViewFour.setBackgroundResource(0);
+            labelViewFour.setTextColor(ContextColors.resolveThemeAttribute(this, IconIds.colorTextTitle));
+            hueTab.setBackgroundResource(0);
+            hueTab.setTextColor(ContextColors.resolveThemeAttribute(this, IconIds.colorTextTitle));
+            contrastTextView.setBackgroundResource(DrawableIds.border_bottom);
+            contrastTextView.setTextColor(ContextColors.resolveThemeAttribute(this, IconIds.colorMainSelected));
+        } else if (view.getId() == R.id.contrast_sticker) {
+            defaultOpacity = stickerPage = 3;
+            contrastSeekBar.setVisibility(View.VISIBLE);
+            labelViewEight.setBackgroundResource(0);
+            labelViewEight.setTextColor(ContextColors.resolveThemeAttribute(this, IconIds.colorTextTitle));
+            hueStickerTab.setBackgroundResource(0);
+            hueStickerTab.setTextColor(ContextColors.resolveThemeAttribute(this, IconIds.colorTextTitle));
+            contrastStickerText.setBackgroundResource(DrawableIds.border_bottom);
+            contrastStickerText.setTextColor(ContextColors.resolveThemeAttribute(this, IconIds.colorMainSelected));
         } else if (view.getId() == ResourceIds.img_undo_main) {
             // Needs at least two snapshots and an index above 0. Example: with three snapshots and
             // selectedIndex 2, undo sets it to 1 and shows historyBitmaps.get(1) in both the
@@ -3726,7 +3745,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
         }
         // These views are bound after the launch branches. The Glide callbacks run later, once the
         // load finishes, and any that touch these fields would depend on these lookups having run.
-        actionImage=findViewById(R.id.img_test_1);
+        actionImage=findViewById(R.id.erase);
         undoButton=findViewById(R.id.img_test_2);
         redoButton=findViewById(R.id.img_test_3);
         lightRayLayout=findViewById(R.id.rl_save_lightray_new);
@@ -3953,7 +3972,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
     public void onItemSelected(int index) {
         // Stores index 0 as 1, index 1 as 2 and so on, so this callback never produces 0. The
         // field's default is 0 before any selection.
-        adjustType = index + 1;
+        adjustType = lightRayPage = index + 1;
     }
 
     @Override
@@ -4099,12 +4118,12 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
         if (hide) {
             // Uses GONE rather than INVISIBLE, so the undo, redo and compare buttons also give up
             // their layout space while hidden.
-            undoButton.setVisibility(View.GONE);
-            redoButton.setVisibility(View.GONE);
+            actionIcon.setVisibility(View.GONE);
+            redoButton2.setVisibility(View.GONE);
             compareButton.setVisibility(View.GONE);
         } else {
-            undoButton.setVisibility(View.VISIBLE);
-            redoButton.setVisibility(View.VISIBLE);
+            actionIcon.setVisibility(View.VISIBLE);
+            redoButton2.setVisibility(View.VISIBLE);
             compareButton.setVisibility(View.VISIBLE);
         }
     }
@@ -5880,6 +5899,11 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
      */
     public final void cutPeople(final Bitmap bitmap, MLImageSegmentationSetting mlImageSegmentationSetting, final ToolType mode) {
         Log.e("statusGetPeoPle", "cut people");
+        if (EditImageActivity.segmentationAnalyzer != null) try {
+            EditImageActivity.segmentationAnalyzer.stop();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         EditImageActivity.segmentationAnalyzer = MLAnalyzerFactory.getInstance().getImageSegmentationAnalyzer(mlImageSegmentationSetting);
         if (bitmap != null) {
             MLFrame mlFrame = new MLFrame.Creator().setBitmap(bitmap).create();
@@ -6138,7 +6162,7 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
         // Without masks, a Toast is shown and the method returns early, so the analyzer is not
         // stopped on this path.
         if (mLImageSegmentationR.getMasks() == null) {
-            Toast.makeText(activityInstance, " error get mask", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, " error get mask", Toast.LENGTH_SHORT).show();
             return;
         }
         // Builds a width-by-height ARGB bitmap from the mask colours, using the width as the row
@@ -6417,8 +6441,11 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
                 // EXIF is read from a fresh stream on the same Uri after scaling, so the ratio
                 // above uses the stored, unrotated dimensions. A missing Orientation tag defaults
                 // to 1.
-                ExifInterface exif = new ExifInterface(getContentResolver().openInputStream(loadedUri));
-                int orientation = exif.getAttributeInt("Orientation", 1);
+                int orientation;
+                try (InputStream exifStream = getContentResolver().openInputStream(loadedUri)) {
+                    ExifInterface exif = new ExifInterface(exifStream);
+                    orientation = exif.getAttributeInt("Orientation", 1);
+                }
                 Bitmap orientedBitmap = DimenUtils.rotateBitmap(bitmap, orientation);
                 // The pre-rotation bitmap is recycled only when rotateBitmap returned a different
                 // object; recycling the same instance would invalidate the bitmap being returned.
@@ -6439,8 +6466,13 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
 
         @Override
         public void onPostExecute(Bitmap bitmap) {
-            // The loaded bitmap, or null after a failure, goes straight to processPhotoOverlay,
-            // and then the canvas size is recomputed.
+            // A failure shows the error dialog; otherwise the loaded bitmap goes to
+            // processPhotoOverlay, and then the canvas size is recomputed.
+            if (bitmap == null) {
+                setLoading(false);
+                PhotoEditorUtils.showErrorDialog(EditImageActivity.this);
+                return;
+            }
             invokePushHistory(EditImageActivity.this, bitmap);
             adjustCanvasSize();
         }

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -183,6 +184,19 @@ public class EditImageActivityTest {
         activity.findViewById(R.id.imgSaveOverlay).performClick();
         Bitmap added = waitFor(() -> activity.photoEditorView.getStickers().isEmpty() ? activity.photoEditorView.getCurrentBitmap() : null);
         assertTrue(changedPixels(photo, added, 0, 0, 60, 40) > 0);
+    }
+
+    @Test
+    public void aPhotoThatCannotBeReadIsReported() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File photo = new File(app.getFilesDir(), "gone.png");
+        PhotoPickerActivity picker = Robolectric.buildActivity(PhotoPickerActivity.class,
+                new Intent(app, PhotoPickerActivity.class).putExtra("type_shape", 1)).setup().get();
+        PhotoPickerActivity.handlePickerResult(picker, 0, new PhotoItem(1, photo.getAbsolutePath()), 1, 1);
+        EditImageActivity activity = Robolectric.buildActivity(EditImageActivity.class, shadowOf(picker).getNextStartedActivity()).setup().get();
+        waitFor(() -> ShadowToast.getTextOfLatestToast());
+        assertEquals("Oop! Something went wrong", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.historyBitmaps.isEmpty());
     }
 
     /** How many pixels of the area differ between the two pictures. */
