@@ -86,10 +86,14 @@ public class MakeBeautysAlbumActivity extends BaseActivity {
             } else {
                 Log.e("asdflkjhasjdf", photoPaths.get(position));
                 Intent intent = new Intent(Intent.ACTION_VIEW);
-                // The absolute path is parsed directly as a Uri and no chooser is forced, so the
+                // The absolute path is turned into a file Uri and no chooser is forced, so the
                 // system picks a player or asks the user.
-                intent.setDataAndType(Uri.parse(photoPaths.get(position)), "video/mp4");
-                startActivity(intent);
+                intent.setDataAndType(Uri.fromFile(new File(photoPaths.get(position))), "video/mp4");
+                try {
+                    startActivity(intent);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         });
         pathLabel.setVisibility(View.VISIBLE);
