@@ -111,6 +111,8 @@ public class MakeBeautysViewModeActivity extends BaseActivity implements OnMenuI
         currentPath = (ContextColors.pathList.get(viewPager.getCurrentItem()).replace(ContextColors.emptyText, ""));
         if (!currentPath.startsWith(ContextColors.httpScheme))
             currentFile = new File(currentPath);
+        else
+            currentFile = null;
         switch (pos) {
             case 1:
                 ShareHelper.shareText(activity, currentPath);
@@ -192,10 +194,11 @@ public class MakeBeautysViewModeActivity extends BaseActivity implements OnMenuI
     public void deleteCurrentFile() {
         try {
             if (currentFile.exists()) {
-                currentFile.delete();
-                notifyMediaScanner();
-                setResult(RESULT_OK);
-                finish();
+                if (currentFile.delete()) {
+                    notifyMediaScanner();
+                    setResult(RESULT_OK);
+                    finish();
+                }
             }
         } catch (Exception ex) {
 
