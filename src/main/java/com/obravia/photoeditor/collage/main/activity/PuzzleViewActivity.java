@@ -31,6 +31,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
@@ -588,6 +589,7 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
                 // A missing asset returns null to the native loader.
                 InputStream is = PuzzleViewActivity.this.getAssets().open(name);
                 bitmap = BitmapFactory.decodeStream(is);
+                is.close();
                 return bitmap;
             } catch (IOException e) {
                 return bitmap;
@@ -636,8 +638,8 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
                     }
                     bitmapList.add(bitmap);
                     // Pieces are handed to the view only once every requested image has arrived. A
-                    // load that ends in onBitmapFailed never adds to the list, so in that case
-                    // this count is not reached.
+                    // load that ends in onBitmapFailed adds a blank placeholder, so this count is
+                    // still reached.
                     if (bitmapList.size() == size) {
                         //fewer images than pieces: the loaded images are repeated to fill every piece
                         if (imagePaths.size() < puzzleLayout.getPieceCount()) {
@@ -659,7 +661,7 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
 
                 @Override
                 public void onBitmapFailed(Exception e, Drawable errorDrawable) {
-
+                    onBitmapLoaded(Bitmap.createBitmap(deviceWidth, deviceWidth, Bitmap.Config.RGB_565), null);
                 }
             };
             RequestCreator imageRequest = Picasso.get().load("file:///" + this.imagePaths.get(i));
@@ -875,6 +877,7 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
     @Override
     public void onBitmapSelected(Bitmap bm) {
         this.puzzleView.setImage(bm, "");
+        this.pieceDrawables.clear();
     }
 
     public void slideDown(View view) {
@@ -1051,8 +1054,14 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
             try {
                 Uri imageUri = Uri.fromFile(new File(strings[0]));
                 bm = MediaStore.Images.Media.getBitmap(PuzzleViewActivity.this.getContentResolver(), imageUri);
-                ExifInterface reader = new ExifInterface(PuzzleViewActivity.this.getContentResolver().openInputStream(imageUri));
-                int orientation = reader.getAttributeInt("Orientation", 1);
+                InputStream exifStream = PuzzleViewActivity.this.getContentResolver().openInputStream(imageUri);
+                int orientation;
+                try {
+                    ExifInterface reader = new ExifInterface(exifStream);
+                    orientation = reader.getAttributeInt("Orientation", 1);
+                } finally {
+                    exifStream.close();
+                }
                 bm = DimenUtils.rotateBitmap(bm, orientation);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -1067,6 +1076,7 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
             try {
                 PuzzleViewActivity.this.showLoading(false);
                 PuzzleViewActivity.this.puzzleView.setImage(bm, "");
+                PuzzleViewActivity.this.pieceDrawables.clear();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1153,6 +1163,10 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
         if (instance == this) {
             instance = null;
         }
+        if (currentInstance == this) {
+            currentInstance = null;
+            CGENativeLibrary.setLoadImageCallback(null, null);
+        }
         try {
             this.puzzleView.release();
         } catch (Exception e) {
@@ -1171,9 +1185,9 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
             case NONE:
                 break;
             case FILTER:
-                // The original piece drawables are captured only the first time filter mode opens.
-                // Every later filter is applied to these originals, not to an already filtered
-                // result.
+                // The original piece drawables are captured when filter mode opens with none held;
+                // they are dropped when a piece image is replaced. Every later filter is applied
+                // to these originals, not to an already filtered result.
                 if (this.pieceDrawables.isEmpty()) {
                     for (PuzzlePiece piece : this.puzzleView.getPuzzlePieces()) {
                         this.pieceDrawables.add(piece.getDrawable());
@@ -1394,6 +1408,7 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
     @Override
     public void onImageSaved(Bitmap bitmap) {
         this.puzzleView.setImage(bitmap, "");
+        this.pieceDrawables.clear();
     }
 
     @Override
@@ -1523,8 +1538,8 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
             stickerLayer.recycle();
             puzzleLayer.recycle();
             File file = BitmapUtils.saveBitmap(merged, saveMode);
-            // A null file from saveBitmap yields a null path, and onPostExecute still opens the
-            // share screen with that null extra.
+            // A null file from saveBitmap yields a null path, which onPostExecute reports instead
+            // of opening the share screen.
             if (file == null) {
                 return null;
             } else {
@@ -1552,6 +1567,10 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
         @Override
         public void onPostExecute(String path) {
             PuzzleViewActivity.this.showLoading(false);
+            if (path == null) {
+                Toast.makeText(PuzzleViewActivity.this, "Could not save the image", Toast.LENGTH_SHORT).show();
+                return;
+            }
             Intent intent = new Intent(PuzzleViewActivity.this, SaveAndShareActivity.class);
             intent.putExtra("path", path);
             PuzzleViewActivity.this.startActivity(intent);
