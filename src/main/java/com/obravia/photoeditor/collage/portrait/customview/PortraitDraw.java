@@ -192,7 +192,7 @@ public class PortraitDraw extends View {
                 }
             }
         } else if (originBitmap != null && !measuredScaled) {
-                originBitmap = BitmapScaler.INSTANCE.scale(backupBitmap, heightMeasureSpec, widthMeasureSpec);
+                originBitmap = BitmapScaler.INSTANCE.scale(backupBitmap, heightMode, widthMode);
                 originMatrix.setTranslate((widthMode - originBitmap.getWidth()) / 2.0F, (heightMode - originBitmap.getHeight()) / 2.0F);
             measuredScaled = true;
         }
