@@ -88,8 +88,8 @@ public class ImageTouchView extends AppCompatImageView {
         mfitEnable = true;
         first = true;
         mFullScreen = 0;
-        // setImage's default branch posts its scale and translate onto this matrix without
-        // resetting it, so this one-pixel offset stays in that first layout.
+        // setImage's default branch starts again from this same one-pixel offset before posting
+        // its scale and translate, so the offset stays in every such layout.
         currentMatrix.setTranslate(1.0F, 1.0F);
         this.mContext = context;
         this.setImageMatrix(currentMatrix);
@@ -349,7 +349,8 @@ public class ImageTouchView extends AppCompatImageView {
         float scale;
         if (this.mFullScreen == 1 && this.mScreenWidth > 0) {
             RectF src = new RectF(0.0F, 0.0F, (float) d.getIntrinsicWidth(), (float) d.getIntrinsicHeight());
-            RectF dst = new RectF(0.0F, 0.0F, (float) this.mScreenWidth, (float) this.mParentHeight);
+            float screenHeight = this.mParentHeight > 0 ? (float) this.mParentHeight : (float) getResources().getDisplayMetrics().heightPixels;
+            RectF dst = new RectF(0.0F, 0.0F, (float) this.mScreenWidth, screenHeight);
             // FILL maps the image onto the whole screen rectangle, so its aspect ratio is not
             // kept.
             this.currentMatrix.setRectToRect(src, dst, Matrix.ScaleToFit.FILL);
@@ -363,8 +364,9 @@ public class ImageTouchView extends AppCompatImageView {
             RectF dst = new RectF(0.0F, 0.0F, (float) this.mScreenWidth, imageHeight);
             this.currentMatrix.setRectToRect(src, dst, Matrix.ScaleToFit.FILL);
         } else {
-            // Posts onto the existing matrix about midPoint, which is the last pinch midpoint or
-            // (0,0) if no pinch has happened.
+            // Starts again from the one-pixel offset and scales about midPoint, which is the last
+            // pinch midpoint or (0,0) if no pinch has happened.
+            this.currentMatrix.setTranslate(1.0F, 1.0F);
             if (fitEnable) {
                 scale = (float) this.mScreenWidth / (float) d.getIntrinsicWidth();
                 this.currentMatrix.postScale(scale, scale, this.midPoint.x, this.midPoint.y);
