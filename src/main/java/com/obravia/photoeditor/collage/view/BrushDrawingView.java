@@ -578,18 +578,22 @@ public class BrushDrawingView extends View {
         Bitmap b = Bitmap.createBitmap(width, height, Config.ARGB_8888);
         Canvas c = new Canvas(b);
         c.drawBitmap(originalBitmap, (Rect) null, new RectF(0.0F, 0.0F, (float) width, (float) height), (Paint) null);
+        Bitmap overlay = Bitmap.createBitmap(width, height, Config.ARGB_8888);
+        Canvas oc = new Canvas(overlay);
         Iterator iterator = this.strokes.iterator();
 
         while (iterator.hasNext()) {
             StrokeItem item = (StrokeItem) iterator.next();
             if (item.bitmapStamp != null) {
                 this.dirtyRect.set(item.bitmapStamp.left, item.bitmapStamp.top, item.bitmapStamp.right, item.bitmapStamp.bottom);
-                c.drawBitmap(item.bitmapStamp.bitmap, (Rect) null, this.dirtyRect, this.fillPaint);
+                oc.drawBitmap(item.bitmapStamp.bitmap, (Rect) null, this.dirtyRect, this.fillPaint);
             } else if (item.pathStroke != null) {
-                c.drawPath(item.pathStroke.getPath(), item.pathStroke.getPaint());
+                oc.drawPath(item.pathStroke.getPath(), item.pathStroke.getPaint());
             }
         }
 
+        c.drawBitmap(overlay, 0.0F, 0.0F, (Paint) null);
+        overlay.recycle();
         return b;
     }
 }

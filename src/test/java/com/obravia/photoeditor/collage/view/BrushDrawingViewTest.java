@@ -1,6 +1,8 @@
 package com.obravia.photoeditor.collage.view;
 
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
@@ -9,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -58,5 +61,22 @@ public class BrushDrawingViewTest {
         long t = SystemClock.uptimeMillis();
         assertFalse(view.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0)));
         assertTrue(view.strokes.isEmpty());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void erasingLeavesThePhotoInTheExport() {
+        BrushDrawingView view = new BrushDrawingView(RuntimeEnvironment.getApplication());
+        view.layout(0, 0, 200, 200);
+        view.setBrushDrawingMode(true);
+        view.setDrawMode(1);
+        stroke(view, 100, 20, 100, 180);
+        view.enableEraser();
+        stroke(view, 20, 100, 180, 100);
+        Bitmap photo = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.BLUE);
+        Bitmap exported = view.renderToBitmap(photo);
+        assertEquals(Color.BLUE, exported.getPixel(40, 100));
+        assertEquals(Color.BLUE, exported.getPixel(100, 100));
     }
 }
