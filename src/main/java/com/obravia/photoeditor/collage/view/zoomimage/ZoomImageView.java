@@ -206,8 +206,8 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
 
         if (changed) {
             autoFillBitmap = true;
-            layoutWidth = right;
-            layoutHeight = bottom;
+            layoutWidth = right - left;
+            layoutHeight = bottom - top;
         }
     }
 
@@ -234,10 +234,11 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
                     float scaleFactor = scale / bitmap.getHeight();
                     Log.d("updateMatrixSeekBar", "matrix=" + sizeWidth + "height = " + sizeHeight);
                     matrix.reset();
-                    float pivotX = (sizeWidth - scaledWidth) / 2f / (1f - scaleFactor);
-                    float pivotY = (sizeHeight - this.scale) / 2f / (1f - scaleFactor);
+                    float dx = (sizeWidth - scaledWidth) / 2f;
+                    float dy = (sizeHeight - this.scale) / 2f;
                     savedMatrix.set(matrix);
-                    matrix.postScale(scaleFactor, scaleFactor, pivotX, pivotY);
+                    matrix.postScale(scaleFactor, scaleFactor);
+                    matrix.postTranslate(dx, dy);
                     savedMatrix.set(matrix);
                     seekBarFormatPending = false;
                 }
