@@ -182,6 +182,7 @@ public class LongpicActivity extends FragmentActivity implements LongPicView.Loa
 
         Bitmap bm = Bitmap.createBitmap((int) w, (int) h, Bitmap.Config.RGB_565);
         Canvas canvas = new Canvas(bm);
+        canvas.scale(w / longPicView.getWidth(), w / longPicView.getWidth());
         // Shifts the canvas by the current scroll so the scrolled content lands at the bitmap
         // origin.
         canvas.translate(-longPicView.getScrollX(), -longPicView.getScrollY());
@@ -310,12 +311,14 @@ public class LongpicActivity extends FragmentActivity implements LongPicView.Loa
                     if (fromPosition < toPosition) {
                         for (int i = fromPosition; i < toPosition; i++) {
                             Collections.swap(pictures, i, i + 1);
+                            Collections.swap(uriList, i, i + 1);
                             longPicView.swapItems(i, i + 1);
                         }
 
                     } else {
                         for (int i = fromPosition; i > toPosition; i--) {
                             Collections.swap(pictures, i, i - 1);
+                            Collections.swap(uriList, i, i - 1);
                             longPicView.swapItems(i, i - 1);
                         }
                     }
