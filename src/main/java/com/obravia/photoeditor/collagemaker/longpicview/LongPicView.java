@@ -153,7 +153,7 @@ public class LongPicView extends RelativeLayout {
 
     /**
      * Loads images one at a time, and each callback starts the next index, so rows are added in
-     * URI order. A null or recycled bitmap stops the chain, so onLoadComplete is never called.
+     * URI order. A null or recycled bitmap is skipped and the chain moves on to the next index.
      */
     public void setImgaes(int index) {
         if (index==uriList.size()){
@@ -194,6 +194,8 @@ public class LongPicView extends RelativeLayout {
                     dragOffsets.add(0f);
                     heights.add(item.getBitHeight());
                     setImgaes(index + 1);
+                } else {
+                    setImgaes(index + 1);
                 }
             }
         });
@@ -212,12 +214,10 @@ public class LongPicView extends RelativeLayout {
         }
         totalHeight = 0;
         imageHeights = new float[uriList.size()];
-        try {
-            int index = 0;
-            for (Uri uri : uriList) {
-                if (uri != null) {
-
-                    InputStream inputStream = getContext().getContentResolver().openInputStream(uri);
+        int index = 0;
+        for (Uri uri : uriList) {
+            if (uri != null) {
+                try (InputStream inputStream = getContext().getContentResolver().openInputStream(uri)) {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     options.inJustDecodeBounds = true;
                     BitmapFactory.decodeStream(inputStream, null, options);
@@ -247,13 +247,11 @@ public class LongPicView extends RelativeLayout {
                     // A null URI leaves its height at 0 but still moves the index forward, so
                     // positions keep matching uriList.
                     totalHeight +=imgHeight;
-                    inputStream.close();
                     imageHeights[index] = imgHeight;
-                }
-                index++;
+                } catch (Exception e){e.printStackTrace();}
             }
-
-        }catch (Exception e){e.printStackTrace();}
+            index++;
+        }
         // Layout params are only resized when at least one height was measured.
         if (totalHeight!=0) {
             ViewGroup.LayoutParams params = getLayoutParams();
@@ -281,6 +279,7 @@ public class LongPicView extends RelativeLayout {
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 options.inJustDecodeBounds = true;
                 BitmapFactory.decodeStream(inputStream, null, options);
+                if (inputStream != null) inputStream.close();
                 float scale = options.outWidth / canvasWidth;
                 float imgHeight = options.outHeight / scale;
                 ViewGroup.LayoutParams params = getLayoutParams();
@@ -341,7 +340,7 @@ public class LongPicView extends RelativeLayout {
         dragOffsets.remove(position);
     }
     /**
-     * bitmaps is not swapped here, so its order and the row state can drift apart.
+     * bitmaps is not swapped here: LongpicActivity swaps it through getBitmaps(), the same list.
      */
     public void swapItems(int first, int second) {
         Collections.swap(heights, first, second);
@@ -522,9 +521,9 @@ public class LongPicView extends RelativeLayout {
     public boolean onTouchEvent(MotionEvent event) {
         // Handles are checked before images, so a touch on a handle that overlaps an image resizes
         // the row instead of scrolling it.
-        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN && toggleRects != null && imageRects != null) {
             for (int i = 0; i < toggleRects.length; i++) {
-                if (toggleRects[i].contains(event.getX(), event.getY())) {
+                if (toggleRects[i] != null && toggleRects[i].contains(event.getX(), event.getY())) {
                     draggingHandle = true;
                     draggingImage=false;
                     pressStartY=event.getY();
@@ -538,7 +537,7 @@ public class LongPicView extends RelativeLayout {
                 }
             }
             for (int i = 0; i < imageRects.length; i++) {
-                if (imageRects[i].contains(event.getX(), event.getY())) {
+                if (imageRects[i] != null && imageRects[i].contains(event.getX(), event.getY())) {
                     draggingHandle = false;
                     draggingImage=true;
                     pressedImageIndex = i;

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
+import android.view.MotionEvent;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
@@ -102,6 +103,23 @@ public class LongpicActivityTest {
         String path = share.getStringExtra("path");
         assertTrue(path, path.startsWith(saved.getAbsolutePath()) && path.endsWith(".png"));
         assertTrue(new File(path).length() > 0);
+    }
+
+    @Test
+    public void aTouchBeforeThePhotosAreDrawnIsIgnored() throws Exception {
+        ArrayList<String> paths = new ArrayList<>();
+        paths.add(photo("red.png", Color.RED));
+        paths.add(photo("blue.png", Color.BLUE));
+        Intent sew = new Intent(RuntimeEnvironment.getApplication(), PickImageActivity.class);
+        sew.putExtra(PickImageActivity.KEY_LIMIT_MAX_IMAGE, 15);
+        sew.putExtra(PickImageActivity.KEY_LIMIT_MIN_IMAGE, 2);
+        PickImageActivity picker = Robolectric.buildActivity(PickImageActivity.class, sew).setup().get();
+        picker.selectedPaths.addAll(paths);
+        picker.done();
+        LongpicActivity activity = Robolectric.buildActivity(LongpicActivity.class, shadowOf(picker).getNextStartedActivity()).setup().get();
+        activity.longPicView.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        waitFor(() -> activity.longPicView.getBitmaps() != null && activity.longPicView.getBitmaps().size() == 2);
+        assertEquals(2, activity.longPicView.getBitmaps().size());
     }
 
     @Test
