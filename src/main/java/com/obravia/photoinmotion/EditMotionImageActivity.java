@@ -172,7 +172,7 @@ public class EditMotionImageActivity extends AppCompatActivity implements View.O
                 project.setTempo(movementTempo);
                 project.refreshPreview(projectRepository);
             }
-            // Deleting moves the selected points back into the project and records them as a
+            // Deleting removes the selected points from the project and records them as a
             // removal entry so undo can restore them.
             @Override public void onDeleteSelected() {
                 List<Ponto> ponto = motionEditor.getPoints();
@@ -321,13 +321,13 @@ public class EditMotionImageActivity extends AppCompatActivity implements View.O
                             }
                             break;
                         case 2:
-                            positionLupa(touchX, touchY);
+                            positionLupa(motionEvent.getX(actionIndex), motionEvent.getY(actionIndex));
                             refreshImage();
                             lupaImageView.setPosicaoLupa(newX, newY);
                             lupaImageView.setVisibility(View.VISIBLE);
                             break;
                         case 3:
-                            positionLupa(newX, newY);
+                            positionLupa(motionEvent.getX(actionIndex), motionEvent.getY(actionIndex));
                             previewController.setShowCursor(true);
 
                             // The mask is copied before any stroke so the state before this stroke
@@ -365,7 +365,7 @@ public class EditMotionImageActivity extends AppCompatActivity implements View.O
                             }
                             break;
                         case 6:
-                            positionLupa(newX, newY);
+                            positionLupa(motionEvent.getX(actionIndex), motionEvent.getY(actionIndex));
                             previewController.setShowCursor(true);
 
                             originalBitmap = MotionEditor.getMaskBitmap();
@@ -585,6 +585,12 @@ public class EditMotionImageActivity extends AppCompatActivity implements View.O
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+    }
+
+    @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
     }
@@ -703,7 +709,7 @@ public class EditMotionImageActivity extends AppCompatActivity implements View.O
             try{
                 // Both stacks drop their last entry; a failure here is ignored and the history
                 // undo below still runs.
-                motionEditor.undoStack.remove(motionEditor.redoStack.size()-1);
+                motionEditor.undoStack.remove(motionEditor.undoStack.size()-1);
                 motionEditor.redoStack.remove(motionEditor.redoStack.size()-1);
             }catch (Exception e){
 
@@ -715,7 +721,7 @@ public class EditMotionImageActivity extends AppCompatActivity implements View.O
                     setProjectBitmap(action.getBitmap());
                 } else {
                     Ponto pontoUndo = action.getPoint();
-                    // Points that were added are gathered and handed over in one batch after the
+                    // Points that were added are gathered and removed together after the
                     // loop.
                     if (action.isAdd()) {
                         pontosRemovidos.add(pontoUndo);
