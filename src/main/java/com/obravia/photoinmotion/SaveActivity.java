@@ -198,6 +198,8 @@ public class SaveActivity extends ImmersiveAppCompatActivity {
             project.prepare(this, projectStore);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            finish();
+            return;
         }
 
         // Campos da tela
