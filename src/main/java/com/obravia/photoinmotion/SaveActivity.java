@@ -161,6 +161,13 @@ public class SaveActivity extends ImmersiveAppCompatActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 1112 is the request code tied to the end of saving; it tells the running task to finish.
         if (requestCode == 1112) {
+            // The encoding service reports a failure with RESULT_FIRST_USER.
+            if (resultCode == RESULT_FIRST_USER) {
+                saveTask.dismissProgressDialog();
+                saveTask.running = false;
+                saveTask.listener.onError("encoding failed");
+                return;
+            }
             Log.e("statusSaveFileVideo", "finish save file video");
             Toast.makeText(this, "finishSaveFile", Toast.LENGTH_SHORT).show();
 

@@ -1,5 +1,6 @@
 package com.obravia.photoinmotion.saveVideoNew;
 
+import android.app.Activity;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
@@ -62,6 +63,13 @@ public class EncodingService extends Service {
             }
         } catch (Exception e) {
             Log.e("EncodingService", "encoding failed", e);
+            if (result != null) {
+                try {
+                    result.send(Activity.RESULT_FIRST_USER);
+                } catch (PendingIntent.CanceledException ce) {
+                    Log.e("EncodingService", "result intent canceled", ce);
+                }
+            }
         }
     }
 
