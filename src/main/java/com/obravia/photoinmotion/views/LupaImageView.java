@@ -89,14 +89,13 @@ public class LupaImageView extends AppCompatImageView {
 
                     canvas.drawBitmap(mascara, 0, 0, paint);
 
-                    magnifierCanvas.drawBitmap(bm, 0, 0, null);
-                    magnifierCanvas.drawBitmap(lupa, 0, 0, null);
-
-                    return null;
+                    return bm;
                 }
 
                 @Override
                 public void onPostExecute(final Object o) {
+                    magnifierCanvas.drawBitmap((Bitmap) o, 0, 0, null);
+                    magnifierCanvas.drawBitmap(lupa, 0, 0, null);
                     LupaImageView.this.invalidate();
 
                     super.onPostExecute(o);
