@@ -322,6 +322,19 @@ public class DispersionActivity extends DialogFragment implements DispersionAppl
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (filterIcons != null) {
+            filterIcons.recycle();
+            filterIcons = null;
+        }
+        if (filterTitles != null) {
+            filterTitles.recycle();
+            filterTitles = null;
+        }
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         InterstitialManager.getInstance();
@@ -523,8 +536,11 @@ public class DispersionActivity extends DialogFragment implements DispersionAppl
                     seekBarNameView.setText(ResourceIds.size);
                     break;
             }
-            // The label always ends up showing the slider position; the per-mode widths written
-            // above are overwritten whenever the seek bar exists.
+            // The slider is moved to the active paint's width, and the label always ends up
+            // showing the slider position; the per-mode widths written above are overwritten
+            // whenever the seek bar exists.
+            if (getStrokeSeekBar(DispersionActivity.this) != null && currentPaint != null)
+                getStrokeSeekBar(DispersionActivity.this).setProgress((int) currentPaint.getStrokeWidth());
             if (getStrokeSeekBar(DispersionActivity.this) != null && seekBarCount != null)
                 seekBarCount.setText(getStrokeSeekBar(DispersionActivity.this).getProgress() + "");
         }
