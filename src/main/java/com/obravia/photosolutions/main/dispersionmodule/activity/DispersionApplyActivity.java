@@ -111,8 +111,10 @@ public class DispersionApplyActivity extends DialogFragment implements FilterLis
 
 		// Filter index 2 (size) starts selected, and the mode is mirrored into DispersionSettings
 		// so slider releases are routed to size until another filter is picked.
-		selectedFilter = 2;
-		DispersionSettings.mode = selectedFilter;
+		if (filtersRecycler == null) {
+			selectedFilter = 2;
+			DispersionSettings.mode = selectedFilter;
+		}
 
 		centerImageView = rootView.findViewById(IdIds.imageViewCenter);
 		centerImageView.setImageBitmap(workingBitmap);
@@ -320,8 +322,8 @@ public class DispersionApplyActivity extends DialogFragment implements FilterLis
 			sizeCountText = rootView.findViewById(IdIds.seekBarCountSize);
 			sizeSeekBar.setMax(200);
 			// یک بار آغاز با مقدار ذخیره‌شده (بدون ریست)
-			sizeCountText.setText(DispersionSettings.sizeValue + "");
-			sizeSeekBar.setProgress(DispersionSettings.sizeValue);
+			sizeCountText.setText((DispersionSettings.sizeValue - 20) + "");
+			sizeSeekBar.setProgress(DispersionSettings.sizeValue - 20);
 			sizeSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 				@Override
 				public void onStartTrackingTouch(SeekBar seekBar) {
