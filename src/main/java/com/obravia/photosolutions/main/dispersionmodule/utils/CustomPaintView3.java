@@ -20,6 +20,7 @@ import g.o.x.b.a.render.DispersionSettings;
 import app.drawable3.ColorResources;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 
 public class CustomPaintView3 extends androidx.appcompat.widget.AppCompatImageView {
@@ -65,6 +66,7 @@ public class CustomPaintView3 extends androidx.appcompat.widget.AppCompatImageVi
 
     public CustomPaintView3(Context context) {
         super(context);
+        initPaints(context);
         path = new Path();
         this.bitmapPaint = new Paint(4);
     }
@@ -284,8 +286,8 @@ public class CustomPaintView3 extends androidx.appcompat.widget.AppCompatImageVi
                     ccol++;
                 }
             }
-            if (cord.length > 0) {
-                cordsByRow.put(i, cord);
+            if (ccol > 0) {
+                cordsByRow.put(i, Arrays.copyOf(cord, ccol));
             }
         }
         return cordsByRow;
