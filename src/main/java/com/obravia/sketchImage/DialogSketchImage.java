@@ -35,7 +35,7 @@ import jp.co.cyberagent.android.gpuimage.filter.GPUImageThresholdEdgeDetectionFi
  * result for the save listener.
  */
 public class DialogSketchImage extends DialogFragment implements View.OnClickListener {
-    public Thread sketchThread = null;
+    public volatile Thread sketchThread = null;
     public int fillColor = Color.WHITE;
     public Bitmap inputBitmap, sourceBitmap, sketchBitmap;
     public ImageView sketchImageView, editImageView, saveButton, backButton;
@@ -116,6 +116,8 @@ public class DialogSketchImage extends DialogFragment implements View.OnClickLis
         // The view is reused across recreations because the instance is retained.
         if (rootLayout == null) {
             rootLayout = inflater.inflate(LayoutIds.activity_sketch, container, false);
+        } else if (rootLayout.getParent() != null) {
+            ((ViewGroup) rootLayout.getParent()).removeView(rootLayout);
         }
         initViews(rootLayout);
         return rootLayout;
@@ -150,8 +152,8 @@ public class DialogSketchImage extends DialogFragment implements View.OnClickLis
         strengthSeekBar.setProgress((int) strength);
 
         if (sketchThread != null && sketchThread.isAlive()) {
-            // Interrupt only requests a stop; the old thread may still finish and overwrite
-            // sketchBitmap.
+            // Interrupt only requests a stop; a superseded thread discards its result instead of
+            // overwriting sketchBitmap.
             sketchThread.interrupt();
         }
 
@@ -183,10 +185,16 @@ public class DialogSketchImage extends DialogFragment implements View.OnClickLis
                     pixels[i] = fillColor;
                 }
             }
-            sketchBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-            sketchBitmap.setPixels(pixels, 0, width, 0, 0, width, height);
-            // View updates must happen on the UI thread.
-            activity.runOnUiThread(new ImageShowTask(this));
+            Bitmap result = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            result.setPixels(pixels, 0, width, 0, 0, width, height);
+            synchronized (this) {
+                if (Thread.currentThread() != sketchThread) {
+                    return;
+                }
+                sketchBitmap = result;
+                // View updates must happen on the UI thread.
+                activity.runOnUiThread(new ImageShowTask(this));
+            }
         });
         sketchThread.start();
     }

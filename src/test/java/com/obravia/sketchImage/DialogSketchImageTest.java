@@ -2,6 +2,7 @@ package com.obravia.sketchImage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -42,5 +43,21 @@ public class DialogSketchImageTest {
 
         assertNotNull(saved[0]);
         assertEquals(Color.BLUE, saved[0].getPixel(saved[0].getWidth() / 2, saved[0].getHeight() / 2));
+    }
+
+    @Test
+    public void rotationShowsTheRetainedViewAgain() {
+        org.robolectric.android.controller.ActivityController<AppCompatActivity> controller =
+                Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity activity = controller.get();
+        Bitmap photo = Bitmap.createBitmap(60, 30, Bitmap.Config.ARGB_8888);
+        DialogSketchImage dialog = new DialogSketchImage(photo, photo, activity, activity);
+        dialog.show(activity.getSupportFragmentManager(), "sketch");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialog.getDialog().isShowing());
+        assertTrue(dialog.rootLayout.isAttachedToWindow());
     }
 }
