@@ -54,13 +54,17 @@ public final class BatchUploadWorker extends RxWorker {
     }
 
     @Override
-    public Single<ListenableWorker.Result> createWork() throws IOException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableEntryException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-        // A new BatchSendWorker is made on every run, but the storage, preferences and uploader
-        // fields are shared by all runs of this worker instance.
-        BatchSendWorker sendWorker = new BatchSendWorker(storage, prefs, uploader);
-        Data inputData = getInputData();
-        // WorkManager subscribes to this Single, and the Result it emits decides whether the work
-        // counts as a success, a retry or a failure.
-        return sendWorker.doWork(inputData);
+    public Single<ListenableWorker.Result> createWork() {
+        try {
+            // A new BatchSendWorker is made on every run, but the storage, preferences and uploader
+            // fields are shared by all runs of this worker instance.
+            BatchSendWorker sendWorker = new BatchSendWorker(storage, prefs, uploader);
+            Data inputData = getInputData();
+            // WorkManager subscribes to this Single, and the Result it emits decides whether the work
+            // counts as a success, a retry or a failure.
+            return sendWorker.doWork(inputData);
+        } catch (Exception e) {
+            return Single.error(e);
+        }
     }
 }
