@@ -49,11 +49,15 @@ public final class EventUploadWorker extends RxWorker {
     }
 
     @Override
-    public Single<ListenableWorker.Result> createWork() throws IOException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableEntryException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public Single<ListenableWorker.Result> createWork() {
         // A new provider and send worker are made for each run, so only storage, prefs, config and
         // context live as long as the worker.
-        CrashSendWorker sendWorker = new CrashSendWorker(storage, prefs, new CrashApiProvider(config, context));
-        Data inputData = getInputData();
-        return sendWorker.doWork(inputData);
+        try {
+            CrashSendWorker sendWorker = new CrashSendWorker(storage, prefs, new CrashApiProvider(config, context));
+            Data inputData = getInputData();
+            return sendWorker.doWork(inputData);
+        } catch (Exception e) {
+            return Single.error(e);
+        }
     }
 }
