@@ -105,7 +105,7 @@ public final class LinkActivity extends com.pelleza.ribs.android.RibActivity<Lin
 
     @Override
     protected void onDestroy() {
-        if (router != null && isFinishing()) {
+        if (router != null) {
             router.detach();
             router = null;
         }
