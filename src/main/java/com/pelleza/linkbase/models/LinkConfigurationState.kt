@@ -99,9 +99,12 @@ data class LinkConfigurationState(
                 uriBuilder.appendQueryParameterIfNotNull("webviewRedirectUri", it)
             }
         }
-        // Extra params are appended verbatim after the named ones, in the map's iteration order.
+        // Extra params are appended verbatim after the named ones, in the map's iteration order;
+        // the institution key is left to its own append further below.
         baseLinkConfiguration.extraParams.forEach { (key, value) ->
-            uriBuilder.appendQueryParameter(key, value)
+            if (key != "plaid_institution") {
+                uriBuilder.appendQueryParameter(key, value)
+            }
         }
         // The smart cast to LinkRedirectConfiguration makes these two parameters depend only on
         // the configuration type, not on whether a channel id was given.
