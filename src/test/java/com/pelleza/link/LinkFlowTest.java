@@ -116,6 +116,12 @@ public class LinkFlowTest {
     }
 
     @Test
+    public void backingOutWithNoResultIntentIsACancellation() {
+        assertTrue(handler.onActivityResult(LinkTestSupport.REQUEST_CODE, Activity.RESULT_CANCELED, null));
+        assertTrue(results.get(0) instanceof LinkCancellation);
+    }
+
+    @Test
     public void redirectWithoutStateIdCancelsTheFlow() {
         ActivityController<LinkActivity> link = LinkTestSupport.open("public-sandbox-key");
         LinkTestSupport.loadedUrl(link.get());

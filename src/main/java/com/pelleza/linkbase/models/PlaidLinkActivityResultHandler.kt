@@ -17,8 +17,12 @@ open class PlaidLinkActivityResultHandler(
     val onExceptionResult: ((Throwable) -> Unit)? = null
 ) {
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?): Boolean {
-        // Returning false leaves unrelated or data-less results for other handlers.
+        // Returning false leaves unrelated or data-less results, other than a cancel, for other handlers.
         if (requestCode != this.requestCode || data == null) {
+            if (requestCode == this.requestCode && resultCode == Activity.RESULT_CANCELED) {
+                onCancellationResult?.invoke(LinkCancellation(""))
+                return true
+            }
             return false
         }
 
