@@ -177,14 +177,17 @@ public final class PlaidListItemMultiLineSelection extends ConstraintLayout {
         if (attributeSet != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attributeSet, StyleableIndex.PlaidListItemSelection, 0, 0);
             CharSequence text = typedArray.getText(StyleableIndex.PlaidListItemSelection_plaid_list_item_value);
-            Intrinsics.checkExpressionValueIsNotNull(text, "typedArray.getText(R.sty…on_plaid_list_item_value)");
-            this.setValue(text);
+            if (text != null) {
+                this.setValue(text);
+            }
             text = typedArray.getText(StyleableIndex.PlaidListItemSelection_plaid_list_item_descriptor);
-            Intrinsics.checkExpressionValueIsNotNull(text, "typedArray.getText(R.sty…aid_list_item_descriptor)");
-            this.setDescriptor(text);
+            if (text != null) {
+                this.setDescriptor(text);
+            }
             CharSequence metaText = typedArray.getText(StyleableIndex.PlaidListItemSelection_plaid_list_item_meta);
-            Intrinsics.checkExpressionValueIsNotNull(metaText, "typedArray.getText(R.sty…ion_plaid_list_item_meta)");
-            this.setMeta(metaText);
+            if (metaText != null) {
+                this.setMeta(metaText);
+            }
             typedArray.recycle();
         }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
+import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +20,7 @@ import com.syneno.funnyphoto.photomontage.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -55,6 +57,17 @@ public class PlaidStyleViewsTest {
 
         PlaidListItemSingleLineSelection single = (PlaidListItemSingleLineSelection) root.getChildAt(2);
         assertTrue(hasText(single, "Savings"));
+    }
+
+    @Test
+    public void listItemsInflateFromLayoutsThatLeaveOutTheirTexts() {
+        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Plaid);
+        AttributeSet attributes = Robolectric.buildAttributeSet().build();
+
+        PlaidListItemMultiLineSelection multi = new PlaidListItemMultiLineSelection(context, attributes);
+        assertEquals("", ((TextView) multi.findViewById(R.id.plaidValueText)).getText().toString());
+        PlaidListItemSingleLineSelection single = new PlaidListItemSingleLineSelection(context, attributes);
+        assertEquals(3, single.getChildCount());
     }
 
     /**
