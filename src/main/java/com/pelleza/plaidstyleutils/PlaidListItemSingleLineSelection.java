@@ -119,11 +119,13 @@ public final class PlaidListItemSingleLineSelection extends LinearLayout {
         if (attributeSet != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attributeSet, StyleableIndex.PlaidListItemSelection, 0, 0);
             CharSequence text = typedArray.getText(StyleableIndex.PlaidListItemSelection_plaid_list_item_value);
-            Intrinsics.checkExpressionValueIsNotNull(text, "typedArray.getText(R.sty…on_plaid_list_item_value)");
-            this.setValue(text);
+            if (text != null) {
+                this.setValue(text);
+            }
             text = typedArray.getText(StyleableIndex.PlaidListItemSelection_plaid_list_item_descriptor);
-            Intrinsics.checkExpressionValueIsNotNull(text, "typedArray.getText(R.sty…aid_list_item_descriptor)");
-            this.setDescriptor(text);
+            if (text != null) {
+                this.setDescriptor(text);
+            }
             typedArray.recycle();
         }
 
