@@ -73,7 +73,8 @@ public class AdjustableBrush extends x.a.a.c.e_2 {
         // 10 would give back the initial 1.0.
         if (name.equals(FilterFactory.SATURATION_KEY)) {
             scale = value/10f;
-            curve.a(scale);
+            if (curve != null)
+                curve.a(scale);
         }
         else
             chain.a(name, value);
