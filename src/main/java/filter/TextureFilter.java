@@ -22,8 +22,8 @@ public class TextureFilter extends x.a.a.c.e_2 {
         wedgeStage.a(luts);
         luts.a(this);
 
-        // levelStage is never assigned in this class, so a SATURATION adjustment would throw
-        // NullPointerException.
+        // levelStage is never assigned in this class, so a SATURATION adjustment only records
+        // levelValue.
         b(contrastStage);
         a(wedgeStage);
         a(blackwhite);
@@ -34,7 +34,9 @@ public class TextureFilter extends x.a.a.c.e_2 {
     public void a(String type, float value) {
         if (type.equals(FilterFactory.SATURATION)) {
             levelValue = value / 10;
-            levelStage.a(levelValue);
+            if (levelStage != null) {
+                levelStage.a(levelValue);
+            }
         } else if (type.equals(FilterFactory.INTENSITY)) {
         }
     }
