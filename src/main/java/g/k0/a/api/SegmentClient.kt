@@ -152,7 +152,7 @@ internal class SegmentClient(
   }
 
   private fun currentTimestamp(): String {
-    val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault())
+    val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US)
     return simpleDateFormat.format(dateProvider.date())
   }
 
