@@ -127,7 +127,7 @@ public class DispersionSettings {
 	public static Bitmap applyShape(Bitmap sourceBitmap, Bitmap originalBitmap, Activity context,Bitmap overlayBitmap) {
 
 
-		// tileStep takes stepSize as it is on entry, before the sign and zero correction below.
+		// tileStep takes stepSize here and again after the sign and zero correction below.
 		tileStep=stepSize;
 		angleRadians = Math.toRadians(angleDegrees);
 		DispersionSettings.sourceBitmap = sourceBitmap;
@@ -150,6 +150,7 @@ public class DispersionSettings {
 			{
 				stepSize=3;
 			}
+			tileStep=stepSize;
 
 			boolean même=true;
 
@@ -385,7 +386,7 @@ public class DispersionSettings {
 			}
 			if (bim1 != null) {
 
-				cropToCircle(bim1,bim1.getWidth(),bim1.getHeight());
+				bim1 = cropToCircle(bim1,bim1.getWidth(),bim1.getHeight());
 
 				// Worked example at 30 degrees with startY 0 and sY 300: the destination row is
 				// (int)(300 × 0.5) = 150.
@@ -462,7 +463,7 @@ public class DispersionSettings {
 
 				bim2 = Bitmap.createBitmap(resultBitmap, almostPAA, almostPAAV, tileStep, tileStep, new Matrix(), true);
 
-				cropToCircle(bim2, bim2.getWidth(), bim2.getHeight());
+				bim2 = cropToCircle(bim2, bim2.getWidth(), bim2.getHeight());
 				bim22 = bim2;
 				bim22 = applyMask(bim22, overlayBitmap);
 
@@ -471,7 +472,7 @@ public class DispersionSettings {
 			}
 			if (bim1 != null) {
 
-				cropToCircle(bim1,bim1.getWidth(),bim1.getHeight());
+				bim1 = cropToCircle(bim1,bim1.getWidth(),bim1.getHeight());
 
 				canvas.drawBitmap(applyMask(bim1,overlayBitmap), almostPAA, almostPAAV, paint);
 
