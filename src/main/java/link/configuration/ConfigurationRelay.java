@@ -22,7 +22,7 @@ public final class ConfigurationRelay implements ConfigurationStream, Configurat
   @Override public Observable<LinkConfigurationState> stream() {
     // Each call builds its own chain, which connects on its first subscriber and disconnects when
     // its last one leaves.
-    var replayedSubject = relay.replay().refCount();
+    var replayedSubject = relay.replay(1).refCount();
     return replayedSubject.hide();
   }
 
