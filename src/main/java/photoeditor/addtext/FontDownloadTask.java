@@ -81,7 +81,9 @@ public class FontDownloadTask extends AsyncTask<String, Integer, String> {
 
             // download the file
             InputStream input = new BufferedInputStream(url.openStream(), 8192);
-            OutputStream output = new FileOutputStream(filesDir + "/PhotoEditor/Fonts/" + fileName);
+            OutputStream output = null;
+            try {
+            output = new FileOutputStream(filesDir + "/PhotoEditor/Fonts/" + fileName);
 
             byte data[] = new byte[1024];
             long total = 0;
@@ -91,20 +93,29 @@ public class FontDownloadTask extends AsyncTask<String, Integer, String> {
                 // so 51200 of 204800 bytes publishes 25.
                 total += count;
                 // publishing the progress....
-                publishProgress((int) (total * 100 / fileLength));
+                if (fileLength > 0) {
+                    publishProgress((int) (total * 100 / fileLength));
+                }
                 output.write(data, 0, count);
             }
 
             // Flushing before closing makes sure the last buffered bytes reach the file before the
             // path is reported.
             output.flush();
-            output.close();
-            input.close();
+            } finally {
+                try {
+                    if (output != null) {
+                        output.close();
+                    }
+                } finally {
+                    input.close();
+                }
+            }
 
         } catch (Exception e) {
             // Every failure ends here, including the invalid-name check, and the empty path then
             // signals failure to onPostExecute.
-            Log.e("Error: ", e.getMessage());
+            Log.e("Error: ", String.valueOf(e.getMessage()));
             filePath = "";
         }
         return filePath;
