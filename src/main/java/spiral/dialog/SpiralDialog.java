@@ -108,8 +108,8 @@ public class SpiralDialog extends DialogFragment implements SpiralClickListener,
      */
     public static Bitmap cutoutBitmap;
     /**
-     * Set by create to the host activity; used for inflating layers, loading images, fillers and
-     * the save task's toast and intent.
+     * Set by create and on each view creation to the host activity; used for inflating layers,
+     * loading images, fillers and the save task's toast and intent.
      */
     @SuppressLint("StaticFieldLeak")
     public static Context context;
@@ -218,6 +218,7 @@ public class SpiralDialog extends DialogFragment implements SpiralClickListener,
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle onSave) {
+        context = requireActivity();
         // Window features must be requested before the window content is set, so this happens
         // before the layout is inflated.
         Objects.requireNonNull(getDialog()).getWindow().requestFeature(Window.FEATURE_NO_TITLE);
@@ -581,12 +582,12 @@ public class SpiralDialog extends DialogFragment implements SpiralClickListener,
 
 
     /**
-     * Adds the shared photo view centered at a fixed pixel size; callers must ensure the view has
+     * Adds the shared photo view centered and filling parentLayout; callers must ensure the view has
      * no parent yet, which showSpiral does by clearing parentLayout first.
      */
     public final void showBitmap(Bitmap bitmap) {
         photoView.setImageBitmap(bitmap);
-        RelativeLayout.LayoutParams orderParams = new RelativeLayout.LayoutParams(1312, 2963);
+        RelativeLayout.LayoutParams orderParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         orderParams.addRule(13, -1);
         parentLayout.addView(photoView, orderParams);
     }
