@@ -39,10 +39,16 @@ public class PaddingHelper
 		TypedValue tv = new TypedValue();
 		a.getValue(0, tv);
 		if (tv.type != TypedValue.TYPE_DIMENSION)
+		{
+			a.recycle();
 			return;
+		}
 		a.getValue(1, tv);
 		if (tv.type != TypedValue.TYPE_DIMENSION)
+		{
+			a.recycle();
 			return;
+		}
 		int w = a.getDimensionPixelOffset(0, 0);
 		int h = a.getDimensionPixelOffset(1, 0);
 		a.recycle();
