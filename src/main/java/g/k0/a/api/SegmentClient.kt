@@ -106,7 +106,6 @@ internal class SegmentClient(
           segmentRetrofitApi.batch(writeKey, BatchBody(payload, context, Integrations()))
               .flatMapCompletable(ResponseToCompletable)
               .doOnError(ErrorLogger)
-              .onErrorComplete()
 
       completable.add(b)
       to += 10
