@@ -18,8 +18,9 @@ public class Vector2D extends PointF {
     }
 
     public void normalize() {
-        // A zero-length vector divides by zero and becomes NaN.
+        // A zero-length vector is left as it is.
         float length = (float) Math.sqrt(x * x + y * y);
+        if (length == 0) return;
         x /= length;
         y /= length;
     }
