@@ -275,8 +275,8 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
                 } else if (i == 2) {
                     Log.e("typeMove", "move 2");
                     float newDist = MotionEventMath.spacing(event);
+                    matrix.set(savedMatrix);
                     if (newDist > 10f) {
-                        matrix.set(savedMatrix);
                         float tScale = newDist / startSpacing;
                         if (tScale < 0.1f) {
                             tScale = 0.1f;
