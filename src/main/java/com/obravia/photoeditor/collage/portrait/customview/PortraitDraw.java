@@ -469,10 +469,10 @@ public class PortraitDraw extends View {
             float newDist = MotionEventMath.spacing(event);
             // Distances of 10 px or less are ignored, which avoids division by a near-zero start
             // spacing.
+            frameMatrix.set(savedFrameMatrix);
+            originMatrix.set(savedOriginMatrix);
+            portraitMatrix.set(savedPortraitMatrix);
             if (newDist > 10f) {
-                frameMatrix.set(savedFrameMatrix);
-                originMatrix.set(savedOriginMatrix);
-                portraitMatrix.set(savedPortraitMatrix);
                 float scale = newDist / startDistance;
                 if (scale < 0.1f) {
                     scale = 0.1f;
