@@ -224,8 +224,8 @@ public class ImageTouchView extends AppCompatImageView {
                     // Below 10 px the ratio is unstable, so scaling is skipped. Example: fingers
                     // 200 px apart at pointer-down and 300 px now give tScale 1.5 about the
                     // midpoint.
+                    this.currentMatrix.set(this.savedMatrix);
                     if (newDist > 10.0F) {
-                        this.currentMatrix.set(this.savedMatrix);
                         float tScale = newDist / this.oldDist;
                         this.currentMatrix.postScale(tScale, tScale, this.midPoint.x, this.midPoint.y);
                     }
@@ -290,7 +290,7 @@ public class ImageTouchView extends AppCompatImageView {
         // standard ImageView measuring.
         if (this.first) {
             Drawable d = this.getDrawable();
-            if (d != null && d.getIntrinsicWidth() != 0 && d.getIntrinsicHeight() != 0) {
+            if (d != null && d.getIntrinsicWidth() > 0 && d.getIntrinsicHeight() > 0) {
                 int dw = d.getIntrinsicWidth();
                 int dh = d.getIntrinsicHeight();
                 int widthSize = MeasureSpec.getSize(widthMeasureSpec);
