@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.bumptech.glide.Glide;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 
+import ads.interstitial.InterstitialManager;
 import app.R;
 import app.config.AdStatus;
 import app.frames.AssetPaths;
@@ -35,6 +37,12 @@ import app.res.color.DrawableIds;
 @Config(application = Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SpiralDialogTest {
+    /** The ad prompt counts calls across tests; each test starts below its threshold. */
+    @Before
+    public void resetAdPromptCount() {
+        InterstitialManager.actionCount = 0;
+    }
+
 
     @After
     public void stopImageLoads() {

@@ -22,6 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.obravia.App;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,12 +32,18 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 
+import ads.interstitial.InterstitialManager;
 import app.sketch.editor.R;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SketchDialogTest {
+    /** The ad prompt counts calls across tests; each test starts below its threshold. */
+    @Before
+    public void resetAdPromptCount() {
+        InterstitialManager.actionCount = 0;
+    }
 
     @Test
     public void sketchFilterRunsOnThePhotoAndSaveHandsItBack() {
