@@ -133,6 +133,7 @@ public class BackgroundEditFragment extends DialogFragment implements FilterCall
 
     // progress
     public RelativeLayout loadingView;
+    private Window blockedWindow;
 
     // adapter
     public BackgroundAdapter backgroundAdapter;
@@ -892,12 +893,16 @@ public class BackgroundEditFragment extends DialogFragment implements FilterCall
         if (loadingView == null) return;
         try {
             if (visible) {
-                getActivity().getWindow().setFlags(
+                blockedWindow = getActivity().getWindow();
+                blockedWindow.setFlags(
                         WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
                         WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 loadingView.setVisibility(View.VISIBLE);
             } else {
-                getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+                if (blockedWindow != null) {
+                    blockedWindow.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+                    blockedWindow = null;
+                }
                 loadingView.setVisibility(View.GONE);
             }
         } catch (Exception e) {
