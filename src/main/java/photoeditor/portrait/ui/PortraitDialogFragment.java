@@ -121,6 +121,7 @@ public class PortraitDialogFragment extends DialogFragment implements
     public static Context appContext;
     public PortraitCallback callback;
     public RelativeLayout boundLayout, loadingView;
+    private Window blockedWindow;
     /**
      * Current tab: 1 is the frame list, 2 the color list, 3 the move mode. It starts at 1, so a
      * first tap on the frame tab changes nothing.
@@ -629,10 +630,14 @@ public class PortraitDialogFragment extends DialogFragment implements
             // afterwards. Any exception, such as getActivity returning null after detach, is
             // printed and ignored.
             if (visible) {
-                getActivity().getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+                blockedWindow = getActivity().getWindow();
+                blockedWindow.setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 loadingView.setVisibility(View.VISIBLE);
             } else {
-                getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+                if (blockedWindow != null) {
+                    blockedWindow.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+                    blockedWindow = null;
+                }
                 loadingView.setVisibility(View.GONE);
             }
         } catch (Exception e) {
