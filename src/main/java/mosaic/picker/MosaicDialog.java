@@ -57,6 +57,7 @@ public class MosaicDialog extends DialogFragment implements MosaicAdapter.OnItem
 	public MosaicView mosaicView;
 	public RecyclerView recyclerView;
 	public RelativeLayout loadingView;
+	private Window blockedWindow;
 	public SeekBar eraseSeekBar;
 	public SeekBar sizeSeekBar;
 	public ResultCallback callback;
@@ -224,10 +225,14 @@ public class MosaicDialog extends DialogFragment implements MosaicAdapter.OnItem
 			if (loading) {
 				// The not-touchable flag goes on the host activity's window, and only the false
 				// branch clears it, so each true call needs a matching false.
-				getActivity().getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+				blockedWindow = getActivity().getWindow();
+				blockedWindow.setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
 				loadingView.setVisibility(View.VISIBLE);
 			} else {
-				getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+				if (blockedWindow != null) {
+					blockedWindow.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+					blockedWindow = null;
+				}
 				loadingView.setVisibility(View.GONE);
 			}
 		} catch (Exception ex) {
