@@ -2,6 +2,7 @@ package app.sketch.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.obravia.App;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,12 +32,18 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 
+import ads.interstitial.InterstitialManager;
 import app.sketch.editor.R;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SketchDialogTest {
+    /** The ad prompt counts calls across tests; each test starts below its threshold. */
+    @Before
+    public void resetAdPromptCount() {
+        InterstitialManager.actionCount = 0;
+    }
 
     @Test
     public void sketchFilterRunsOnThePhotoAndSaveHandsItBack() {
@@ -67,5 +75,22 @@ public class SketchDialogTest {
         dialog.requireView().findViewById(R.id.img_save_group).performClick();
         assertNotNull(saved[0]);
         assertTrue(saved[0].getWidth() > 0);
+    }
+
+    @Test
+    public void closingRightAfterOpeningDropsTheDelayedSetup() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        App.context = activity;
+        ConfigurationInfo gl = new ConfigurationInfo();
+        gl.reqGlEsVersion = 0x20000;
+        shadowOf((ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gl);
+        Bitmap photo = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888);
+        SketchDialog dialog = SketchDialog.newInstanceWithFilter(activity, photo, activity, b -> { }, null, 13);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        dialog.dismiss();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+
+        assertNull(dialog.touchHelper);
     }
 }

@@ -106,7 +106,6 @@ internal class SegmentClient(
           segmentRetrofitApi.batch(writeKey, BatchBody(payload, context, Integrations()))
               .flatMapCompletable(ResponseToCompletable)
               .doOnError(ErrorLogger)
-              .onErrorComplete()
 
       completable.add(b)
       to += 10
@@ -152,7 +151,7 @@ internal class SegmentClient(
   }
 
   private fun currentTimestamp(): String {
-    val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault())
+    val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US)
     return simpleDateFormat.format(dateProvider.date())
   }
 
