@@ -28,7 +28,7 @@ import app.res.color.ResourceIds;
 import app.testing.ShadowGPUImage;
 import app.util.PrefsStore;
 
-/** J11: a light ray delivered by the ray list goes over the photo, and save hands the photo with the ray back. */
+/** A light ray delivered by the ray list goes over the photo, and save hands the photo with the ray back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, shadows = ShadowGPUImage.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
