@@ -13,14 +13,14 @@ import app.core.tutorial.helper.BackgroundPagerAdapter;
 /**
  * A ViewPager that loops (its adapter adds a copy of the last page before the first and of the
  * first after the last, and the pager jumps over them) and turns its pages by itself every few
- * seconds. d() pauses the turning, f() resumes it.
+ * seconds. pauseAutoScroll() pauses the turning, resumeAutoScroll() resumes it.
  */
 public class LoopingViewPager extends ViewPager {
     public static final long INTERVAL_MS = 3000L;
 
     /** Told the page (1..count) that settled. */
-    public interface a {
-        void d(int position);
+    public interface PageSettledListener {
+        void onPageSettled(int position);
     }
 
     /** Told how far the pager is towards a page of the indicator. */
@@ -28,7 +28,7 @@ public class LoopingViewPager extends ViewPager {
         void onIndicatorProgress(int selectingPosition, float progress);
     }
 
-    private a scrollCallback;
+    private PageSettledListener scrollCallback;
     private IndicatorProgressListener indicatorListener;
     private boolean autoScroll;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -73,7 +73,7 @@ public class LoopingViewPager extends ViewPager {
                         setCurrentItem(1, false);
                     }
                 }
-                if (scrollCallback != null) scrollCallback.d(isLooping() ? getCurrentItem() : getCurrentItem() + 1);
+                if (scrollCallback != null) scrollCallback.onPageSettled(isLooping() ? getCurrentItem() : getCurrentItem() + 1);
             }
         });
     }
@@ -105,19 +105,19 @@ public class LoopingViewPager extends ViewPager {
         this.indicatorListener = listener;
     }
 
-    public void setCallBackScroll(a callback) {
+    public void setCallBackScroll(PageSettledListener callback) {
         this.scrollCallback = callback;
     }
 
     /** Pauses the turning of pages. */
-    public void d() {
+    public void pauseAutoScroll() {
         autoScroll = false;
         handler.removeCallbacks(turnPage);
     }
 
     /** Resumes the turning of pages. */
-    public void f() {
-        d();
+    public void resumeAutoScroll() {
+        pauseAutoScroll();
         autoScroll = true;
         handler.postDelayed(turnPage, INTERVAL_MS);
     }

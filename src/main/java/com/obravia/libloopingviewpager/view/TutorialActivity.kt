@@ -41,7 +41,7 @@ import app.imagepicker.ImagePicker
 import java.io.File
 import java.util.ArrayList
 
-class TutorialActivity : AppCompatActivity(), BackgroundPagerAdapter.BackgroundListener, LoopingViewPager.a,
+class TutorialActivity : AppCompatActivity(), BackgroundPagerAdapter.BackgroundListener, LoopingViewPager.PageSettledListener,
     View.OnClickListener {
     private val requestCode = 101
 
@@ -403,11 +403,11 @@ class TutorialActivity : AppCompatActivity(), BackgroundPagerAdapter.BackgroundL
     }
 
     /**
-     * Stops the pager's work before the activity loses focus; onResume restarts it with f(), so
+     * Stops the pager's work before the activity loses focus; onResume restarts it with resumeAutoScroll(), so
      * the two calls must stay paired.
      */
     override fun onPause() {
-        viewPager.d()
+        viewPager.pauseAutoScroll()
         super.onPause()
     }
 
@@ -432,11 +432,11 @@ class TutorialActivity : AppCompatActivity(), BackgroundPagerAdapter.BackgroundL
 
     /**
      * Restarts the pager after onPause and registers this activity as the scroll callback, so
-     * d(position) is called again while visible.
+     * onPageSettled(position) is called again while visible.
      */
     override fun onResume() {
         super.onResume()
-        viewPager.f()
+        viewPager.resumeAutoScroll()
         viewPager.setCallBackScroll(this)
     }
 
@@ -469,7 +469,7 @@ class TutorialActivity : AppCompatActivity(), BackgroundPagerAdapter.BackgroundL
     }
 
     // Shows the blurred background that belongs to the current page (1..3)
-    override fun d(position: Int) {
+    override fun onPageSettled(position: Int) {
         if (!::blurBackground1.isInitialized) return
         when (position) {
             1 -> {

@@ -64,7 +64,7 @@ public class TutorialTest {
     @Test
     public void pageChangeWithoutAPageTypeKeepsTheScreen() {
         TutorialActivity tutorial = Robolectric.buildActivity(TutorialActivity.class).setup().get();
-        tutorial.d(2);
+        tutorial.onPageSettled(2);
         assertFalse(tutorial.isFinishing());
     }
 }
