@@ -41,7 +41,7 @@ public class CustomShapePagerIndicator extends FrameLayout {
     }
 
     /** Builds one marker per page and the highlighter over the first. */
-    public void a(int count) {
+    public void updateIndicatorCounts(int count) {
         markers.removeAllViews();
         if (highlighter != null) removeView(highlighter);
         highlighter = null;
@@ -63,7 +63,7 @@ public class CustomShapePagerIndicator extends FrameLayout {
     }
 
     /** Moves the highlighter towards the marker of selectingPosition by progress (0..1). */
-    public void a(int selectingPosition, float progress) {
+    public void moveHighlighter(int selectingPosition, float progress) {
         if (highlighter == null || selectingPosition < 0 || selectingPosition >= markers.getChildCount()) return;
         View target = markers.getChildAt(selectingPosition);
         float to = target.getLeft();

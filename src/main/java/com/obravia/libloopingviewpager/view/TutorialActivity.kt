@@ -361,7 +361,7 @@ class TutorialActivity : AppCompatActivity(), BackgroundPagerAdapter.BackgroundL
         // Forwards the pager's scroll progress to the indicator so the highlight follows the
         // swipe.
         viewPager.setOnIndicatorProgress { selectingPosition, progress ->
-            indicatorView.a(
+            indicatorView.moveHighlighter(
                 selectingPosition,
                 progress
             )
@@ -378,7 +378,7 @@ class TutorialActivity : AppCompatActivity(), BackgroundPagerAdapter.BackgroundL
         }
         // The indicator is sized from the pager's count only after setAdapter, since that count
         // depends on the adapter.
-        indicatorView.a(viewPager.indicatorCount)
+        indicatorView.updateIndicatorCounts(viewPager.indicatorCount)
         imageLoader = ImageLoader(this)
         imageLoader.setCallback(object : ImageLoader.Callback {
             override fun onImageReady() {
