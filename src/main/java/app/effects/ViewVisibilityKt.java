@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ViewVisibilityKt {
     public static final void hide(View $this$hide) {
         Intrinsics.checkParameterIsNotNull($this$hide, "$this$hide");
-        $this$hide.setVisibility(8);
+        $this$hide.setVisibility(View.GONE);
     }
 
     public static final void show(View $this$show) {
         Intrinsics.checkParameterIsNotNull($this$show, "$this$show");
-        $this$show.setVisibility(0);
+        $this$show.setVisibility(View.VISIBLE);
     }
 }

@@ -8,6 +8,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -187,7 +188,7 @@ public class SelectFrameImageDialog extends DialogFragment implements FrameAdapt
         // boolean.
         Objects.requireNonNull(Boolean.valueOf(getDialog().getWindow().requestFeature(1)));
         // Flag 1024 hides the status bar for this dialog window.
-        getDialog().getWindow().setFlags(1024, 1024);
+        getDialog().getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // The view is reused across calls, so loadFrames and initViews rebind an existing view
         // rather than a fresh one.

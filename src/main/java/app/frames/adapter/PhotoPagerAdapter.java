@@ -1,6 +1,7 @@
 package app.frames.adapter;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +43,7 @@ public class PhotoPagerAdapter extends PagerAdapter {
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        this.inflater = (LayoutInflater) this.activity.getSystemService("layout_inflater");
+        this.inflater = (LayoutInflater) this.activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View viewLayout = this.inflater.inflate(LayoutIds.makebeautys_showphoto_item, container, false);
         ImageViewTouch imgDisplay = (ImageViewTouch) viewLayout.findViewById(ResourceIds.imgDisplay);
         String path = this.imagePaths.get(position);

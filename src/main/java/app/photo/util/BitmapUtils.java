@@ -90,7 +90,7 @@ public class BitmapUtils {
 
         Canvas canvas = new Canvas(createBitmap);
         canvas.setMatrix(matrix);
-        canvas.drawBitmap(bitmap, 0.0f, 0.0f, new Paint(2));
+        canvas.drawBitmap(bitmap, 0.0f, 0.0f, new Paint(Paint.FILTER_BITMAP_FLAG));
         bitmap.recycle();
 
         return createBitmap;

@@ -148,10 +148,10 @@ public class SelectShapeActivity extends AppCompatActivity implements View.OnCli
         this.saveButton = (Button) findViewById(ResourceIds.save_shape);
         this.saveButton.setOnClickListener(this);
         // 8 is View.GONE. The button stays hidden, so saving starts from a shape tap.
-        this.saveButton.setVisibility(8);
+        this.saveButton.setVisibility(View.GONE);
         this.checkPeopleImage = (ImageView) findViewById(ResourceIds.img_check_people);
         this.loadingView = (RelativeLayout) findViewById(ResourceIds.loadingView);
-        this.loadingView.setVisibility(8);
+        this.loadingView.setVisibility(View.GONE);
         this.shapeList = (RecyclerView) findViewById(ResourceIds.lv_shape_image);
         this.shapeList.setLayoutManager(new LinearLayoutManager(this));
         this.backButton = (ImageView) findViewById(ResourceIds.img_back_select_shape);

@@ -1,6 +1,7 @@
 package com.obravia.photosolutions.main.dispersionmodule.utils;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
@@ -37,7 +38,7 @@ public class ActivityBase extends AppCompatActivity
       // hide the keyboard when a touch ends outside the focused text field
       if (paramMotionEvent.getAction() == 1 && ((xpos < localView2.getLeft()) || (xpos >= localView2.getRight()) || (ypos < localView2.getTop()) || (ypos > localView2.getBottom())))
       {
-        InputMethodManager localInputMethodManager = (InputMethodManager)getSystemService("input_method");
+        InputMethodManager localInputMethodManager = (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
         localInputMethodManager.hideSoftInputFromWindow(getWindow().getCurrentFocus().getWindowToken(), 0);
       }
     }
