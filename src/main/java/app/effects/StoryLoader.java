@@ -180,83 +180,72 @@ public final class StoryLoader {
                         url = motionUrls.get(j);
                         Intrinsics.checkExpressionValueIsNotNull(url, "motionUrls[j]");
                         timeMillis = System.currentTimeMillis();
-                        int dp = 1;
                         // Story times are (24 - j) hours before now. j = 0 gives 24 h ago
                         // (86,400,000 ms), j = 1 gives 23 h and j = 2 gives 22 h, so later stories
                         // are newer. The product fits in an int and is subtracted from a long.
-                        stories.add(new Story(url, timeMillis - (24 - j) * dp * 60 * 60 * 1000));
+                        stories.add(new Story(url, timeMillis - (24 - j) * 60 * 60 * 1000));
                         break;
                     }
                     case FILTER:
                         url = filterUrls.get(j);
                         Intrinsics.checkExpressionValueIsNotNull(url, "filterUrls[j]");
                         timeMillis = System.currentTimeMillis();
-                        int dp = 1;
-                        stories.add(new Story(url, timeMillis - (24 - j) * dp * 60 * 60 * 1000));
+                        stories.add(new Story(url, timeMillis - (24 - j) * 60 * 60 * 1000));
                         break;
                     case PORTRAIT:
                         url = portraitUrls.get(j);
                         Intrinsics.checkExpressionValueIsNotNull(url, "portraitUrls[j]");
                         timeMillis = System.currentTimeMillis();
-                        dp = 1;
-                        stories.add(new Story(url, timeMillis - (24 - j) * dp * 60 * 60 * 1000));
+                        stories.add(new Story(url, timeMillis - (24 - j) * 60 * 60 * 1000));
                         break;
                     case SPIRAL:
                         url = spiralUrls.get(j);
                         Intrinsics.checkExpressionValueIsNotNull(url, "spiralUrls[j]");
                         timeMillis = System.currentTimeMillis();
-                        dp = 1;
-                        stories.add(new Story(url, timeMillis - (24 - j) * dp * 60 * 60 * 1000));
+                        stories.add(new Story(url, timeMillis - (24 - j) * 60 * 60 * 1000));
                         break;
                     case SKY:
                         url = skyUrls.get(j);
                         Intrinsics.checkExpressionValueIsNotNull(url, "skyUrls[j]");
                         timeMillis = System.currentTimeMillis();
-                        dp = 1;
-                        stories.add(new Story(url, timeMillis - (24 - j) * dp * 60 * 60 * 1000));
+                        stories.add(new Story(url, timeMillis - (24 - j) * 60 * 60 * 1000));
                         break;
                     case MIRROR:
                         url = mirrorUrls.get(j);
                         Intrinsics.checkExpressionValueIsNotNull(url, "mirrorUrls[j]");
                         timeMillis = System.currentTimeMillis();
-                        dp = 1;
-                        stories.add(new Story(url, timeMillis - (24 - j) * dp * 60 * 60 * 1000));
+                        stories.add(new Story(url, timeMillis - (24 - j) * 60 * 60 * 1000));
                         break;
                     case DRIP:
                         url = dripUrls.get(j);
                         Intrinsics.checkExpressionValueIsNotNull(url, "dripUrls[j]");
                         timeMillis = System.currentTimeMillis();
-                        dp = 1;
-                        stories.add(new Story(url, timeMillis - (24 - j) * dp * 60 * 60 * 1000));
+                        stories.add(new Story(url, timeMillis - (24 - j) * 60 * 60 * 1000));
                         break;
                     case DOUBLE:
                         url = doubleUrls.get(j);
                         Intrinsics.checkExpressionValueIsNotNull(url, "doubleUrls[j]");
                         timeMillis = System.currentTimeMillis();
-                        dp = 1;
-                        stories.add(new Story(url, timeMillis - (24 - j) * dp * 60 * 60 * 1000));
+                        stories.add(new Story(url, timeMillis - (24 - j) * 60 * 60 * 1000));
                         break;
                     case BLUR:
                         url = blurUrls.get(j);
                         Intrinsics.checkExpressionValueIsNotNull(url, "blurUrls[j]");
                         timeMillis = System.currentTimeMillis();
-                        dp = 1;
-                        stories.add(new Story(url, timeMillis - (24 - j) * dp * 60 * 60 * 1000));
+                        stories.add(new Story(url, timeMillis - (24 - j) * 60 * 60 * 1000));
                         break;
                     case SPLASH:
                         url = splashUrls.get(j);
                         Intrinsics.checkExpressionValueIsNotNull(url, "splashUrls[j]");
                         timeMillis = System.currentTimeMillis();
-                        dp = 1;
-                        stories.add(new Story(url, timeMillis - (24 - j) * dp * 60 * 60 * 1000));
+                        stories.add(new Story(url, timeMillis - (24 - j) * 60 * 60 * 1000));
                         break;
                     // Any effect type without its own case shows the mirror images.
                     default:
                         url = mirrorUrls.get(j);
                         Intrinsics.checkExpressionValueIsNotNull(url, "mirrorUrls[j]");
                         timeMillis = System.currentTimeMillis();
-                        dp = 1;
-                        stories.add(new Story(url, timeMillis - (24 - j) * dp * 60 * 60 * 1000));
+                        stories.add(new Story(url, timeMillis - (24 - j) * 60 * 60 * 1000));
                         break;
                 }
 
