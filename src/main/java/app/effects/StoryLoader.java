@@ -252,11 +252,11 @@ public final class StoryLoader {
             }
             // The name and profile image for this user come from the same ordinal, so the two
             // lists stay paired.
-            String userName3 = (String) userName.get(key.ordinal());
-            Intrinsics.checkExpressionValueIsNotNull(userName3, "userName[key.ordinal]");
+            String displayName = (String) userName.get(key.ordinal());
+            Intrinsics.checkExpressionValueIsNotNull(displayName, "userName[key.ordinal]");
             String userImageUrl = (String) userProfileUrls.get(key.ordinal());
             Intrinsics.checkExpressionValueIsNotNull(userImageUrl, "userProfileUrls[key.ordinal]");
-            storyUsers.add(new StoryUser(userName3, userImageUrl, stories));
+            storyUsers.add(new StoryUser(displayName, userImageUrl, stories));
 
 
         }
