@@ -44,12 +44,12 @@ public class ContextColors extends ShareBase {
     public static String storiesActivityClass = "com.obravia.libstoryviewer.activity.StoriesActivity";
     public static ArrayList<String> pathList = new ArrayList<>();
 
-    public static void sendEmail(Activity activity, String str, String str2, String str3) {
+    public static void sendEmail(Activity activity, String address, String subject, String text) {
         try {
             Intent intent = new Intent("android.intent.action.SEND");
-            intent.putExtra("android.intent.extra.EMAIL", new String[]{str});
-            intent.putExtra("android.intent.extra.SUBJECT", str2);
-            intent.putExtra("android.intent.extra.TEXT", str3);
+            intent.putExtra("android.intent.extra.EMAIL", new String[]{address});
+            intent.putExtra("android.intent.extra.SUBJECT", subject);
+            intent.putExtra("android.intent.extra.TEXT", text);
             intent.setType("message/rfc822");
             activity.startActivity(intent);
         } catch (Exception e) {
@@ -57,34 +57,34 @@ public class ContextColors extends ShareBase {
         }
     }
 
-    public static Drawable resolveThemeDrawable(Context context, int i) {
-        return context.getResources().getDrawable(context.getTheme().obtainStyledAttributes(StyleRes.AppThemeClone, new int[]{i}).getResourceId(0, 0));
+    public static Drawable resolveThemeDrawable(Context context, int attr) {
+        return context.getResources().getDrawable(context.getTheme().obtainStyledAttributes(StyleRes.AppThemeClone, new int[]{attr}).getResourceId(0, 0));
     }
 
-    public static int resolveThemeResourceId(Context context, int i) {
-        return context.getTheme().obtainStyledAttributes(StyleRes.AppThemeClone, new int[]{i}).getResourceId(0, 0);
+    public static int resolveThemeResourceId(Context context, int attr) {
+        return context.getTheme().obtainStyledAttributes(StyleRes.AppThemeClone, new int[]{attr}).getResourceId(0, 0);
     }
 
-    public static String formatFileSize(long j) {
-        if (j >= 1073741824) {
-            return String.format(String.valueOf(new char[]{}), Float.valueOf(((float) j) / 1.07374182E9f));
-        } else if (j >= 1048576L) {
-            float f = ((float) j) / 1048576.0f;
-            String str = f > 100.0f ? String.valueOf(new char[]{}) : String.valueOf(new char[]{});
-            return String.format(str, Float.valueOf(f));
-        } else if (j >= 1024) {
-            float f2 = ((float) j) / 1024.0f;
-            String str2 = f2 > 100.0f ? String.valueOf(new char[]{}) : String.valueOf(new char[]{});
-            return String.format(str2, Float.valueOf(f2));
+    public static String formatFileSize(long bytes) {
+        if (bytes >= 1073741824) {
+            return String.format(String.valueOf(new char[]{}), Float.valueOf(((float) bytes) / 1.07374182E9f));
+        } else if (bytes >= 1048576L) {
+            float megabytes = ((float) bytes) / 1048576.0f;
+            String pattern = megabytes > 100.0f ? String.valueOf(new char[]{}) : String.valueOf(new char[]{});
+            return String.format(pattern, Float.valueOf(megabytes));
+        } else if (bytes >= 1024) {
+            float kilobytes = ((float) bytes) / 1024.0f;
+            String pattern = kilobytes > 100.0f ? String.valueOf(new char[]{}) : String.valueOf(new char[]{});
+            return String.format(pattern, Float.valueOf(kilobytes));
         } else {
-            return String.format(String.valueOf(new char[]{}), Long.valueOf(j));
+            return String.format(String.valueOf(new char[]{}), Long.valueOf(bytes));
         }
     }
 
-    public static String formatDateTime(Context context, long j) {
+    public static String formatDateTime(Context context, long millis) {
         DateFormat dateFormat = android.text.format.DateFormat.getDateFormat(context);
         DateFormat timeFormat = android.text.format.DateFormat.getTimeFormat(context);
-        Date date = new Date(j);
+        Date date = new Date(millis);
         return dateFormat.format(date) + String.valueOf(new char[]{' '}) + timeFormat.format(date);
     }
 
@@ -95,9 +95,9 @@ public class ContextColors extends ShareBase {
         }
     }
 
-    public static int resolveThemeAttribute(Context context, int i) {
+    public static int resolveThemeAttribute(Context context, int attr) {
         TypedValue typedValue = new TypedValue();
-        context.getTheme().resolveAttribute(i, typedValue, true);
+        context.getTheme().resolveAttribute(attr, typedValue, true);
         return typedValue.data;
     }
 
