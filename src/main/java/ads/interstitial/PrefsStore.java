@@ -38,49 +38,49 @@ public class PrefsStore {
         return peekInstance();
     }
 
-    public boolean getBoolean(String str, Boolean bool) {
-        return prefs.getBoolean(str, bool);
+    public boolean getBoolean(String key, Boolean defValue) {
+        return prefs.getBoolean(key, defValue);
     }
 
-    public void putBoolean(String str, Boolean bool) {
+    public void putBoolean(String key, Boolean value) {
         SharedPreferences.Editor edit = prefs.edit();
-        edit.putBoolean(str, bool);
+        edit.putBoolean(key, value);
         edit.apply();
     }
 
-    public int getInt(String str, int i) {
-        return prefs.getInt(str, i);
+    public int getInt(String key, int defValue) {
+        return prefs.getInt(key, defValue);
     }
 
-    public void putInt(String str, int i) {
+    public void putInt(String key, int value) {
         SharedPreferences.Editor edit = prefs.edit();
-        edit.putInt(str, i);
+        edit.putInt(key, value);
         edit.apply();
     }
 
-    public long getLong(String str, long j) {
-        return prefs.getLong(str, j);
+    public long getLong(String key, long defValue) {
+        return prefs.getLong(key, defValue);
     }
 
-    public void putLong(String str, long j) {
+    public void putLong(String key, long value) {
         SharedPreferences.Editor edit = prefs.edit();
-        edit.putLong(str, j);
+        edit.putLong(key, value);
         edit.apply();
     }
 
-    public String getString(String str, String str2) {
-        return prefs.getString(str, str2);
+    public String getString(String key, String defValue) {
+        return prefs.getString(key, defValue);
     }
 
-    public void putString(String str, String str2) {
+    public void putString(String key, String value) {
         SharedPreferences.Editor edit = prefs.edit();
-        edit.putString(str, str2);
+        edit.putString(key, value);
         edit.apply();
     }
 
-    public void putFloat(String str, float f) {
+    public void putFloat(String key, float value) {
         SharedPreferences.Editor edit = prefs.edit();
-        edit.putFloat(str, f);
+        edit.putFloat(key, value);
         edit.apply();
     }
 
@@ -88,20 +88,20 @@ public class PrefsStore {
      * Null values are ignored, and types other than Boolean, String, Integer, Long and Float are
      * silently dropped.
      */
-    public void putValue(String str, Object obj) {
-        if (obj == null) {
+    public void putValue(String key, Object value) {
+        if (value == null) {
             return;
         }
-        if (obj instanceof Boolean) {
-            putBoolean(str, (Boolean) obj);
-        } else if (obj instanceof String) {
-            putString(str, (String) obj);
-        } else if (obj instanceof Integer) {
-            putInt(str, (Integer) obj);
-        } else if (obj instanceof Long) {
-            putLong(str, (Long) obj);
-        } else if (obj instanceof Float) {
-            putFloat(str, (Float) obj);
+        if (value instanceof Boolean) {
+            putBoolean(key, (Boolean) value);
+        } else if (value instanceof String) {
+            putString(key, (String) value);
+        } else if (value instanceof Integer) {
+            putInt(key, (Integer) value);
+        } else if (value instanceof Long) {
+            putLong(key, (Long) value);
+        } else if (value instanceof Float) {
+            putFloat(key, (Float) value);
         }
     }
 }
