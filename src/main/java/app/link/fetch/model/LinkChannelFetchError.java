@@ -15,11 +15,11 @@ public final class LinkChannelFetchError {
     public final String errorMessage;
     public final String errorType;
 
-    public LinkChannelFetchError(String str, String str2, String str3, String str4) {
-        this.displayMessage = str;
-        this.errorCode = str2;
-        this.errorMessage = str3;
-        this.errorType = str4;
+    public LinkChannelFetchError(String displayMessage, String errorCode, String errorMessage, String errorType) {
+        this.displayMessage = displayMessage;
+        this.errorCode = errorCode;
+        this.errorMessage = errorMessage;
+        this.errorType = errorType;
     }
 
     public final String getDisplayMessage() {
@@ -42,8 +42,8 @@ public final class LinkChannelFetchError {
      * Bit 1 nulls displayMessage, 2 errorCode, 4 errorMessage and 8 errorType. For example, mask 6
      * keeps only the first and last arguments.
      */
-    public /* synthetic */ LinkChannelFetchError(String str, String str2, String str3, String str4, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i2 & 1) != 0 ? null : str, (i2 & 2) != 0 ? null : str2, (i2 & 4) != 0 ? null : str3, (i2 & 8) != 0 ? null : str4);
+    public /* synthetic */ LinkChannelFetchError(String displayMessage, String errorCode, String errorMessage, String errorType, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : displayMessage, (mask & 2) != 0 ? null : errorCode, (mask & 4) != 0 ? null : errorMessage, (mask & 8) != 0 ? null : errorType);
     }
 
     public LinkChannelFetchError() {

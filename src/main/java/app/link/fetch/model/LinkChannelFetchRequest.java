@@ -24,24 +24,24 @@ public final class LinkChannelFetchRequest {
      * linkPersistentId, linkSessionId and previousFetchId. All seven are Strings, so a swapped
      * pair still compiles.
      */
-    public LinkChannelFetchRequest(String str, String str2, String str3, String str4, String str5, String str6, String str7) {
-        Intrinsics.checkParameterIsNotNull(str, "public_key");
-        Intrinsics.checkParameterIsNotNull(str2, "channel_id");
-        Intrinsics.checkParameterIsNotNull(str3, "channel_secret");
-        this.publicKey = str;
-        this.channelId = str2;
-        this.channelSecret = str3;
-        this.linkOpenId = str4;
-        this.linkPersistentId = str5;
-        this.linkSessionId = str6;
-        this.previousFetchId = str7;
+    public LinkChannelFetchRequest(String publicKey, String channelId, String channelSecret, String linkOpenId, String linkPersistentId, String linkSessionId, String previousFetchId) {
+        Intrinsics.checkParameterIsNotNull(publicKey, "public_key");
+        Intrinsics.checkParameterIsNotNull(channelId, "channel_id");
+        Intrinsics.checkParameterIsNotNull(channelSecret, "channel_secret");
+        this.publicKey = publicKey;
+        this.channelId = channelId;
+        this.channelSecret = channelSecret;
+        this.linkOpenId = linkOpenId;
+        this.linkPersistentId = linkPersistentId;
+        this.linkSessionId = linkSessionId;
+        this.previousFetchId = previousFetchId;
     }
 
-    public /* synthetic */ LinkChannelFetchRequest(String str, String str2, String str3, String str4, String str5, String str6, String str7, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+    public /* synthetic */ LinkChannelFetchRequest(String publicKey, String channelId, String channelSecret, String linkOpenId, String linkPersistentId, String linkSessionId, String previousFetchId, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Only bits 8, 16, 32 and 64 are read, one for each optional id. Bits 1, 2 and 4 are
         // ignored, so the first three arguments always pass through. Mask 120 nulls all four
         // optional ids.
-        this(str, str2, str3, (i2 & 8) != 0 ? null : str4, (i2 & 16) != 0 ? null : str5, (i2 & 32) != 0 ? null : str6, (i2 & 64) != 0 ? null : str7);
+        this(publicKey, channelId, channelSecret, (mask & 8) != 0 ? null : linkOpenId, (mask & 16) != 0 ? null : linkPersistentId, (mask & 32) != 0 ? null : linkSessionId, (mask & 64) != 0 ? null : previousFetchId);
     }
 
     public boolean equals(Object obj) {

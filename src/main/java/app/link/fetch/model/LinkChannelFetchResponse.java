@@ -41,9 +41,9 @@ public final class LinkChannelFetchResponse {
         return this.linkChannelFetchSuccessResponse;
     }
 
-    public /* synthetic */ LinkChannelFetchResponse(LinkChannelFetchSuccessResponse linkChannelFetchSuccessResponse, LinkChannelFetchError linkChannelFetchError, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+    public /* synthetic */ LinkChannelFetchResponse(LinkChannelFetchSuccessResponse linkChannelFetchSuccessResponse, LinkChannelFetchError linkChannelFetchError, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 nulls the success part and bit 2 the error part, so mask 3 clears both.
-        this((i2 & 1) != 0 ? null : linkChannelFetchSuccessResponse, (i2 & 2) != 0 ? null : linkChannelFetchError);
+        this((mask & 1) != 0 ? null : linkChannelFetchSuccessResponse, (mask & 2) != 0 ? null : linkChannelFetchError);
     }
 
     public LinkChannelFetchResponse() {

@@ -27,30 +27,30 @@ public final class LinkClientGetRequest {
      * publicKey, initialProducts, countryCodes, paymentToken, user. The first five are all
      * Strings, so swapping two of them compiles and goes unnoticed.
      */
-    public LinkClientGetRequest(String str, String str2, String str3, String str4, String str5, List<String> list, List<String> list2, String str6, LinkClientGetRequestUser linkClientGetRequestUser) {
-        Intrinsics.checkParameterIsNotNull(str, "display_language");
-        Intrinsics.checkParameterIsNotNull(str3, "link_persistent_id");
-        Intrinsics.checkParameterIsNotNull(str5, "public_key");
-        Intrinsics.checkParameterIsNotNull(list, "initial_products");
-        Intrinsics.checkParameterIsNotNull(list2, "country_codes");
-        this.displayLanguage = str;
-        this.linkOpenId = str2;
-        this.linkPersistentId = str3;
-        this.linkVersion = str4;
-        this.publicKey = str5;
+    public LinkClientGetRequest(String displayLanguage, String linkOpenId, String linkPersistentId, String linkVersion, String publicKey, List<String> initialProducts, List<String> countryCodes, String paymentToken, LinkClientGetRequestUser user) {
+        Intrinsics.checkParameterIsNotNull(displayLanguage, "display_language");
+        Intrinsics.checkParameterIsNotNull(linkPersistentId, "link_persistent_id");
+        Intrinsics.checkParameterIsNotNull(publicKey, "public_key");
+        Intrinsics.checkParameterIsNotNull(initialProducts, "initial_products");
+        Intrinsics.checkParameterIsNotNull(countryCodes, "country_codes");
+        this.displayLanguage = displayLanguage;
+        this.linkOpenId = linkOpenId;
+        this.linkPersistentId = linkPersistentId;
+        this.linkVersion = linkVersion;
+        this.publicKey = publicKey;
         // The lists are stored as passed, not copied, so the caller's later changes to them show
         // up here and in equals and hashCode.
-        this.initialProducts = list;
-        this.countryCodes = list2;
-        this.paymentToken = str6;
-        this.user = linkClientGetRequestUser;
+        this.initialProducts = initialProducts;
+        this.countryCodes = countryCodes;
+        this.paymentToken = paymentToken;
+        this.user = user;
     }
 
-    public /* synthetic */ LinkClientGetRequest(String str, String str2, String str3, String str4, String str5, List list, List list2, String str6, LinkClientGetRequestUser linkClientGetRequestUser, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+    public /* synthetic */ LinkClientGetRequest(String displayLanguage, String linkOpenId, String linkPersistentId, String linkVersion, String publicKey, List initialProducts, List countryCodes, String paymentToken, LinkClientGetRequestUser user, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // The bits read are 2 (linkOpenId), 8 (linkVersion), 128 (paymentToken) and 256 (user),
         // matching argument positions 1, 3, 7 and 8 counted from 0. The required positions never
         // get a bit. For example, mask 384 nulls only paymentToken and user.
-        this(str, (i2 & 2) != 0 ? null : str2, str3, (i2 & 8) != 0 ? null : str4, str5, list, list2, (i2 & 128) != 0 ? null : str6, (i2 & 256) != 0 ? null : linkClientGetRequestUser);
+        this(displayLanguage, (mask & 2) != 0 ? null : linkOpenId, linkPersistentId, (mask & 8) != 0 ? null : linkVersion, publicKey, initialProducts, countryCodes, (mask & 128) != 0 ? null : paymentToken, (mask & 256) != 0 ? null : user);
     }
 
     public boolean equals(Object obj) {

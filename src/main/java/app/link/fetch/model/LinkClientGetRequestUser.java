@@ -12,15 +12,15 @@ public final class LinkClientGetRequestUser {
     public final String legalName;
     public final String phoneNumber;
 
-    public LinkClientGetRequestUser(String str, String str2, String str3) {
-        this.legalName = str;
-        this.emailAddress = str2;
-        this.phoneNumber = str3;
+    public LinkClientGetRequestUser(String legalName, String emailAddress, String phoneNumber) {
+        this.legalName = legalName;
+        this.emailAddress = emailAddress;
+        this.phoneNumber = phoneNumber;
     }
 
-    public /* synthetic */ LinkClientGetRequestUser(String str, String str2, String str3, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+    public /* synthetic */ LinkClientGetRequestUser(String legalName, String emailAddress, String phoneNumber, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 nulls legalName, 2 emailAddress and 4 phoneNumber.
-        this((i2 & 1) != 0 ? null : str, (i2 & 2) != 0 ? null : str2, (i2 & 4) != 0 ? null : str3);
+        this((mask & 1) != 0 ? null : legalName, (mask & 2) != 0 ? null : emailAddress, (mask & 4) != 0 ? null : phoneNumber);
     }
 
     public LinkClientGetRequestUser() {

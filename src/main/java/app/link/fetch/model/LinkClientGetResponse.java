@@ -49,10 +49,10 @@ public final class LinkClientGetResponse {
         return this.linkClientGetResponseSuccess;
     }
 
-    public /* synthetic */ LinkClientGetResponse(ClientGetSuccessResponse clientGetSuccessResponse, ErrorResponse errorResponse, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+    public /* synthetic */ LinkClientGetResponse(ClientGetSuccessResponse clientGetSuccessResponse, ErrorResponse errorResponse, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 nulls the success part and bit 2 the error part, so mask 3 gives an empty
         // response.
-        this((i2 & 1) != 0 ? null : clientGetSuccessResponse, (i2 & 2) != 0 ? null : errorResponse);
+        this((mask & 1) != 0 ? null : clientGetSuccessResponse, (mask & 2) != 0 ? null : errorResponse);
     }
 
     public LinkClientGetResponse() {
