@@ -84,7 +84,7 @@ public final class LinkAccount2 {
                 LinkAccount2 linkAccount2 = (LinkAccount2) obj;
                 // The meta field is compared by reference through areEqual, while the strings
                 // compare by content.
-                if (Intrinsics.areEqual((Object) this.accountId, (Object) linkAccount2.accountId) && Intrinsics.areEqual(this.meta, linkAccount2.meta) && Intrinsics.areEqual((Object) this.type, (Object) linkAccount2.type) && Intrinsics.areEqual((Object) this.subtype, (Object) linkAccount2.subtype) && Intrinsics.areEqual((Object) this.verificationStatus, (Object) linkAccount2.verificationStatus)) {
+                if (Intrinsics.areEqual(this.accountId, linkAccount2.accountId) && Intrinsics.areEqual(this.meta, linkAccount2.meta) && Intrinsics.areEqual(this.type, linkAccount2.type) && Intrinsics.areEqual(this.subtype, linkAccount2.subtype) && Intrinsics.areEqual(this.verificationStatus, linkAccount2.verificationStatus)) {
                     return true;
                 }
             }

@@ -35,7 +35,7 @@ public final class Permission {
         Permission permission = (Permission) other;
         // Equal only when names match by Intrinsics.areEqual and the granted flags agree, so a granted and a
         // denied entry for the same name differ.
-        if (!Intrinsics.areEqual((Object) this.permissionName, (Object) permission.permissionName) || this.granted != permission.granted) {
+        if (!Intrinsics.areEqual(this.permissionName, permission.permissionName) || this.granted != permission.granted) {
             return false;
         }
         return true;

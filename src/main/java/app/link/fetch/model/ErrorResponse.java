@@ -88,7 +88,7 @@ public final class ErrorResponse {
                 ErrorResponse errorResponse = (ErrorResponse) obj;
                 // areEqual treats two nulls as equal, so two default instances are equal, which
                 // matches their shared hash of 0.
-                if (Intrinsics.areEqual((Object) this.displayMessage, (Object) errorResponse.displayMessage) && Intrinsics.areEqual((Object) this.errorCode, (Object) errorResponse.errorCode) && Intrinsics.areEqual((Object) this.errorMessage, (Object) errorResponse.errorMessage) && Intrinsics.areEqual((Object) this.errorType, (Object) errorResponse.errorType)) {
+                if (Intrinsics.areEqual(this.displayMessage, errorResponse.displayMessage) && Intrinsics.areEqual(this.errorCode, errorResponse.errorCode) && Intrinsics.areEqual(this.errorMessage, errorResponse.errorMessage) && Intrinsics.areEqual(this.errorType, errorResponse.errorType)) {
                     return true;
                 }
             }

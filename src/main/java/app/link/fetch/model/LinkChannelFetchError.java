@@ -57,7 +57,7 @@ public final class LinkChannelFetchError {
         if (this != obj) {
             if (obj instanceof LinkChannelFetchError) {
                 LinkChannelFetchError linkChannelFetchError = (LinkChannelFetchError) obj;
-                if (!Intrinsics.areEqual((Object) this.displayMessage, (Object) linkChannelFetchError.displayMessage) || !Intrinsics.areEqual((Object) this.errorCode, (Object) linkChannelFetchError.errorCode) || !Intrinsics.areEqual((Object) this.errorMessage, (Object) linkChannelFetchError.errorMessage) || !Intrinsics.areEqual((Object) this.errorType, (Object) linkChannelFetchError.errorType)) {
+                if (!Intrinsics.areEqual(this.displayMessage, linkChannelFetchError.displayMessage) || !Intrinsics.areEqual(this.errorCode, linkChannelFetchError.errorCode) || !Intrinsics.areEqual(this.errorMessage, linkChannelFetchError.errorMessage) || !Intrinsics.areEqual(this.errorType, linkChannelFetchError.errorType)) {
                     return false;
                 }
             } else {

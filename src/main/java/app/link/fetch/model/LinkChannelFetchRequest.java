@@ -50,7 +50,7 @@ public final class LinkChannelFetchRequest {
                 LinkChannelFetchRequest linkChannelFetchRequest = (LinkChannelFetchRequest) obj;
                 // Evaluation stops at the first field pair whose check fails, in the same order as
                 // the constructor arguments.
-                if (!Intrinsics.areEqual((Object) this.publicKey, (Object) linkChannelFetchRequest.publicKey) || !Intrinsics.areEqual((Object) this.channelId, (Object) linkChannelFetchRequest.channelId) || !Intrinsics.areEqual((Object) this.channelSecret, (Object) linkChannelFetchRequest.channelSecret) || !Intrinsics.areEqual((Object) this.linkOpenId, (Object) linkChannelFetchRequest.linkOpenId) || !Intrinsics.areEqual((Object) this.linkPersistentId, (Object) linkChannelFetchRequest.linkPersistentId) || !Intrinsics.areEqual((Object) this.linkSessionId, (Object) linkChannelFetchRequest.linkSessionId) || !Intrinsics.areEqual((Object) this.previousFetchId, (Object) linkChannelFetchRequest.previousFetchId)) {
+                if (!Intrinsics.areEqual(this.publicKey, linkChannelFetchRequest.publicKey) || !Intrinsics.areEqual(this.channelId, linkChannelFetchRequest.channelId) || !Intrinsics.areEqual(this.channelSecret, linkChannelFetchRequest.channelSecret) || !Intrinsics.areEqual(this.linkOpenId, linkChannelFetchRequest.linkOpenId) || !Intrinsics.areEqual(this.linkPersistentId, linkChannelFetchRequest.linkPersistentId) || !Intrinsics.areEqual(this.linkSessionId, linkChannelFetchRequest.linkSessionId) || !Intrinsics.areEqual(this.previousFetchId, linkChannelFetchRequest.previousFetchId)) {
                     return false;
                 }
             } else {

@@ -26,7 +26,7 @@ public final class LinkChannelFetchSuccessResponse {
         if (this != obj) {
             if (obj instanceof LinkChannelFetchSuccessResponse) {
                 LinkChannelFetchSuccessResponse linkChannelFetchSuccessResponse = (LinkChannelFetchSuccessResponse) obj;
-                if (!Intrinsics.areEqual(this.messages, linkChannelFetchSuccessResponse.messages) || !Intrinsics.areEqual((Object) this.fetchId, (Object) linkChannelFetchSuccessResponse.fetchId)) {
+                if (!Intrinsics.areEqual(this.messages, linkChannelFetchSuccessResponse.messages) || !Intrinsics.areEqual(this.fetchId, linkChannelFetchSuccessResponse.fetchId)) {
                     return false;
                 }
             } else {

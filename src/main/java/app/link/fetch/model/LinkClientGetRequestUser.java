@@ -34,7 +34,7 @@ public final class LinkClientGetRequestUser {
                 LinkClientGetRequestUser linkClientGetRequestUser = (LinkClientGetRequestUser) obj;
                 // The three comparisons follow constructor order, and evaluation stops at the
                 // first pair that fails.
-                if (!Intrinsics.areEqual((Object) this.legalName, (Object) linkClientGetRequestUser.legalName) || !Intrinsics.areEqual((Object) this.emailAddress, (Object) linkClientGetRequestUser.emailAddress) || !Intrinsics.areEqual((Object) this.phoneNumber, (Object) linkClientGetRequestUser.phoneNumber)) {
+                if (!Intrinsics.areEqual(this.legalName, linkClientGetRequestUser.legalName) || !Intrinsics.areEqual(this.emailAddress, linkClientGetRequestUser.emailAddress) || !Intrinsics.areEqual(this.phoneNumber, linkClientGetRequestUser.phoneNumber)) {
                     return false;
                 }
             } else {

@@ -75,7 +75,7 @@ public final class Message {
             if (obj instanceof Message) {
                 Message message = (Message) obj;
                 // The payload is compared through its own equals, and two nulls count as equal.
-                if (Intrinsics.areEqual((Object) this.messageId, (Object) message.messageId) && Intrinsics.areEqual((Object) this.messageType, (Object) message.messageType) && Intrinsics.areEqual((Object) this.payload, (Object) message.payload) && Intrinsics.areEqual((Object) this.timestamp, (Object) message.timestamp)) {
+                if (Intrinsics.areEqual(this.messageId, message.messageId) && Intrinsics.areEqual(this.messageType, message.messageType) && Intrinsics.areEqual(this.payload, message.payload) && Intrinsics.areEqual(this.timestamp, message.timestamp)) {
                     return true;
                 }
             }

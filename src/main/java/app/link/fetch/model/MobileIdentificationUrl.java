@@ -81,7 +81,7 @@ public final class MobileIdentificationUrl {
                 MobileIdentificationUrl mobileIdentificationUrl = (MobileIdentificationUrl) obj;
                 // provider compares with ==, while the strings go through the null-safe areEqual,
                 // and the first mismatch ends the check.
-                if (Intrinsics.areEqual((Object) this.url, (Object) mobileIdentificationUrl.url) && this.provider == mobileIdentificationUrl.provider && Intrinsics.areEqual((Object) this.cipherSalt, (Object) mobileIdentificationUrl.cipherSalt) && Intrinsics.areEqual((Object) this.data, (Object) mobileIdentificationUrl.data) && Intrinsics.areEqual((Object) this.correlationId, (Object) mobileIdentificationUrl.correlationId)) {
+                if (Intrinsics.areEqual(this.url, mobileIdentificationUrl.url) && this.provider == mobileIdentificationUrl.provider && Intrinsics.areEqual(this.cipherSalt, mobileIdentificationUrl.cipherSalt) && Intrinsics.areEqual(this.data, mobileIdentificationUrl.data) && Intrinsics.areEqual(this.correlationId, mobileIdentificationUrl.correlationId)) {
                     return true;
                 }
             }

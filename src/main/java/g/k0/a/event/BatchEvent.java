@@ -67,7 +67,7 @@ public final class BatchEvent {
                 BatchEvent batchEvent = (BatchEvent) obj;
                 // Field-by-field comparison including the properties map, so two events with equal
                 // map contents are equal even if they are different map instances.
-                if (Intrinsics.areEqual((Object) this.batchEventType, (Object) batchEvent.batchEventType) && Intrinsics.areEqual((Object) this.anonymousId, (Object) batchEvent.anonymousId) && Intrinsics.areEqual((Object) this.eventName, (Object) batchEvent.eventName) && Intrinsics.areEqual((Object) this.properties, (Object) batchEvent.properties) && Intrinsics.areEqual((Object) this.userId, (Object) batchEvent.userId) && Intrinsics.areEqual((Object) this.timeStamp, (Object) batchEvent.timeStamp)) {
+                if (Intrinsics.areEqual(this.batchEventType, batchEvent.batchEventType) && Intrinsics.areEqual(this.anonymousId, batchEvent.anonymousId) && Intrinsics.areEqual(this.eventName, batchEvent.eventName) && Intrinsics.areEqual(this.properties, batchEvent.properties) && Intrinsics.areEqual(this.userId, batchEvent.userId) && Intrinsics.areEqual(this.timeStamp, batchEvent.timeStamp)) {
                     return true;
                 }
             }

@@ -35,7 +35,7 @@ public final class BatchBody {
         if (this != obj) {
             if (obj instanceof BatchBody) {
                 BatchBody batchBody = (BatchBody) obj;
-                if (Intrinsics.areEqual((Object) this.batch, (Object) batchBody.batch) && Intrinsics.areEqual((Object) this.context, (Object) batchBody.context) && Intrinsics.areEqual((Object) this.integrations, (Object) batchBody.integrations)) {
+                if (Intrinsics.areEqual(this.batch, batchBody.batch) && Intrinsics.areEqual(this.context, batchBody.context) && Intrinsics.areEqual(this.integrations, batchBody.integrations)) {
                     return true;
                 }
             }

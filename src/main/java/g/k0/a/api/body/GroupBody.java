@@ -44,7 +44,7 @@ public final class GroupBody implements Payload {
         if (this != obj) {
             if (obj instanceof GroupBody) {
                 GroupBody groupBody = (GroupBody) obj;
-                if (Intrinsics.areEqual((Object) this.anonymousId, (Object) groupBody.anonymousId) && Intrinsics.areEqual((Object) this.context, (Object) groupBody.context) && Intrinsics.areEqual((Object) this.groupId, (Object) groupBody.groupId) && Intrinsics.areEqual((Object) this.integrations, (Object) groupBody.integrations) && Intrinsics.areEqual((Object) this.timestamp, (Object) groupBody.timestamp) && Intrinsics.areEqual((Object) this.traits, (Object) groupBody.traits) && Intrinsics.areEqual((Object) this.type, (Object) groupBody.type) && Intrinsics.areEqual((Object) this.userId, (Object) groupBody.userId)) {
+                if (Intrinsics.areEqual(this.anonymousId, groupBody.anonymousId) && Intrinsics.areEqual(this.context, groupBody.context) && Intrinsics.areEqual(this.groupId, groupBody.groupId) && Intrinsics.areEqual(this.integrations, groupBody.integrations) && Intrinsics.areEqual(this.timestamp, groupBody.timestamp) && Intrinsics.areEqual(this.traits, groupBody.traits) && Intrinsics.areEqual(this.type, groupBody.type) && Intrinsics.areEqual(this.userId, groupBody.userId)) {
                     return true;
                 }
             }

@@ -41,7 +41,7 @@ public final class IdentifyBody implements Payload {
         if (this != obj) {
             if (obj instanceof IdentifyBody) {
                 IdentifyBody identifyBody = (IdentifyBody) obj;
-                if (Intrinsics.areEqual((Object) this.anonymousId, (Object) identifyBody.anonymousId) && Intrinsics.areEqual((Object) this.context, (Object) identifyBody.context) && Intrinsics.areEqual((Object) this.integrations, (Object) identifyBody.integrations) && Intrinsics.areEqual((Object) this.timestamp, (Object) identifyBody.timestamp) && Intrinsics.areEqual((Object) this.traits, (Object) identifyBody.traits) && Intrinsics.areEqual((Object) this.type, (Object) identifyBody.type) && Intrinsics.areEqual((Object) this.userId, (Object) identifyBody.userId)) {
+                if (Intrinsics.areEqual(this.anonymousId, identifyBody.anonymousId) && Intrinsics.areEqual(this.context, identifyBody.context) && Intrinsics.areEqual(this.integrations, identifyBody.integrations) && Intrinsics.areEqual(this.timestamp, identifyBody.timestamp) && Intrinsics.areEqual(this.traits, identifyBody.traits) && Intrinsics.areEqual(this.type, identifyBody.type) && Intrinsics.areEqual(this.userId, identifyBody.userId)) {
                     return true;
                 }
             }

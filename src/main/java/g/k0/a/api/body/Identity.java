@@ -40,7 +40,7 @@ public final class Identity {
         if (this != obj) {
             if (obj instanceof Identity) {
                 Identity identity = (Identity) obj;
-                if (Intrinsics.areEqual((Object) this.userId, (Object) identity.userId) && Intrinsics.areEqual((Object) this.userTags, (Object) identity.userTags)) {
+                if (Intrinsics.areEqual(this.userId, identity.userId) && Intrinsics.areEqual(this.userTags, identity.userTags)) {
                     return true;
                 }
             }

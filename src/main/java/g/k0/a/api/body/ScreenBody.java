@@ -45,7 +45,7 @@ public final class ScreenBody implements Payload {
         if (this != obj) {
             if (obj instanceof ScreenBody) {
                 ScreenBody screenBody = (ScreenBody) obj;
-                if (Intrinsics.areEqual((Object) this.anonymousId, (Object) screenBody.anonymousId) && Intrinsics.areEqual((Object) this.context, (Object) screenBody.context) && Intrinsics.areEqual((Object) this.integrations, (Object) screenBody.integrations) && Intrinsics.areEqual((Object) this.timestamp, (Object) screenBody.timestamp) && Intrinsics.areEqual((Object) this.name, (Object) screenBody.name) && Intrinsics.areEqual((Object) this.properties, (Object) screenBody.properties) && Intrinsics.areEqual((Object) this.type, (Object) screenBody.type) && Intrinsics.areEqual((Object) this.userId, (Object) screenBody.userId)) {
+                if (Intrinsics.areEqual(this.anonymousId, screenBody.anonymousId) && Intrinsics.areEqual(this.context, screenBody.context) && Intrinsics.areEqual(this.integrations, screenBody.integrations) && Intrinsics.areEqual(this.timestamp, screenBody.timestamp) && Intrinsics.areEqual(this.name, screenBody.name) && Intrinsics.areEqual(this.properties, screenBody.properties) && Intrinsics.areEqual(this.type, screenBody.type) && Intrinsics.areEqual(this.userId, screenBody.userId)) {
                     return true;
                 }
             }
