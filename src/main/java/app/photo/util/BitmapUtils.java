@@ -20,9 +20,9 @@ public class BitmapUtils {
 
     public static File saveBitmap(Bitmap bitmap, int format) {
         File file;
-        String i = ".jpg";
+        String extension = ".jpg";
         if (format == 1) {
-            i = ".png";
+            extension = ".png";
         }
         File fileFolder = new File(AdStatus.getSavePath());
         if (!fileFolder.exists()) {
@@ -30,7 +30,7 @@ public class BitmapUtils {
         }
         FileOutputStream fileOutputStream = null;
         try {
-            file = new File(AdStatus.getSavePath() + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.ENGLISH).format(new Date()) + i);
+            file = new File(AdStatus.getSavePath() + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.ENGLISH).format(new Date()) + extension);
             file.createNewFile();
             fileOutputStream = new FileOutputStream(file);
             bitmap.compress(format == 1 ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
@@ -69,24 +69,24 @@ public class BitmapUtils {
         return file;
     }
 
-    public static Bitmap captureView(PuzzleView puzzleView, int i) {
+    public static Bitmap captureView(PuzzleView puzzleView, int width) {
         puzzleView.prepareForCapture();
         puzzleView.invalidate();
         // Height keeps the view's aspect ratio for the requested width
-        Bitmap createBitmap = Bitmap.createBitmap(i, (int) (((float) i) / (((float) puzzleView.getWidth()) / ((float) puzzleView.getHeight()))), Bitmap.Config.ARGB_8888);
+        Bitmap createBitmap = Bitmap.createBitmap(width, (int) (((float) width) / (((float) puzzleView.getWidth()) / ((float) puzzleView.getHeight()))), Bitmap.Config.ARGB_8888);
         puzzleView.draw(new Canvas(createBitmap));
         return createBitmap;
     }
 
-    public static Bitmap scaleBitmap(Bitmap bitmap, int i, int i2) {
-        Bitmap createBitmap = Bitmap.createBitmap(i, i2, Bitmap.Config.ARGB_8888);
-        float width = (float) i;
-        float width2 = width / ((float) bitmap.getWidth());
-        float height = (float) i2;
-        float height2 = height / ((float) bitmap.getHeight());
+    public static Bitmap scaleBitmap(Bitmap bitmap, int targetWidth, int targetHeight) {
+        Bitmap createBitmap = Bitmap.createBitmap(targetWidth, targetHeight, Bitmap.Config.ARGB_8888);
+        float width = (float) targetWidth;
+        float scaleX = width / ((float) bitmap.getWidth());
+        float height = (float) targetHeight;
+        float scaleY = height / ((float) bitmap.getHeight());
 
         Matrix matrix = new Matrix();
-        matrix.setScale(width2, height2, 0.0f, 0.0f);
+        matrix.setScale(scaleX, scaleY, 0.0f, 0.0f);
 
         Canvas canvas = new Canvas(createBitmap);
         canvas.setMatrix(matrix);
