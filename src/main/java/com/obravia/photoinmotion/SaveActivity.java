@@ -119,7 +119,6 @@ public class SaveActivity extends ImmersiveAppCompatActivity {
         createVideoLayout.setVisibility(View.GONE);
         this.setFinishOnTouchOutside(false);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_NOSENSOR);
-        // The task takes height before width, the reverse of the field order.
         saveTask = new VideoSaveTask(this, this, project, outputWidth, outputHeight, progressText, ringProgress);
         saveTask.setDurationMs(project.getDuration());
         saveTask.setMaxSize(project.getIdealSize());
