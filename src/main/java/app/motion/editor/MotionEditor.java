@@ -881,16 +881,16 @@ public class MotionEditor implements View.OnClickListener, DownloadCallback {
         }
     }
 
-    public Bitmap eraseMaskAt(float f, float f2, float f3) {
-        touchX = f;
-        touchY = f2;
-        return maskRenderer.eraseMaskAt(f, f2, f3);
+    public Bitmap eraseMaskAt(float x, float y, float scale) {
+        touchX = x;
+        touchY = y;
+        return maskRenderer.eraseMaskAt(x, y, scale);
     }
 
-    public Bitmap cropMaskAt(float f, float f2, float f3) {
-        touchX = f;
-        touchY = f2;
-        return maskRenderer.cropMaskAt(f, f2, f3);
+    public Bitmap cropMaskAt(float x, float y, float scale) {
+        touchX = x;
+        touchY = y;
+        return maskRenderer.cropMaskAt(x, y, scale);
     }
 
     public void selectRegion(Ponto start, Ponto end) {
