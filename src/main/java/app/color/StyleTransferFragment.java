@@ -15,6 +15,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
@@ -329,8 +330,7 @@ public class StyleTransferFragment extends DialogFragment implements View.OnClic
         gpuRenderer = new GPUImage(this.activity);
         this.filterRecycler = (RecyclerView) rootView.findViewById(R.id.lv_filter_art);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.context);
-        // 0 is LinearLayoutManager.HORIZONTAL.
-        linearLayoutManager.setOrientation(0);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         this.filterRecycler.setLayoutManager(linearLayoutManager);
         this.filterItems.clear();
         this.filterItems = createFilterItems();
@@ -350,14 +350,14 @@ public class StyleTransferFragment extends DialogFragment implements View.OnClic
         this.cancelColorText = (TextView) rootView.findViewById(R.id.tc_cancel_color);
         this.cancelColorText.setOnClickListener(this);
         this.chooseColorLayout = (RelativeLayout) rootView.findViewById(R.id.rl_choose_color);
-        // 8 is View.GONE; the color chooser stays hidden until the add-color button is tapped.
-        this.chooseColorLayout.setVisibility(8);
+        // The color chooser stays hidden until the add-color button is tapped.
+        this.chooseColorLayout.setVisibility(View.GONE);
         this.addImageButton = (ImageView) rootView.findViewById(R.id.img_add_image);
         this.addImageButton.setOnClickListener(this);
         this.addColorButton = (ImageView) rootView.findViewById(R.id.img_add_color);
         this.addColorButton.setOnClickListener(this);
         this.peopleArtImage = (ImageView) rootView.findViewById(R.id.img_people_art);
-        this.peopleArtImage.setVisibility(8);
+        this.peopleArtImage.setVisibility(View.GONE);
         this.backgroundPeopleImage = (ImageView) rootView.findViewById(R.id.img_background_people);
         this.peopleLayout = (RelativeLayout) rootView.findViewById(R.id.rl_art_people);
 
@@ -367,9 +367,9 @@ public class StyleTransferFragment extends DialogFragment implements View.OnClic
         this.peopleImage = (ImageView) rootView.findViewById(R.id.img_people);
         // peopleImage gets a touch listener, so the overlay can be moved or resized by the user.
         this.peopleImage.setOnTouchListener(new TouchTransformListener(false));
-        this.peopleImage.setVisibility(8);
+        this.peopleImage.setVisibility(View.GONE);
         this.controlLayout = (RelativeLayout) rootView.findViewById(R.id.rl_control);
-        this.controlLayout.setVisibility(8);
+        this.controlLayout.setVisibility(View.GONE);
         this.allTab = (TextView) rootView.findViewById(R.id.tv_art_all);
         this.allTab.setOnClickListener(this);
         this.peopleTab = (TextView) rootView.findViewById(R.id.tv_art_people);
@@ -395,16 +395,16 @@ public class StyleTransferFragment extends DialogFragment implements View.OnClic
                 // The "all / people / background" control row is only offered when there is a
                 // sourceBitmap to overlay.
                 if (sourceBitmap == null) {
-                    controlTypeLayout.setVisibility(8);
+                    controlTypeLayout.setVisibility(View.GONE);
                 } else {
-                    controlTypeLayout.setVisibility(0);
+                    controlTypeLayout.setVisibility(View.VISIBLE);
                 }
-                peopleLayout.setVisibility(8);
+                peopleLayout.setVisibility(View.GONE);
                 artMode = 0;
 
-                addColorButton.setVisibility(8);
-                addImageButton.setVisibility(8);
-                peopleArtImage.setVisibility(8);
+                addColorButton.setVisibility(View.GONE);
+                addImageButton.setVisibility(View.GONE);
+                peopleArtImage.setVisibility(View.GONE);
                 allTab.setBackground(getResources().getDrawable(R.drawable.custom_ll_select));
                 allTab.setTextColor(getResources().getColor(R.color.colorRed));
 
@@ -745,10 +745,10 @@ public class StyleTransferFragment extends DialogFragment implements View.OnClic
         super.onStart();
         Dialog dialog = getDialog();
         if (dialog != null) {
-            // -1 is MATCH_PARENT for both sides, which makes the dialog full screen; -16777216 is
-            // opaque black.
-            dialog.getWindow().setLayout(-1, -1);
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(-16777216));
+            // MATCH_PARENT for both sides makes the dialog full screen, on an opaque black
+            // background.
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
         }
     }
 
@@ -896,14 +896,14 @@ public class StyleTransferFragment extends DialogFragment implements View.OnClic
             this.listener.onBitmapChanged(bitmap);
         }
         if (v.getId() == R.id.tc_cancel_color) {
-            this.chooseColorLayout.setVisibility(8);
+            this.chooseColorLayout.setVisibility(View.GONE);
         }
         if (v.getId() == R.id.tv_choose_color) {
             // Picking a color hides the background image and fills the people layout with the
             // picked color instead.
-            this.backgroundPeopleImage.setVisibility(8);
+            this.backgroundPeopleImage.setVisibility(View.GONE);
             this.peopleLayout.setBackgroundColor(this.colorPicker.getColor());
-            this.chooseColorLayout.setVisibility(8);
+            this.chooseColorLayout.setVisibility(View.GONE);
         }
         if (v.getId() == R.id.img_add_color) {
             this.chooseColorLayout.setVisibility(View.VISIBLE);
