@@ -483,9 +483,9 @@ public class StyleTransferFragment extends DialogFragment implements View.OnClic
      */
     private void loadThumbnails() {
         this.thumbnails.clear();
-        for (int i2 = 0; i2 < AssetPaths.dataArtStylePaths.length; i2++) {
+        for (int i = 0; i < AssetPaths.dataArtStylePaths.length; i++) {
             try {
-                this.thumbnails.add(new ColorItem(AssetPaths.buildImageUrl(AssetPaths.dataArtStylePaths[i2]), false));
+                this.thumbnails.add(new ColorItem(AssetPaths.buildImageUrl(AssetPaths.dataArtStylePaths[i]), false));
             } catch (Exception e) {
                 e.printStackTrace();
                 Toast.makeText(this.activity, "Oops! Some error occurred!", Toast.LENGTH_SHORT).show();
@@ -526,13 +526,13 @@ public class StyleTransferFragment extends DialogFragment implements View.OnClic
         for (int taskId = 0; taskId < this.threadCount; taskId++) {
             // Three floats per pixel, in the order red, green, blue.
             float[] floatValues = new float[(this.inputFloats.length / this.threadCount)];
-            for (int i2 = 0; i2 < (this.pixels.length / this.threadCount); i2++) {
-                int pos = this.pixels[(taskId * (this.pixels.length / this.threadCount)) + i2];
+            for (int i = 0; i < (this.pixels.length / this.threadCount); i++) {
+                int pixel = this.pixels[(taskId * (this.pixels.length / this.threadCount)) + i];
                 // Each channel is scaled to the 0 to 1 range; for example, pixel 0xFF336699 gives
                 // 0.2, 0.4 and 0.6, and its alpha byte is dropped.
-                floatValues[i2 * 3] = ((float) ((pos >> 16) & 255)) / 255.0f;
-                floatValues[(i2 * 3) + 1] = ((float) ((pos >> 8) & 255)) / 255.0f;
-                floatValues[(i2 * 3) + 2] = ((float) (pos & 255)) / 255.0f;
+                floatValues[i * 3] = ((float) ((pixel >> 16) & 255)) / 255.0f;
+                floatValues[(i * 3) + 1] = ((float) ((pixel >> 8) & 255)) / 255.0f;
+                floatValues[(i * 3) + 2] = ((float) (pixel & 255)) / 255.0f;
             }
             Log.i(StyleTransferFragment.class.getName(), "Sending following data to tensorflow : floarValuesInput length : " + floatValues.length + " image bitmap height :" + this.previewBitmap.getHeight() + " image bitmap width : " + this.previewBitmap.getWidth());
             // The slice is fed as the "input" entry with shape 1 x slice height x width x 3.
@@ -555,11 +555,11 @@ public class StyleTransferFragment extends DialogFragment implements View.OnClic
 
             }
             // Each slice reads fetchedFloats from index 0 and writes into its own range of pixels.
-            for (int i3 = 0; i3 < (this.pixels.length / this.threadCount); i3++) {
+            for (int i = 0; i < (this.pixels.length / this.threadCount); i++) {
                 // -16777216 is 0xFF000000, so every output pixel is opaque; for example, a red
                 // value of 0.2 becomes 51 in bits 16 to 23. The int cast drops the fraction, so
                 // 0.999 gives 254.
-                this.pixels[(taskId * (this.pixels.length / this.threadCount)) + i3] = -16777216 | (((int) (fetchedFloats[i3 * 3] * 255.0f)) << 16) | (((int) (fetchedFloats[(i3 * 3) + 1] * 255.0f)) << 8) | ((int) (fetchedFloats[(i3 * 3) + 2] * 255.0f));
+                this.pixels[(taskId * (this.pixels.length / this.threadCount)) + i] = -16777216 | (((int) (fetchedFloats[i * 3] * 255.0f)) << 16) | (((int) (fetchedFloats[(i * 3) + 1] * 255.0f)) << 8) | ((int) (fetchedFloats[(i * 3) + 2] * 255.0f));
             }
             // setPixels needs a mutable bitmap, and copy with true gives one whatever the source
             // bitmap was.
@@ -792,11 +792,11 @@ public class StyleTransferFragment extends DialogFragment implements View.OnClic
      */
     private void selectFilterItem(int position) {
         selectedFilter = position;
-        for (int i2 = 0; i2 < this.filterItems.size(); i2++) {
-            if (position == i2) {
-                this.filterItems.get(i2).setSelected(true);
+        for (int i = 0; i < this.filterItems.size(); i++) {
+            if (position == i) {
+                this.filterItems.get(i).setSelected(true);
             } else {
-                this.filterItems.get(i2).setSelected(false);
+                this.filterItems.get(i).setSelected(false);
             }
         }
         this.filterAdapter.notifyDataSetChanged();
@@ -836,11 +836,11 @@ public class StyleTransferFragment extends DialogFragment implements View.OnClic
         if (controlLayout.getVisibility() == View.GONE) {
             controlLayout.setVisibility(View.VISIBLE);
         }
-        for (int i2 = 0; i2 < this.thumbnails.size(); i2++) {
-            if (i2 == position) {
-                this.thumbnails.get(i2).setSelected(true);
+        for (int i = 0; i < this.thumbnails.size(); i++) {
+            if (i == position) {
+                this.thumbnails.get(i).setSelected(true);
             } else {
-                this.thumbnails.get(i2).setSelected(false);
+                this.thumbnails.get(i).setSelected(false);
             }
         }
         this.styleAdapter.notifyDataSetChanged();
