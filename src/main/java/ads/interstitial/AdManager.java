@@ -24,6 +24,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -252,7 +253,7 @@ public class AdManager {
                                     // The slot is cleared first so that the banner, sized to fill
                                     // its parent, is its only child.
                                     getRootAdLayout().removeAllViews();
-                                    fbBannerView.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+                                    fbBannerView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                                     fbBannerView.requestLayout();
                                     getRootAdLayout().addView(fbBannerView);
                                     showAdLayout(context);
@@ -342,8 +343,8 @@ public class AdManager {
             ImageView banner = new ImageView(context);
             ImageView iconImg = new ImageView(context);
 
-            mediaLayout.addView(banner, new LinearLayout.LayoutParams(-1, -1));
-            iconLayout.addView(iconImg, new LinearLayout.LayoutParams(-1, -1));
+            mediaLayout.addView(banner, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            iconLayout.addView(iconImg, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             iconLayout.setVisibility(View.VISIBLE);
             iconLayout.setBackgroundColor(Color.WHITE);
 
@@ -431,7 +432,7 @@ public class AdManager {
                 ironBanner = IronSource.createBanner(activity, ISBannerSize.RECTANGLE);
                 final IronSourceBannerLayout banner = ironBanner;
                 BannerManager.bannerLayout = ironBanner;
-                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 ironBanner.setBannerListener(new BannerListener() {
                     @Override
                     public void onBannerAdLoaded() {
@@ -633,7 +634,7 @@ public class AdManager {
                                     // Only this class's reference is dropped, so getIronBanner
                                     // returns null; BannerManager.bannerLayout still holds the
                                     // banner.
-                                    setIronBanner((IronSourceBannerLayout) null);
+                                    setIronBanner(null);
                                     Log.d("TAG", "EX loadAdB 2");
                                     refreshFbNative(context);
                                     // On success and on error alike, the shared NativeAdManager is
@@ -773,8 +774,8 @@ public class AdManager {
                     }
                 });
                 // The width fills the screen and the height wraps the content.
-                window.setLayout(-1, -2);
-                window.setGravity(81);
+                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                window.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
                 Animation slideUp = AnimationUtils.loadAnimation(context, AnimRes.rich_ad_slide_up);
                 slideUp.setAnimationListener(new Animation.AnimationListener() {
                     @Override
@@ -843,12 +844,12 @@ public class AdManager {
             }
             MediaView media = new MediaView(context);
             MediaView cover = new MediaView(context);
-            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
+            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             iconLayout.addView(media, params);
             if (mediaLayout != null) {
                 // The media area is given a 16:9 height from screenWidth; for example 720 px gives
                 // 720/16*9 = 405 px.
-                mediaLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, screenWidth / 16 * 9));
+                mediaLayout.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, screenWidth / 16 * 9));
                 mediaLayout.requestLayout();
                 mediaLayout.removeAllViews();
                 mediaLayout.addView(cover, params);
@@ -877,7 +878,7 @@ public class AdManager {
             adChoiceLayout = view.findViewById(ViewIds.native_adchoice_view);
             contentAdLayout = view.findViewById(ViewIds.layout_content_ad);
             rootAdLayout = view.findViewById(ViewIds.root_ad_view);
-            mediaLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, screenWidth / 16 * 9));
+            mediaLayout.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, screenWidth / 16 * 9));
             mediaLayout.requestLayout();
             shimmerLayout = view.findViewById(ViewIds.shimmer_view_container);
             shimmerLayout.startShimmer();
@@ -931,11 +932,11 @@ public class AdManager {
         bodyText.setText(nativeAd.getBody());
         ctaButton.setText(nativeAd.getCallToAction());
         NativeAdView adView = new NativeAdView(context);
-        adView.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+        adView.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         com.google.android.gms.ads.nativead.MediaView mediaView = new com.google.android.gms.ads.nativead.MediaView(context);
-        mediaLayout.addView(mediaView, new RelativeLayout.LayoutParams(-1, -1));
+        mediaLayout.addView(mediaView, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         ImageView iconImg = new ImageView(context);
-        iconLayout.addView(iconImg, new RelativeLayout.LayoutParams(-1, -1));
+        iconLayout.addView(iconImg, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         NativeAd.Image icon = nativeAd.getIcon();
         if (icon != null && icon.getDrawable() != null) {
             iconImg.setImageDrawable(icon.getDrawable());
