@@ -3,6 +3,7 @@ package com.pelleza.plaidstyleutils;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.LinearLayout;
@@ -88,27 +89,27 @@ public final class PlaidListItemSingleLineSelection extends LinearLayout {
         button.setButtonTintList(ResourcesCompat.getColorStateList(button.getResources(), ColorIds.plaid_compound_button_background, context.getTheme()));
         this.radioButton = button;
         TextView valueView = new TextView(context);
-        valueView.setGravity(16);
+        valueView.setGravity(Gravity.CENTER_VERTICAL);
         TextViewCompat.setTextAppearance(valueView, ThemeStyleIds.PlaidText_H5_Regular);
         this.valueText = valueView;
         TextView descriptorView = new TextView(context);
-        descriptorView.setGravity(16);
+        descriptorView.setGravity(Gravity.CENTER_VERTICAL);
         TextViewCompat.setTextAppearance(descriptorView, ThemeStyleIds.PlaidText_B2_Regular);
         this.descriptorText = descriptorView;
         this.horizontalPadding = this.getResources().getDimensionPixelSize(Dimens.space_1x);
         this.itemMargin = this.getResources().getDimensionPixelSize(Dimens.space_2x);
-        this.setOrientation(0);
-        this.setGravity(16);
+        this.setOrientation(HORIZONTAL);
+        this.setGravity(Gravity.CENTER_VERTICAL);
         this.setBackgroundResource(DrawableIds.plaid_list_item_background);
         this.setClickable(true);
         this.setFocusable(true);
         this.setPadding(this.horizontalPadding, 0, this.horizontalPadding, 0);
-        this.addView((View)this.radioButton);
-        LayoutParams valueParams = new LayoutParams(0, -1);
+        this.addView(this.radioButton);
+        LayoutParams valueParams = new LayoutParams(0, LayoutParams.MATCH_PARENT);
         valueParams.weight = 1.0F;
         valueParams.rightMargin = valueParams.leftMargin = this.itemMargin;
-        this.addView((View)this.valueText, (android.view.ViewGroup.LayoutParams)valueParams);
-        this.addView((View)this.descriptorText, (android.view.ViewGroup.LayoutParams)(new LayoutParams(-2, -1)));
+        this.addView(this.valueText, valueParams);
+        this.addView(this.descriptorText, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
         this.setOnClickListener((OnClickListener)(new OnClickListener() {
             @Override
             public final void onClick(View it) {
