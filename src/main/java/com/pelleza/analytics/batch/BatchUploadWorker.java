@@ -41,9 +41,7 @@ public final class BatchUploadWorker extends RxWorker {
         super(appContext, workerParams);
         storage = app.secure.storage.SecureStorage.FACTORY.getInstance(appContext);
 
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences sharedPreferences = appContext.getSharedPreferences("analyticsFileNames", 0);
-        prefs = sharedPreferences;
+        prefs = appContext.getSharedPreferences("analyticsFileNames", Context.MODE_PRIVATE);
 
         RetrofitClient.Factory factory = RetrofitClient.FACTORY;
         Context applicationContext = getApplicationContext();
