@@ -107,7 +107,7 @@ public class ImageTask {
                     matrix.postRotate(90);
                     // The rotate flag comes from the "share type ori" preference. Any value other
                     // than 0 rotates the result 90 degrees into a new bitmap.
-                    prefs = context.getSharedPreferences("share type ori", 0);
+                    prefs = context.getSharedPreferences("share type ori", Context.MODE_PRIVATE);
                     int orientation = prefs.getInt("share type ori", 0);
                     // A non-zero stored orientation rotates the result by 90 degrees
                     if (orientation == 0 || bitmap == null) {
