@@ -68,21 +68,21 @@ public class CustomPaintView3 extends androidx.appcompat.widget.AppCompatImageVi
         super(context);
         initPaints(context);
         path = new Path();
-        this.bitmapPaint = new Paint(4);
+        this.bitmapPaint = new Paint(Paint.DITHER_FLAG);
     }
 
     public CustomPaintView3(Context c, AttributeSet attrs) {
         super(c, attrs);
         initPaints(c);
         path = new Path();
-        this.bitmapPaint = new Paint(4);
+        this.bitmapPaint = new Paint(Paint.DITHER_FLAG);
     }
 
     public CustomPaintView3(Context c, AttributeSet attrs, int defStyle) {
         super(c, attrs, defStyle);
         initPaints(c);
         path = new Path();
-        this.bitmapPaint = new Paint(4);
+        this.bitmapPaint = new Paint(Paint.DITHER_FLAG);
     }
 
     public final void initPaints(Context c) {
