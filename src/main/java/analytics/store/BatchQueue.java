@@ -1,8 +1,9 @@
 /*
  * Holds batched events in memory and persists them for upload. addEvent appends to pendingBatches.
- * When the app goes to the background, flush writes the list as JSON to SecureStorage under the
- * current batchId and records that name in the fileNames set. It then clears the list, starts a
- * new batchId and enqueues a one-time WorkManager request carrying the API class name and key.
+ * When the app goes to the background, flush writes a copy of the list as JSON to SecureStorage
+ * under the current batchId and records that name in the fileNames set. It then removes the
+ * written events from the list, starts a new batchId and enqueues a one-time WorkManager request
+ * carrying the API class name and key.
  * BatchSendWorker later reads that same set and those files.
  */
 package analytics.store;
@@ -127,7 +128,7 @@ public final class BatchQueue<T extends Plugin> {
                     String json = BatchQueue.this.gson.toJson(snapshot);
                     storage.writeFile(fileName, json);
                     // commit() writes synchronously, so the recorded name is stored before the
-                    // list is cleared and batchId renewed.
+                    // written events are removed and batchId renewed.
                     BatchQueue.this.sharedPreferences.edit().putStringSet("fileNames", fileNames).commit();
                     synchronized (BatchQueue.this.pendingBatches) {
                         BatchQueue.this.getPendingBatches().subList(0, snapshot.size()).clear();
