@@ -1,6 +1,7 @@
 /*
  * Gain curve used by applyFadeOut: it passes the fraction (ref plus the frame offset, divided by
- * durationMs) and 10.0 to kotlin.math.log, then multiplies the result by 20 over -40.
+ * durationMs) and 10.0 to kotlin.math.log, then multiplies the result by 20 over -40, capping the
+ * gain at 1.0.
  */
 package app.audio.transcode;
 
