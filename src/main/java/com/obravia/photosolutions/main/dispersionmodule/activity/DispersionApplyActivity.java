@@ -109,8 +109,8 @@ public class DispersionApplyActivity extends DialogFragment implements FilterLis
 		shapeRecycler = rootView.findViewById(IdIds.lv_shape);
 		testImage = rootView.findViewById(IdIds.img_test_2);
 
-		// Filter index 2 (size) starts selected, and the mode is mirrored into DispersionSettings
-		// so slider releases are routed to size until another filter is picked.
+		// On the first setup, filter index 2 (size) starts selected, and the mode is mirrored into
+		// DispersionSettings so slider releases are routed to size until another filter is picked.
 		if (filtersRecycler == null) {
 			selectedFilter = 2;
 			DispersionSettings.mode = selectedFilter;
