@@ -274,8 +274,8 @@ public class VideoSaveTask extends AsyncTask<Object,Integer,Object>{
             }
             r.setSourceBitmap(BitmapCompositor.composeBase(background, icon, Bitmap.Config.ARGB_8888));
             Bitmap frameZero = Bitmap.createBitmap(r.render(Bitmap.Config.ARGB_8888));
-            Canvas z = new Canvas(frameZero);
-            z.drawBitmap(BitmapCompositor.composeOverlay(background, icon, Bitmap.Config.ARGB_8888), 0, 0, null);
+            Canvas frameZeroCanvas = new Canvas(frameZero);
+            frameZeroCanvas.drawBitmap(BitmapCompositor.composeOverlay(background, icon, Bitmap.Config.ARGB_8888), 0, 0, null);
 
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint.setFilterBitmap(true);
