@@ -102,12 +102,12 @@ internal class SegmentClient(
           payload.add(toSegmentEvent(batchEvents.get(event)))
         }
       }
-      val b =
+      val chunkUpload =
           segmentRetrofitApi.batch(writeKey, BatchBody(payload, context, Integrations()))
               .flatMapCompletable(ResponseToCompletable)
               .doOnError(ErrorLogger)
 
-      completable.add(b)
+      completable.add(chunkUpload)
       to += 10
       if(to >= batchEvents.size) {
         to = batchEvents.size - 1
