@@ -267,7 +267,7 @@ public class EditMotionImageActivity extends AppCompatActivity implements View.O
                 // The offsets here are computed but not used by the rest of the handler.
                 Rect boundsRect = zoomImageView.getDrawable().getBounds();
                 int offsetTopX = (zoomImageView.getWidth() - boundsRect.right) / 2;
-                int v = (zoomImageView.getHeight() - boundsRect.bottom) / 2;
+                int offsetTopY = (zoomImageView.getHeight() - boundsRect.bottom) / 2;
 
                 // Touches are ignored while the preview plays so editing never changes points that
                 // are being animated.
