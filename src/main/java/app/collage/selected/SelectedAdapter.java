@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obravia.photoeditor.collagemaker.longpicview.IgnoreRecycleImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import app.resources3.DrawableRes;
 import app.resources3.IdRes;
 import app.resources3.LayoutIds;
@@ -63,7 +62,7 @@ public class SelectedAdapter extends RecyclerView.Adapter<SelectedAdapter.ItemHo
         // even if the list shifts later.
         final BitmapItem item = items.get(position);
         holder.centerImage.setImageBitmap(null);
-        ((RequestBuilder) Glide.with(context).load(item.getBitmap()).placeholder(DrawableRes.a1)).into(holder.bgIcon);
+        Glide.with(context).load(item.getBitmap()).placeholder(DrawableRes.a1).into(holder.bgIcon);
 
         // On a picture row, only the delete button reports the item through onItemClick. The row
         // itself gets no click.
