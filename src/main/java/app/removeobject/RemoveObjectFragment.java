@@ -139,8 +139,7 @@ public class RemoveObjectFragment extends DialogFragment implements View.OnClick
         this.graffitiView = new GraffitiView(this.context, originalBitmap, null, false);
         this.graffitiView.setIsDrawableOutside(false);
         this.graffitiContainer = view.findViewById(IdRes.graffiti_container);
-        // -1, -1 are MATCH_PARENT for width and height.
-        this.graffitiContainer.addView(this.graffitiView, -1, -1);
+        this.graffitiContainer.addView(this.graffitiView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         this.sizeSeekBar = view.findViewById(IdRes.sb_size_paint);
         this.sizeSeekBar.setProgress(graffitiView.getPaintSize());
         // The brush size is applied only when the thumb is released, not while it is dragged.
@@ -179,9 +178,9 @@ public class RemoveObjectFragment extends DialogFragment implements View.OnClick
         int id = v.getId();
         if (id == IdRes.fl_go) {
             // With no strokes in the path stack there is no mask to send, so the task is not
-            // started. A duration of 1 is Toast.LENGTH_LONG.
+            // started.
             if (this.graffitiView.getPathStack().size() == 0) {
-                Toast.makeText(this.context, ResourceIds.nothing_detect, 1).show();
+                Toast.makeText(this.context, ResourceIds.nothing_detect, Toast.LENGTH_LONG).show();
             } else {
                 this.loadingView.setVisibility(View.VISIBLE);
                 new RemoveTask(removeType).execute(new Void[0]);
