@@ -248,7 +248,7 @@ public class SpiralDialog extends DialogFragment implements SpiralClickListener,
             int widthPixels = metrics.widthPixels;
             Log.e("akljsdhfalkjhf", widthPixels + " " + scaledHeight + " 5");
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(widthPixels, imageHeight);
-            params.addRule(13, -1);
+            params.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
             parentLayout.setLayoutParams(params);
             // For the same 2000 x 3000 photo, if parentLayout ends up 1500 px high, newScale is
             // 0.5 and the width is reset to 1000 while the height stays scaledHeight.
@@ -260,7 +260,7 @@ public class SpiralDialog extends DialogFragment implements SpiralClickListener,
                     Log.e("sizeImageNew", originalBitmap.getHeight() + "  newScaleValue: " + newScale + "    " + newWidth + "   " + scaledHeight);
                     imageHeight = scaledHeight;
                     RelativeLayout.LayoutParams newParams = new RelativeLayout.LayoutParams(newWidth, scaledHeight);
-                    newParams.addRule(13, -1);
+                    newParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
                     parentLayout.setLayoutParams(newParams);
                 }, 500L);
             }
@@ -558,7 +558,7 @@ public class SpiralDialog extends DialogFragment implements SpiralClickListener,
     }
 
     /**
-     * The null check covers calls made before bindViews. Window flag 16 is set while the overlay
+     * The null check covers calls made before bindViews. FLAG_NOT_TOUCHABLE is set while the overlay
      * shows and cleared when it hides; any exception, such as a null activity after detach, is
      * caught and printed.
      */
@@ -569,11 +569,11 @@ public class SpiralDialog extends DialogFragment implements SpiralClickListener,
         try {
 
             if (visible) {
-                getActivity().getWindow().setFlags(16, 16);
+                getActivity().getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 this.loadingLayout.setVisibility(View.VISIBLE);
                 return;
             }
-            getActivity().getWindow().clearFlags(16);
+            getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
             this.loadingLayout.setVisibility(View.GONE);
         } catch (Exception e) {
             e.printStackTrace();
@@ -588,7 +588,7 @@ public class SpiralDialog extends DialogFragment implements SpiralClickListener,
     public final void showBitmap(Bitmap bitmap) {
         photoView.setImageBitmap(bitmap);
         RelativeLayout.LayoutParams orderParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
-        orderParams.addRule(13, -1);
+        orderParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         parentLayout.addView(photoView, orderParams);
     }
 
@@ -684,11 +684,8 @@ public class SpiralDialog extends DialogFragment implements SpiralClickListener,
                 });
 
 
-        final int DIMEN_LARE = -1;
-        final int DIMEN_SMALLER = -1;
-
-        RelativeLayout.LayoutParams ivLayoutParams = new RelativeLayout.LayoutParams(DIMEN_LARE, DIMEN_SMALLER);
-        ivLayoutParams.addRule(13, -1);
+        RelativeLayout.LayoutParams ivLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
+        ivLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         // Addition order is drawing order: back image, then the bitmap passed in, then the front
         // image on top, all above the photo added by showBitmap.
         parentLayout.addView(textureImageView, ivLayoutParams);
