@@ -611,19 +611,19 @@ public class SpiralDialog extends DialogFragment implements SpiralClickListener,
     public boolean imagesLoaded = false;
 
     /**
-     * Stacks three layers above the photo: the back image from str, the bitmap passed in, and the
-     * front image from str2, both images loaded from paths built by AssetPaths. The loading
-     * overlay shows until the front image arrives or either load fails.
+     * Stacks three layers above the photo: the back image from backImage, the cutout passed in,
+     * and the front image from frontImage, both images loaded from paths built by AssetPaths. The
+     * loading overlay shows until the front image arrives or either load fails.
      */
-    public final void loadSpiralImages(String str, Bitmap bitmap, String str2, Bitmap bitmap2) {
+    public final void loadSpiralImages(String backImage, Bitmap cutout, String frontImage, Bitmap photo) {
         setLoadingVisible(true);
         float computeScale = computeScale(originalBitmap.getWidth());
         ImageView imageView = new ImageView(context);
 
-        int i = (int) (((float) originalBitmap.getHeight()) * computeScale);
+        int layerHeight = (int) (((float) originalBitmap.getHeight()) * computeScale);
         // The height matches onCreateView's scaledHeight, and the width is parentLayout's current
         // width, which is 0 if it has not been laid out yet.
-        final ImageTouchView textureImageView = new ImageTouchView(context, parentLayout.getWidth(), i);
+        final ImageTouchView textureImageView = new ImageTouchView(context, parentLayout.getWidth(), layerHeight);
         // The front layer forwards its touches to the back layer
         ImageTouchView.MotionEventListener motionEventInterceptor = new ImageTouchView.MotionEventListener() {
             @Override
@@ -633,11 +633,11 @@ public class SpiralDialog extends DialogFragment implements SpiralClickListener,
                 textureImageView.handleTouch(textureImageView, motionEvent);
             }
         };
-        final ImageTouchView logoImageView = new ImageTouchView(context, parentLayout.getWidth(), i, motionEventInterceptor);
+        final ImageTouchView logoImageView = new ImageTouchView(context, parentLayout.getWidth(), layerHeight, motionEventInterceptor);
 
         Glide.with(context)
                 .asBitmap()
-                .load(AssetPaths.buildUrl(str))
+                .load(AssetPaths.buildUrl(backImage))
                 .into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
@@ -660,12 +660,12 @@ public class SpiralDialog extends DialogFragment implements SpiralClickListener,
                     }
                 });
 
-        // The bitmap passed in sits in a plain view with no touch handling, so only the back and
+        // The cutout passed in sits in a plain view with no touch handling, so only the back and
         // front layers can be moved.
-        imageView.setImageBitmap(bitmap);
+        imageView.setImageBitmap(cutout);
         Glide.with(context)
                 .asBitmap()
-                .load(AssetPaths.buildUrl(str2))
+                .load(AssetPaths.buildUrl(frontImage))
                 .into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
