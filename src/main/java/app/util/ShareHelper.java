@@ -336,13 +336,13 @@ public class ShareHelper {
     }
 
     // Tries the FileProvider first, then a file:// Uri, then the raw path.
-    public static Uri getFileUri(Context tranFragment, File file) {
+    public static Uri getFileUri(Context context, File file) {
         Uri uri = null;
         try {
             // Authority must match the provider declared as the package name plus ".provider"; a
             // file outside its configured paths throws and falls through.
-            uri = FileProvider.getUriForFile(tranFragment,
-                    tranFragment.getPackageName() + ".provider",
+            uri = FileProvider.getUriForFile(context,
+                    context.getPackageName() + ".provider",
                     file);
             if (null != uri) {
                 return uri;
