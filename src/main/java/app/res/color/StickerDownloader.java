@@ -69,12 +69,12 @@ public class StickerDownloader {
     public void downloadPack(String name) {
         FileDownloader.setup(context);
         String filename = name + ".zip.tmp";
-        String f=  (localDirectory  + "/" + name+ "/"+filename);
-        Log.e("padfsadfefasdf",f + "        1");
-        File mfile = new File(f.replace(".tmp",""));
+        String tmpPath=  (localDirectory  + "/" + name+ "/"+filename);
+        Log.e("padfsadfefasdf",tmpPath + "        1");
+        File zipFile = new File(tmpPath.replace(".tmp",""));
 
         // The pack is already on disk, nothing to download
-        if (mfile.exists()) {
+        if (zipFile.exists()) {
             listener.onComplete();
             return;
         }
