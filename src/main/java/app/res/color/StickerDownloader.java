@@ -133,8 +133,8 @@ public class StickerDownloader {
 
             @Override
             protected void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
-                // Progress goes straight to the listener; no null check here, unlike the error
-                // path.
+                // Progress goes straight to the listener; unlike the error path, no try/catch guards
+                // a throwing listener here.
                 listener.onProgress(soFarBytes,totalBytes);
             }
 
