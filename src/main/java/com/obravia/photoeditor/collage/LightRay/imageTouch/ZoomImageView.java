@@ -231,17 +231,16 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
     }
 
     /**
-     * onLayout passes right and bottom (i3, i4) rather than width and height. These equal the size
-     * only when the view sits at the parent's origin. A changed layout arms autoFill for the next
-     * applyDisplayScale.
+     * The layout size is taken from the edges onLayout passes. A changed layout arms autoFill for
+     * the next applyDisplayScale.
      */
     @Override
-    public void onLayout(boolean z, int i, int i2, int i3, int i4) {
-        super.onLayout(z, i, i2, i3, i4);
-        if (z) {
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        if (changed) {
             this.autoFill = true;
-            this.layoutWidth = i3 - i;
-            this.layoutHeight = i4 - i2;
+            this.layoutWidth = right - left;
+            this.layoutHeight = bottom - top;
         }
     }
 
