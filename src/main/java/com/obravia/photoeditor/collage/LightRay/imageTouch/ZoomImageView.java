@@ -153,14 +153,14 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
      */
     public void applyDisplayScale() {
         if (this.autoFill) {
-            float[] fArr = new float[9];
-            this.currentMatrix.getValues(fArr);
+            float[] values = new float[9];
+            this.currentMatrix.getValues(values);
             Bitmap bitmap = this.currentBitmap;
             if (bitmap != null) {
-                // fArr[0] and fArr[4] are the x and y scale of the matrix, so these give the
+                // values[0] and values[4] are the x and y scale of the matrix, so these give the
                 // on-screen size. Rotation or skew is not taken into account.
-                float width = fArr[0] * bitmap.getWidth();
-                float height = fArr[4] * this.currentBitmap.getHeight();
+                float width = values[0] * bitmap.getWidth();
+                float height = values[4] * this.currentBitmap.getHeight();
                 float targetWidth = this.layoutWidth;
                 // A rescale happens only when the drawn image is smaller than the layout along at
                 // least one axis.
@@ -191,10 +191,10 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
      * are not kept.
      */
     public final void saveMatrixState() {
-        float[] fArr = new float[9];
-        this.currentMatrix.getValues(fArr);
-        this.savedScale.set(fArr[0], fArr[4]);
-        this.savedTranslate.set(fArr[2], fArr[5]);
+        float[] values = new float[9];
+        this.currentMatrix.getValues(values);
+        this.savedScale.set(values[0], values[4]);
+        this.savedTranslate.set(values[2], values[5]);
     }
 
     /**
@@ -202,15 +202,13 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
      * entries as they are now.
      */
     public void restoreMatrixState() {
-        float[] fArr = new float[9];
-        this.currentMatrix.getValues(fArr);
-        PointF pointF = this.savedTranslate;
-        fArr[2] = pointF.x;
-        fArr[5] = pointF.y;
-        PointF pointF2 = this.savedScale;
-        fArr[0] = pointF2.x;
-        fArr[4] = pointF2.y;
-        this.currentMatrix.setValues(fArr);
+        float[] values = new float[9];
+        this.currentMatrix.getValues(values);
+        values[2] = this.savedTranslate.x;
+        values[5] = this.savedTranslate.y;
+        values[0] = this.savedScale.x;
+        values[4] = this.savedScale.y;
+        this.currentMatrix.setValues(values);
         setImageMatrix(this.currentMatrix);
     }
 
