@@ -6129,31 +6129,31 @@ Collections.addAll(dataSticker, s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s
     public final int[] toColorArray(byte[] bArr) {
         // The output array has the same length as the mask. Values 1 to 10 get fixed ARGB colours,
         // with 1 taken from the blueAl resource, and any other value becomes 0, which is fully
-        // transparent. Example: a mask of [0, 7, 12] gives [0, -65536, 0].
+        // transparent. Example: a mask of [0, 7, 12] gives [0, Color.RED, 0].
         int[] iArr = new int[bArr.length];
         for (int i = 0; i < bArr.length; i++) {
             if (bArr[i] == 1) {
                 iArr[i] = getResources().getColor(ColorIds.blueAl);
             } else if (bArr[i] == 2) {
-                iArr[i] = -16776961;
+                iArr[i] = Color.BLUE;
             } else if (bArr[i] == 3) {
-                iArr[i] = -12303292;
+                iArr[i] = Color.DKGRAY;
             } else if (bArr[i] == 4) {
-                iArr[i] = -256;
+                iArr[i] = Color.YELLOW;
             } else if (bArr[i] == 5) {
-                iArr[i] = -3355444;
+                iArr[i] = Color.LTGRAY;
             } else if (bArr[i] == 6) {
-                iArr[i] = -16711681;
+                iArr[i] = Color.CYAN;
             } else if (bArr[i] == 7) {
-                iArr[i] = -65536;
+                iArr[i] = Color.RED;
             } else if (bArr[i] == 8) {
-                iArr[i] = -7829368;
+                iArr[i] = Color.GRAY;
             } else if (bArr[i] == 9) {
-                iArr[i] = -65281;
+                iArr[i] = Color.MAGENTA;
             } else if (bArr[i] == 10) {
-                iArr[i] = -16711936;
+                iArr[i] = Color.GREEN;
             } else {
-                iArr[i] = 0;
+                iArr[i] = Color.TRANSPARENT;
             }
         }
         return iArr;
