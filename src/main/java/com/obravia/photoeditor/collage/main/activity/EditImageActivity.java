@@ -1817,8 +1817,8 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
         tattooTabLayout.setBackgroundColor(getResources().getColor(R.color.white));
 
         RecyclerTabLayout lightRayTabLayout = (RecyclerTabLayout) findViewById(R.id.recycler_tab_layout_light_ray);
-        // The light-ray tab adapter is kept in layerEditor so it can be reached after setup; the
-        // sticker and tattoo tab adapters are not stored.
+        // The light-ray tab adapter is kept in layerEditor and topTabAdapter so it can be reached
+        // after setup; the sticker and tattoo tab adapters are not stored.
         layerEditor = topTabAdapter = new TopTabEffectAdapter(lightRay_viewpaper, getApplicationContext());
         lightRayTabLayout.setUpWithAdapter(layerEditor);
         lightRayTabLayout.setPositionThreshold(0.5f);
@@ -2906,7 +2906,7 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
         } else if (view.getId() == ResourceIds.opacity_sticker) {
 
             // The sticker tabs follow the same styling but store their choice in defaultOpacity
-            // and reveal contrastSeekBar.
+            // and stickerPage and reveal contrastSeekBar.
             defaultOpacity = stickerPage = 1;
             contrastSeekBar.setVisibility(View.VISIBLE);
             labelViewEight.setBackgroundResource(DrawableIds.border_bottom);
@@ -3970,8 +3970,8 @@ public class EditImageActivity extends BaseActivity implements AdjustCallback, V
 
     @Override
     public void onItemSelected(int index) {
-        // Stores index 0 as 1, index 1 as 2 and so on, so this callback never produces 0. The
-        // field's default is 0 before any selection.
+        // Stores index 0 as 1, index 1 as 2 and so on, so this callback never produces 0.
+        // adjustType's default is 0 before any selection.
         adjustType = lightRayPage = index + 1;
     }
 
