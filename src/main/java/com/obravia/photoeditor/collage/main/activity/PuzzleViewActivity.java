@@ -25,6 +25,8 @@ import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -252,18 +254,16 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
     @SuppressLint("WrongConstant")
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Feature 1 is FEATURE_NO_TITLE, and flag 1024 is FLAG_FULLSCREEN; both are set before
-        // setContentView.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        // Both are set before setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         //define download file path
         stickerDirectory = getFilesDir().toString() + StickerDownloader.patternPath;
 
         this.setContentView(R.layout.puzzle_layout);
         if (Build.VERSION.SDK_INT < 26) {
-            // The value 48 is SOFT_INPUT_ADJUST_NOTHING, applied only below API 26, so the
-            // keyboard does not resize the layout.
-            this.getWindow().setSoftInputMode(48);
+            // Applied only below API 26, so the keyboard does not resize the layout.
+            this.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
         }
         //refresh sticker downloaded list
         refreshStickerStatus();
@@ -1129,13 +1129,12 @@ public class PuzzleViewActivity extends BaseActivity implements ToolsAdapter.Too
 
         try {
             if (display) {
-                // The value 16 is FLAG_NOT_TOUCHABLE: while loading, touches pass through the
-                // window and do not reach these controls. It is cleared again when loading is
-                // hidden.
-                this.getWindow().setFlags(16, 16);
+                // While loading, touches pass through the window and do not reach these controls.
+                // The flag is cleared again when loading is hidden.
+                this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 this.loadingView.setVisibility(View.VISIBLE);
             } else {
-                this.getWindow().clearFlags(16);
+                this.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 this.loadingView.setVisibility(View.GONE);
             }
         } catch (Exception e) {
