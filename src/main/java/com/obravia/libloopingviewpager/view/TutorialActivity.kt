@@ -421,7 +421,7 @@ class TutorialActivity : AppCompatActivity(), BackgroundPagerAdapter.BackgroundL
         if (requestCode == 1001) {
             for (i in permissions.indices) {
                 if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
-                    Toast.makeText(this, "Please allow permission !", 0).show()
+                    Toast.makeText(this, "Please allow permission !", Toast.LENGTH_SHORT).show()
                     return
                 }
             }

@@ -646,7 +646,7 @@ public class LongpicActivity extends FragmentActivity implements LongPicView.Loa
             LongpicActivity.getLoadingView(LongpicActivity.this).setVisibility(View.GONE);
 
             if (path == null) {
-                Toast.makeText(LongpicActivity.this.getApplicationContext(), "Oop! Something went wrong", 1).show();
+                Toast.makeText(LongpicActivity.this.getApplicationContext(), "Oop! Something went wrong", Toast.LENGTH_LONG).show();
                 return;
             }
             Intent intent = new Intent();
