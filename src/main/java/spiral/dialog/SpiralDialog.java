@@ -541,11 +541,11 @@ public class SpiralDialog extends DialogFragment implements SpiralClickListener,
      * Static fields must be set before show, because onCreateView reads them; the listener is also
      * set beforehand so the save icon always has a target.
      */
-    public static SpiralDialog create(AppCompatActivity appCompatActivity, Bitmap bitmap1, Bitmap bitmap2, SpiralCaptureListener listener) {
+    public static SpiralDialog create(AppCompatActivity appCompatActivity, Bitmap photo, Bitmap cutout, SpiralCaptureListener listener) {
         SpiralDialog dialog = new SpiralDialog();
         context = appCompatActivity;
-        originalBitmap = bitmap1;
-        cutoutBitmap = bitmap2;
+        originalBitmap = photo;
+        cutoutBitmap = cutout;
         dialog.setCaptureListener(listener);
         dialog.show(appCompatActivity.getSupportFragmentManager(), "SpiralDialog");
 
@@ -748,19 +748,19 @@ public class SpiralDialog extends DialogFragment implements SpiralClickListener,
         public String doInBackground(Void... voidArr) {
             // Any failure inside the try, including a null file making getAbsolutePath throw, ends
             // with null and the error toast.
-            File saveBitmap = BitmapUtils.saveBitmap(bitmap, 1);
+            File savedFile = BitmapUtils.saveBitmap(bitmap, 1);
             try {
                 // The media scan runs asynchronously; the path is returned without waiting for
                 // onScanCompleted.
-                MediaScannerConnection.scanFile(getAppContext().getApplicationContext(), new String[]{saveBitmap.getAbsolutePath()}, null, new MediaScannerConnection.MediaScannerConnectionClient() {
+                MediaScannerConnection.scanFile(getAppContext().getApplicationContext(), new String[]{savedFile.getAbsolutePath()}, null, new MediaScannerConnection.MediaScannerConnectionClient() {
                     public void onMediaScannerConnected() {
                     }
 
-                    public void onScanCompleted(String str, Uri uri) {
-                        SaveBitmapTask.this.notifyScanned(str, uri);
+                    public void onScanCompleted(String path, Uri uri) {
+                        SaveBitmapTask.this.notifyScanned(path, uri);
                     }
                 });
-                return saveBitmap.getAbsolutePath();
+                return savedFile.getAbsolutePath();
             } catch (Exception unused) {
                 return null;
             }
@@ -770,7 +770,7 @@ public class SpiralDialog extends DialogFragment implements SpiralClickListener,
          * Called when the media scan finishes; it does nothing, so the result does not depend on
          * the scan.
          */
-        public void notifyScanned(String str, Uri uri) {
+        public void notifyScanned(String path, Uri uri) {
         }
 
         @Override
@@ -781,17 +781,17 @@ public class SpiralDialog extends DialogFragment implements SpiralClickListener,
         }
 
         @Override
-        public void onPostExecute(String str) {
+        public void onPostExecute(String path) {
             // The overlay is hidden on both outcomes; a null path means the save or scan setup
             // failed.
             setLoadingVisible(false);
-            if (str == null) {
+            if (path == null) {
                 Toast.makeText(getAppContext().getApplicationContext(), "Oop! Something went wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
             Context appContext = getAppContext();
             Intent intent = new Intent(appContext, SaveAndShareActivity.class);
-            intent.putExtra("path", str);
+            intent.putExtra("path", path);
             // The intent is started from this fragment with the saved file's absolute path under
             // the "path" extra.
             SpiralDialog.this.startActivity(intent);
