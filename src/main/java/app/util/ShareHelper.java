@@ -87,11 +87,11 @@ public class ShareHelper {
             it.setPackage("jp.naver.line.android");
             // Text is the "created by" string, app name and store link with the package appended,
             // ending in " : ".
-            String str = activity.getString(StringIds.makebeautys_createby)
+            String creditText = activity.getString(StringIds.makebeautys_createby)
                     + activity.getString(StringIds.app_name)
                     + activity.getString(StringIds.makebeautys_google_link)
                     + activity.getPackageName() + " : ";
-            it.putExtra(Intent.EXTRA_TEXT, str);
+            it.putExtra(Intent.EXTRA_TEXT, creditText);
             it.putExtra(Intent.EXTRA_STREAM, Uri.parse(link));
             it.setType("image/*");
             // Lets the receiver read a content Uri without its own permission; file paths rely on
@@ -124,11 +124,11 @@ public class ShareHelper {
         try {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setPackage("com.facebook.orca");
-            String str = activity.getString(StringIds.makebeautys_createby)
+            String creditText = activity.getString(StringIds.makebeautys_createby)
                     + activity.getString(StringIds.app_name)
                     + activity.getString(StringIds.makebeautys_google_link)
                     + activity.getPackageName() + " : ";
-            shareIntent.putExtra(Intent.EXTRA_TEXT, str);
+            shareIntent.putExtra(Intent.EXTRA_TEXT, creditText);
             shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(link));
             shareIntent.setType("image/*");
             shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -171,11 +171,11 @@ public class ShareHelper {
         try {
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setPackage("com.snapchat.android");
-            String str = activity.getString(StringIds.makebeautys_createby)
+            String creditText = activity.getString(StringIds.makebeautys_createby)
                     + activity.getString(StringIds.app_name)
                     + activity.getString(StringIds.makebeautys_google_link)
                     + activity.getPackageName() + " : ";
-            intent.putExtra(Intent.EXTRA_TEXT, str);
+            intent.putExtra(Intent.EXTRA_TEXT, creditText);
             intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(link));
             intent.setType("image/*");
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -192,11 +192,11 @@ public class ShareHelper {
         try {
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setPackage("org.telegram.messenger");
-            String str = activity.getString(StringIds.makebeautys_createby)
+            String creditText = activity.getString(StringIds.makebeautys_createby)
                     + activity.getString(StringIds.app_name)
                     + activity.getString(StringIds.makebeautys_google_link)
                     + activity.getPackageName() + " : ";
-            intent.putExtra(Intent.EXTRA_TEXT, str);
+            intent.putExtra(Intent.EXTRA_TEXT, creditText);
             intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(link));
             intent.setType("image/*");
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -213,11 +213,11 @@ public class ShareHelper {
         try {
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setPackage("com.twitter.android");
-            String str = activity.getString(StringIds.makebeautys_createby)
+            String creditText = activity.getString(StringIds.makebeautys_createby)
                     + activity.getString(StringIds.app_name)
                     + activity.getString(StringIds.makebeautys_google_link)
                     + activity.getPackageName() + " : ";
-            intent.putExtra(Intent.EXTRA_TEXT, str);
+            intent.putExtra(Intent.EXTRA_TEXT, creditText);
             intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(link));
             intent.setType("image/*");
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -238,11 +238,11 @@ public class ShareHelper {
             ComponentName comp = new ComponentName("com.tencent.mm", "com.tencent.mm.ui.tools.ShareToTimeLineUI");
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setComponent(comp);
-            String str = activity.getString(StringIds.makebeautys_createby)
+            String creditText = activity.getString(StringIds.makebeautys_createby)
                     + activity.getString(StringIds.app_name)
                     + activity.getString(StringIds.makebeautys_google_link)
                     + activity.getPackageName() + " : ";
-            intent.putExtra(Intent.EXTRA_TEXT, str);
+            intent.putExtra(Intent.EXTRA_TEXT, creditText);
             intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(link));
             intent.setType("image/*");
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -260,11 +260,11 @@ public class ShareHelper {
         try {
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setPackage("com.whatsapp");
-            String str = activity.getString(StringIds.makebeautys_createby)
+            String creditText = activity.getString(StringIds.makebeautys_createby)
                     + activity.getString(StringIds.app_name)
                     + activity.getString(StringIds.makebeautys_google_link)
                     + activity.getPackageName() + " : ";
-            intent.putExtra(Intent.EXTRA_TEXT, str);
+            intent.putExtra(Intent.EXTRA_TEXT, creditText);
             intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(link));
             intent.setType("image/*");
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
