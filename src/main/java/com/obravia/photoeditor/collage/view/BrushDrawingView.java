@@ -118,8 +118,8 @@ public class BrushDrawingView extends View {
 
     public final void initPaints() {
         // The second call replaces the first, leaving the view on a software layer.
-        this.setLayerType(2, (Paint) null);
-        this.setLayerType(1, (Paint) null);
+        this.setLayerType(View.LAYER_TYPE_HARDWARE, null);
+        this.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 
         this.brushPaint = new Paint();
         this.path = new Path();
@@ -326,13 +326,13 @@ public class BrushDrawingView extends View {
             // The action is not masked, so extra-finger down and up events match no case and only
             // cause a redraw.
             switch (event.getAction()) {
-                case 0:
+                case MotionEvent.ACTION_DOWN:
                     this.startStroke((float) x, (float) y);
                     break;
-                case 1:
+                case MotionEvent.ACTION_UP:
                     this.finishStroke();
                     break;
-                case 2:
+                case MotionEvent.ACTION_MOVE:
                     this.moveStroke(x, y);
             }
 
