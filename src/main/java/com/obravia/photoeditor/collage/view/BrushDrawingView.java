@@ -569,7 +569,8 @@ public class BrushDrawingView extends View {
     }
 
     /**
-     * Scales originalBitmap to the view's size and then replays the committed items over it; the
+     * Scales originalBitmap to the view's size and then replays the committed items on a separate
+     * layer drawn over it, so eraser strokes clear only the strokes and not the photo; the
      * unfinished path is not included. It reuses the dirtyRect that onDraw also writes.
      */
     public Bitmap renderToBitmap(Bitmap originalBitmap) {
