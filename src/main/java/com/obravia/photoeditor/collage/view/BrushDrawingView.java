@@ -92,12 +92,12 @@ public class BrushDrawingView extends View {
     public float lastX;
     public float lastY;
 
-    public BrushDrawingView(Context c) {
-        this(c, (AttributeSet) null);
+    public BrushDrawingView(Context context) {
+        this(context, null);
     }
 
-    public BrushDrawingView(Context c, AttributeSet ec) {
-        super(c, ec);
+    public BrushDrawingView(Context context, AttributeSet attrs) {
+        super(context, attrs);
         // Stamp edge and spacing in pixels; at a density of 2 these are 50 and 6, so stamps land
         // at least 56 px apart.
         this.stampSize = DimenUtils.dpToPx(this.getContext(), 25);
@@ -107,8 +107,8 @@ public class BrushDrawingView extends View {
         this.initPaints();
     }
 
-    public BrushDrawingView(Context c, AttributeSet ec, int defStyleAttr) {
-        super(c, ec, defStyleAttr);
+    public BrushDrawingView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         this.stampSize = DimenUtils.dpToPx(this.getContext(), 25);
         this.stampGap = DimenUtils.dpToPx(this.getContext(), 3);
         this.magicStrokes = new ArrayList();
