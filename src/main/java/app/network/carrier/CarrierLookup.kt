@@ -81,10 +81,10 @@ public class CarrierLookup internal constructor(
             if (activeCapabilities != null &&
                 activeCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)
             ) {
-                // When the active network already uses cellular transport, this emits absent at
-                // once and registers no callback, so requestToken then finishes with an empty
-                // result and makes no HTTP call.
-                return Single.just(Optional.absent())
+                // When the active network already uses cellular transport, this emits that
+                // network at once and registers no callback, so requestToken looks the token up
+                // through it.
+                return Single.just(Optional.of(connectivityManager.activeNetwork))
             }
         } else {
             @Suppress("DEPRECATION")
@@ -93,7 +93,7 @@ public class CarrierLookup internal constructor(
             if (activeNetworkInfo != null &&
                 activeNetworkInfo.type == ConnectivityManager.TYPE_MOBILE
             ) {
-                return Single.just(Optional.absent())
+                return Single.create(NetworkCallbackSubscriber(connectivityManager))
             }
         }
 

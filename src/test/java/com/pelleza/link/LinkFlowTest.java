@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 
 import com.google.gson.JsonObject;
@@ -185,6 +186,24 @@ public class LinkFlowTest {
         shadowOf(connectivity).getNetworkCallbacks().iterator().next().onAvailable(ShadowNetwork.newInstance(7));
 
         assertTrue(LinkTestSupport.loadedUrl(activity).contains("mobileIdentificationOverride=0%3Acorr-1"));
+    }
+
+    @Test
+    public void carrierTokenIsLookedUpOverAnActiveCellularNetwork() {
+        JsonObject carrier = new JsonObject();
+        carrier.addProperty("url", server.baseUrl() + "carrier");
+        carrier.addProperty("provider", 0);
+        carrier.addProperty("cipher_salt", "salt");
+        carrier.addProperty("data", "cipher");
+        carrier.addProperty("correlation_id", "corr-2");
+        server.mobileIdentificationUrls.add(carrier);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_NETWORK_STATE);
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities cellular = ShadowNetworkCapabilities.newInstance();
+        shadowOf(cellular).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), cellular);
+
+        assertTrue(LinkTestSupport.loadedUrl(LinkTestSupport.open("public-sandbox-key").get()).contains("mobileIdentificationOverride=0%3Acorr-2"));
     }
 
     @Test
