@@ -145,19 +145,17 @@ public class BannerManager {
                                         }
                                     }
                                 }
+                                // Only the server's own list is saved with a new timestamp, so an
+                                // unsuccessful response leaves the cache as it was.
+                                Gson gson = new Gson();
+                                String json = gson.toJson(InhouseAdRegistry.adList);
+                                PrefsStore.peekInstance().putString(AdConstants.prefAllHouseAd, json);
+                                PrefsStore.peekInstance().putLong(AdConstants.prefCurrentTimeHouseAd, System.currentTimeMillis());
                             }
-                            // Runs even when the response was unsuccessful. In that case the
-                            // unchanged list is saved again and the timestamp renewed, so the
-                            // cache serves the next 86400 seconds.
-                            Gson gson = new Gson();
-                            String json = gson.toJson(InhouseAdRegistry.adList);
-                            PrefsStore.peekInstance().putString(AdConstants.prefAllHouseAd, json);
-                            PrefsStore.peekInstance().putLong(AdConstants.prefCurrentTimeHouseAd, System.currentTimeMillis());
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        // onSuccess is reported for any server response, successful or not, once
-                        // storing has been attempted.
+                        // onSuccess is reported for any server response, successful or not.
                         if (callback != null) {
                             callback.onSuccess();
                         }

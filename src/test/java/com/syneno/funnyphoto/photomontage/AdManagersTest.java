@@ -16,7 +16,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+
+import com.sun.net.httpserver.HttpServer;
 
 import ads.interstitial.InterstitialManager;
 import ads.interstitial.PrefsStore;
@@ -81,6 +86,30 @@ public class AdManagersTest {
         assertEquals("success", heard.get());
         assertEquals(1, InhouseAdRegistry.ads.size());
         assertEquals("com.example.sky", InhouseAdRegistry.ads.get(0).getPackageName());
+    }
+
+    @Test
+    public void serverErrorCachesNoEmptyListThatSkipsTheNextFetch() throws Exception {
+        AtomicInteger requests = new AtomicInteger();
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> { requests.incrementAndGet(); exchange.sendResponseHeaders(500, -1); exchange.close(); });
+        server.start();
+        PrefsStore.peek().putString(AdConstants.KEY_SERVER_URL, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        try {
+            for (int i = 0; i < 2; i++) {
+                AtomicReference<String> heard = new AtomicReference<>();
+                BannerManager.loadAdData(RuntimeEnvironment.getApplication(), true, new AdLoadCallback() {
+                    @Override public void onSuccess() { heard.set("success"); }
+                    @Override public void onFailure() { heard.set("failure"); }
+                });
+                for (long end = System.currentTimeMillis() + 10000; heard.get() == null && System.currentTimeMillis() < end; Thread.sleep(10)) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
+            }
+        } finally {
+            server.stop(0);
+        }
+        assertEquals(2, requests.get());
     }
 
     @Test
