@@ -4,7 +4,7 @@
  * configureFirebase, so firebaseConfig is set before any other method runs. fetchAndActivate waits
  * on the task from firebaseConfig.c(). Only when that task succeeds does applyRemoteData write
  * each top-level JSON key into PrefsStore, and only after that is the caller's callback handed
- * firebaseConfig. A failed task is only logged.
+ * firebaseConfig. A failed task is logged and the callback is handed firebaseConfig unchanged.
  */
 package app.remoteconfig;
 
@@ -111,8 +111,8 @@ public class RemoteConfigManager {
             firebaseConfig.fetchAndActivate().addOnCompleteListener(new OnCompleteListener<Boolean>() {
                 @Override
                 public void onComplete(Task<Boolean> task) {
-                    // Only the success path applies data and calls back. applyRemoteData runs
-                    // first, so the callback already sees the new values in PrefsStore.
+                    // Only the success path applies data. applyRemoteData runs first, so the
+                    // callback already sees the new values in PrefsStore.
                     if (task.isSuccessful()) {
                         task.getResult().booleanValue();
                         applyRemoteData();
@@ -120,9 +120,12 @@ public class RemoteConfigManager {
                             callback.onConfigFetched(firebaseConfig);
                         }
                     } else {
-                        // The callback is not called on failure, so a caller waiting on it hears
-                        // nothing.
+                        // On failure the callback gets the values already in place, so a caller
+                        // waiting on it still goes on.
                         Log.d("Tag", "Fetch failed");
+                        if (callback != null) {
+                            callback.onConfigFetched(firebaseConfig);
+                        }
                     }
                 }
             });
@@ -141,7 +144,8 @@ public class RemoteConfigManager {
     }
 
     /**
-     * Receives firebaseConfig after the remote values have been copied into PrefsStore.
+     * Receives firebaseConfig after the remote values have been copied into PrefsStore, or
+     * unchanged when the fetch failed.
      */
     public interface RemoteConfigCallback {
         void onConfigFetched(FirebaseRemoteConfig hdConfigsFire);

@@ -29,6 +29,7 @@ import ads.interstitial.RewardedAdManager;
 import app.adloader.BannerManager;
 import app.config.AdConstants;
 import app.config.AdStatus;
+import app.remoteconfig.RemoteConfigManager;
 import app.resource.data.AdLoadCallback;
 import app.resource.data.InhouseAdRegistry;
 
@@ -110,6 +111,14 @@ public class AdManagersTest {
             server.stop(0);
         }
         assertEquals(2, requests.get());
+    }
+
+    @Test
+    public void failedRemoteConfigFetchStillCallsBack() {
+        RemoteConfigManager.initialize(RuntimeEnvironment.getApplication());
+        AtomicReference<Object> heard = new AtomicReference<>();
+        RemoteConfigManager.getInstance().fetchAndActivate(heard::set);
+        assertTrue(heard.get() != null);
     }
 
     @Test
