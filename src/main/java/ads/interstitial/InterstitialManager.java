@@ -343,9 +343,8 @@ public final class InterstitialManager {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Both settings are re-read on every tick, so a changed show mode takes effect
-                // mid-countdown. The tick only ends the wait early; onFinish still runs on its own
-                // when totalTime elapses, so onProceed can be delivered twice if a tick already
-                // called onFinish.
+                // mid-countdown. A tick that ends the wait early calls onFinish, which cancels the
+                // timer, so onProceed is delivered once.
                 int showType = PrefsStore.peek().getInt(KEY_SHOW_MODE, DEFAULT_SHOW_MODE);
                 int netType = PrefsStore.peek().getInt(KEY_NET_TYPE, DEFAULT_NET_TYPE);
 
@@ -382,6 +381,7 @@ public final class InterstitialManager {
 
             @Override
             public void onFinish() {
+                cancel();
                 if (InterstitialManager.callback != null) InterstitialManager.callback.onProceed();
             }
         };

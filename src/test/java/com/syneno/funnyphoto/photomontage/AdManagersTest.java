@@ -56,6 +56,21 @@ public class AdManagersTest {
     }
 
     @Test
+    public void splashWaitProceedsOnceWhenTheActivityDiesBeforeTheCountdownEnds() {
+        org.robolectric.android.controller.ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        java.util.concurrent.atomic.AtomicInteger proceeds = new java.util.concurrent.atomic.AtomicInteger();
+        InterstitialManager.reset();
+        InterstitialManager.init(controller.get(), 13000, new InterstitialManager.Callback() {
+            @Override public void onAdReady() { }
+            @Override public void onAdFailed() { }
+            @Override public void onProceed() { proceeds.incrementAndGet(); }
+        });
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(15));
+        assertEquals(1, proceeds.get());
+    }
+
+    @Test
     public void premiumUserSkipsTheSplashAd() {
         AdStatus.setPremium(true);
         AtomicReference<String> heard = new AtomicReference<>();
