@@ -96,11 +96,11 @@ public final class InterstitialManager {
                 public void onError(final Ad ad, final AdError adError) {
                     if (!isFacebookFailed()) setFacebookFailed(true);
                     int showType = PrefsStore.peek().getInt(KEY_SHOW_MODE, DEFAULT_SHOW_MODE);
-                    // In the Facebook-only mode a failure is reported at once and callback is used
-                    // without a null check; in other modes failure is reported only after AdMob
-                    // has also failed, so the caller hears about it once both have failed.
+                    // In the Facebook-only mode a failure is reported at once; in other modes
+                    // failure is reported only after AdMob has also failed, so the caller hears
+                    // about it once both have failed.
                     if (showType == ShowMode.SHOW_FB_NET.ordinal()) {
-                        callback.onAdFailed();
+                        if (callback != null) callback.onAdFailed();
                     } else {
                         if (isAdMobFailed() && callback != null) callback.onAdFailed();
                     }
@@ -189,10 +189,9 @@ public final class InterstitialManager {
                                 if (!isAdMobFailed()) setAdMobFailed(true);
                                 int showType = PrefsStore.peek().getInt(KEY_SHOW_MODE, DEFAULT_SHOW_MODE);
                                 // Mirrors the Facebook error rule: in the AdMob-only mode report
-                                // at once without a null check, otherwise only when Facebook has
-                                // also failed.
+                                // at once, otherwise only when Facebook has also failed.
                                 if (showType == ShowMode.SHOW_GAD_NET.ordinal()) {
-                                    callback.onAdFailed();
+                                    if (callback != null) callback.onAdFailed();
                                 } else {
                                     if (isFacebookFailed() && callback != null) callback.onAdFailed();
                                 }

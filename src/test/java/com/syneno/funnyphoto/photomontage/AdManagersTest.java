@@ -71,6 +71,17 @@ public class AdManagersTest {
     }
 
     @Test
+    public void aSingleNetworkLoadErrorWithNoCallbackIsIgnored() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PrefsStore.peek().putInt(AdConstants.KEY_SHOW_MODE, AdConstants.ShowMode.SHOW_FB_NET.ordinal());
+        InterstitialManager.reset();
+        InterstitialManager.init(activity, 13000, null);
+        PrefsStore.peek().putInt(AdConstants.KEY_SHOW_MODE, AdConstants.ShowMode.SHOW_GAD_NET.ordinal());
+        InterstitialManager.reset();
+        InterstitialManager.init(activity, 13000, null);
+    }
+
+    @Test
     public void premiumUserSkipsTheSplashAd() {
         AdStatus.setPremium(true);
         AtomicReference<String> heard = new AtomicReference<>();
