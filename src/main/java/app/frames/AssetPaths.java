@@ -5915,7 +5915,7 @@ public static String[] loverFullPaths = new String[]{
             "/Animation/animation7.zip",
             "/Animation/animation8.zip",
             "/Animation/animation9.zip",
-            "/Animation/animation10.zip",
+            "/Animation/animation11.zip",
             "/Animation/animation12.zip",
             "/Animation/animation13.zip",
             "/Animation/animation14.zip",

@@ -125,6 +125,20 @@ public class EditMotionImageActivityTest {
         assertTrue(video.length() > 0);
     }
 
+    /** Each listed effect downloads the animation its thumbnail shows. */
+    @Test
+    public void eachEffectDownloadsTheAnimationItsThumbnailShows() throws Exception {
+        MainApp.bitmap = Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888);
+        EditMotionImageActivity editor = Robolectric.buildActivity(EditMotionImageActivity.class).setup().get();
+        waitFor(() -> editor.projectOpen);
+        editor.findViewById(IdRes.btEffect).performClick();
+        waitFor(() -> editor.previewController.effects.size() == AssetPaths.animationThumbnailPaths.length + 1);
+        for (int i = 1; i < editor.previewController.effects.size(); i++) {
+            app.model.EffectItem item = editor.previewController.effects.get(i);
+            assertTrue(item.getThumbnailUrl(), item.getThumbnailUrl().contains("/" + item.getFolderName() + "/"));
+        }
+    }
+
     /** The effect button lists the server's animations; a tap downloads one and plays it over the photo. */
     @Test
     public void effectIsDownloadedAndPlayedOverThePhoto() throws Exception {
