@@ -96,11 +96,11 @@ public final class InterstitialManager {
                 public void onError(final Ad ad, final AdError adError) {
                     if (!isFacebookFailed()) setFacebookFailed(true);
                     int showType = PrefsStore.peek().getInt(KEY_SHOW_MODE, DEFAULT_SHOW_MODE);
-                    // In the Facebook-only mode a failure is reported at once and callback is used
-                    // without a null check; in other modes failure is reported only after AdMob
-                    // has also failed, so the caller hears about it once both have failed.
+                    // In the Facebook-only mode a failure is reported at once; in other modes
+                    // failure is reported only after AdMob has also failed, so the caller hears
+                    // about it once both have failed.
                     if (showType == ShowMode.SHOW_FB_NET.ordinal()) {
-                        callback.onAdFailed();
+                        if (callback != null) callback.onAdFailed();
                     } else {
                         if (isAdMobFailed() && callback != null) callback.onAdFailed();
                     }
@@ -189,10 +189,9 @@ public final class InterstitialManager {
                                 if (!isAdMobFailed()) setAdMobFailed(true);
                                 int showType = PrefsStore.peek().getInt(KEY_SHOW_MODE, DEFAULT_SHOW_MODE);
                                 // Mirrors the Facebook error rule: in the AdMob-only mode report
-                                // at once without a null check, otherwise only when Facebook has
-                                // also failed.
+                                // at once, otherwise only when Facebook has also failed.
                                 if (showType == ShowMode.SHOW_GAD_NET.ordinal()) {
-                                    callback.onAdFailed();
+                                    if (callback != null) callback.onAdFailed();
                                 } else {
                                     if (isFacebookFailed() && callback != null) callback.onAdFailed();
                                 }
@@ -343,9 +342,8 @@ public final class InterstitialManager {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Both settings are re-read on every tick, so a changed show mode takes effect
-                // mid-countdown. The tick only ends the wait early; onFinish still runs on its own
-                // when totalTime elapses, so onProceed can be delivered twice if a tick already
-                // called onFinish.
+                // mid-countdown. A tick that ends the wait early calls onFinish, which cancels the
+                // timer, so onProceed is delivered once.
                 int showType = PrefsStore.peek().getInt(KEY_SHOW_MODE, DEFAULT_SHOW_MODE);
                 int netType = PrefsStore.peek().getInt(KEY_NET_TYPE, DEFAULT_NET_TYPE);
 
@@ -382,6 +380,7 @@ public final class InterstitialManager {
 
             @Override
             public void onFinish() {
+                cancel();
                 if (InterstitialManager.callback != null) InterstitialManager.callback.onProceed();
             }
         };
