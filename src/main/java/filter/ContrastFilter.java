@@ -13,9 +13,8 @@ public class ContrastFilter extends x.a.a.c.e_2 {
 
     public ContrastFilter(Context context) {
 
-        // the stage is built while contrastValue is still 0; it is set to 8 only afterwards
-        contrastStage=new x.a.a.c.n.g_2(1,contrastValue);
         contrastValue=8f;
+        contrastStage=new x.a.a.c.n.g_2(1,contrastValue);
         x.a.a.c.l.a blendStage=new x.a.a.c.l.a();
         LookupTexture luts=new LookupTexture(context, DrawableIds.drawingtool1);
         x.a.a.c.k.c_2 blendFilter=new x.a.a.c.k.c_2();

@@ -63,4 +63,11 @@ public class FilterHolderTest {
         assertEquals(1f, filter.saturation, 1e-6);
         assertEquals(0.5f, filter.contrast, 1e-6);
     }
+
+    /** The contrast stage is built with the filter's contrast of 8. */
+    @Test
+    public void contrastFilterBuildsItsStageWithItsContrast() {
+        ContrastFilter filter = new ContrastFilter(RuntimeEnvironment.getApplication());
+        assertEquals(8f, filter.contrastStage.amount, 1e-6);
+    }
 }
