@@ -28,9 +28,8 @@ public class LevelsAdjustFilter extends x.a.a.c.e_2 {
 
     public LevelsAdjustFilter(Context context, int id, int mode) {
 
-        // the shaper is created while contrast is still unset
-        shaper = new x.a.a.c.n.g_2(1, contrast);
         contrast = 2.0f;
+        shaper = new x.a.a.c.n.g_2(1, contrast);
 
         x.a.a.c.l.a filter2 = new x.a.a.c.l.a();
         colordodge = new x.a.a.c.m.e_2(0.27f, 0.9f, levels);

@@ -12,6 +12,8 @@ import android.widget.ImageView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import app.strings.DrawableIds;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -69,5 +71,12 @@ public class FilterHolderTest {
     public void contrastFilterBuildsItsStageWithItsContrast() {
         ContrastFilter filter = new ContrastFilter(RuntimeEnvironment.getApplication());
         assertEquals(8f, filter.contrastStage.amount, 1e-6);
+    }
+
+    /** The levels filter's shaper is built with its contrast of 2. */
+    @Test
+    public void levelsFilterBuildsItsShaperWithItsContrast() {
+        LevelsAdjustFilter filter = new LevelsAdjustFilter(RuntimeEnvironment.getApplication(), DrawableIds.drawingtool1, 4);
+        assertEquals(2f, filter.shaper.amount, 1e-6);
     }
 }
