@@ -70,19 +70,25 @@ public class LevelsAdjustFilter extends x.a.a.c.e_2 {
     }
 
     /**
-     * Each key stores its value in a field: saturation 13 gives 1.3, levels 6.7 gives (int) 9.7 =
-     * 9, brightness 6 gives 0.2 + 0.15 = 0.35, and contrast is stored as is; unknown names change
+     * Each key stores its value in a field and hands it to its stage: saturation 13 gives 1.3 to
+     * the curve, levels 6.7 gives (int) 9.7 = 9 to the colordodge, brightness 6 gives 0.2 + 0.15 =
+     * 0.35 to the colour weights, and contrast goes to the shaper as is; unknown names change
      * nothing.
      */
     @Override
     public void a(String name, float value) {
-        if(name.equals(FilterFactory.SATURATION_KEY))
+        if(name.equals(FilterFactory.SATURATION_KEY)) {
             saturation=value/10f;
-        else   if (name.equals(FilterFactory.LEVELS_KEY))
+            curve.a(saturation);
+        } else   if (name.equals(FilterFactory.LEVELS_KEY)) {
             levels=(int)(3+value);
-        else   if (name.equals(FilterFactory.BRIGHTNESS_KEY))
+            colordodge.a(levels);
+        } else   if (name.equals(FilterFactory.BRIGHTNESS_KEY)) {
             brightness=0.2f+value/40f;
-        else   if (name.equals(FilterFactory.CONTRAST_KEY))
+            colorWeights.a(brightness, brightness, brightness);
+        } else   if (name.equals(FilterFactory.CONTRAST_KEY)) {
             contrast=value;
+            shaper.a(contrast);
+        }
     }
 }

@@ -79,4 +79,11 @@ public class FilterHolderTest {
         LevelsAdjustFilter filter = new LevelsAdjustFilter(RuntimeEnvironment.getApplication(), DrawableIds.drawingtool1, 4);
         assertEquals(2f, filter.shaper.amount, 1e-6);
     }
+
+    /** The levels brush's levels 6 reach the colordodge stage as 3 + 6. */
+    @Test
+    public void levelsBrushSetsItsColordodgeStage() {
+        LevelsAdjustFilter filter = (LevelsAdjustFilter) new LevelsBrush(RuntimeEnvironment.getApplication()).getBrush();
+        assertEquals(9f, filter.colordodge.third, 1e-6);
+    }
 }
