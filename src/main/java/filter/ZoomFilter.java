@@ -35,9 +35,8 @@ public class ZoomFilter extends x.a.a.c.e_2 {
     public void a(String type, float value) {
 
         if (type.equals(FilterFactory.SATURATION)) {
-            // Only the field changes; the level stage is never updated, so SATURATION has no
-            // visible effect.
             zoomAmount = value / 10.f;
+            levelStage.a(zoomAmount);
         } else if (type.equals(FilterFactory.BRIGHTNESS)) {
             // Brightness and contrast go to the colour stage; INTENSITY is ignored.
             colorStage.a(type, value);

@@ -86,4 +86,12 @@ public class FilterHolderTest {
         LevelsAdjustFilter filter = (LevelsAdjustFilter) new LevelsBrush(RuntimeEnvironment.getApplication()).getBrush();
         assertEquals(9f, filter.colordodge.third, 1e-6);
     }
+
+    /** Saturation 5 reaches the zoom filter's level stage as 0.5. */
+    @Test
+    public void zoomFilterSaturationReachesItsLevelStage() {
+        ZoomFilter filter = new ZoomFilter(RuntimeEnvironment.getApplication(), DrawableIds.brushes2, 1);
+        filter.a(FilterFactory.SATURATION, 5f);
+        assertEquals(0.5f, filter.levelStage.value, 1e-6);
+    }
 }
