@@ -148,6 +148,12 @@ public class SketchDialog extends DialogFragment implements FilterHost, View.OnC
 
     @Override
     public void onFilterSelected(int position) {
+        // While "origin" is selected the view shows the base or the chain's output that reached it
+        // after onFilterChanged, so that is what the blends start from.
+        if (filterItems.get(0).isSelected()) {
+            baseBitmap = ((BitmapDrawable) sketchImage.getDrawable()).getBitmap();
+            blendProcessor.setImage(baseBitmap);
+        }
         selectFilter(position);
     }
 
@@ -636,7 +642,8 @@ public class SketchDialog extends DialogFragment implements FilterHost, View.OnC
         addColorImage.setVisibility(View.GONE);
         backgroundTab.setTextColor(getResources().getColor(R.color.black));
         // The current sketch drawable becomes the base for blending, so sketchImage must hold a
-        // BitmapDrawable here. Otherwise the cast throws.
+        // BitmapDrawable here. Otherwise the cast throws. The new chain's output reaches
+        // sketchImage only later, and onFilterSelected then takes it as the base.
         Bitmap bitmap = ((BitmapDrawable) sketchImage.getDrawable()).getBitmap();
         baseBitmap = bitmap;
         // A new GPUImage is built on every filter change, so later blends always start from the

@@ -93,4 +93,21 @@ public class SketchDialogTest {
 
         assertNull(dialog.touchHelper);
     }
+
+    @Test
+    public void originItemShowsTheSketchNotThePhoto() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        App.context = activity;
+        ConfigurationInfo gl = new ConfigurationInfo();
+        gl.reqGlEsVersion = 0x20000;
+        shadowOf((ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gl);
+        Bitmap photo = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888);
+        SketchDialog dialog = SketchDialog.newInstanceWithFilter(activity, photo, activity, b -> { }, null, 13);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        Bitmap sketch = ((BitmapDrawable) dialog.sketchImage.getDrawable()).getBitmap();
+
+        dialog.onFilterSelected(0);
+
+        assertSame(sketch, ((BitmapDrawable) dialog.sketchImage.getDrawable()).getBitmap());
+    }
 }
