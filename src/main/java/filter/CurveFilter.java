@@ -13,9 +13,8 @@ public class CurveFilter extends x.a.a.c.e_2 {
 
     public CurveFilter(Context context) {
 
-        // the stage is built while curveStrength is still 0; it is set to 0.003 only afterwards
-        curveStage =new x.a.a.c.n.h_2(curveStrength);
         curveStrength=0.003f;
+        curveStage =new x.a.a.c.n.h_2(curveStrength);
         // Points (122,0) and (123,255) form an almost vertical step, so each channel is close to
         // thresholded near 122.
         Point[] curvePoints = new Point[] {new Point(122, 0), new Point(123, 255), new Point(255, 255)};

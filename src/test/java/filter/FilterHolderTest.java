@@ -66,18 +66,15 @@ public class FilterHolderTest {
         assertEquals(0.5f, filter.contrast, 1e-6);
     }
 
-    /** The contrast stage is built with the filter's contrast of 8. */
+    /** Each filter builds its stage with its own value: contrast 8, the levels shaper 2, the curve 0.003. */
     @Test
-    public void contrastFilterBuildsItsStageWithItsContrast() {
-        ContrastFilter filter = new ContrastFilter(RuntimeEnvironment.getApplication());
-        assertEquals(8f, filter.contrastStage.amount, 1e-6);
-    }
-
-    /** The levels filter's shaper is built with its contrast of 2. */
-    @Test
-    public void levelsFilterBuildsItsShaperWithItsContrast() {
-        LevelsAdjustFilter filter = new LevelsAdjustFilter(RuntimeEnvironment.getApplication(), DrawableIds.drawingtool1, 4);
-        assertEquals(2f, filter.shaper.amount, 1e-6);
+    public void filtersBuildTheirStagesWithTheirValues() {
+        ContrastFilter contrast = new ContrastFilter(RuntimeEnvironment.getApplication());
+        assertEquals(8f, contrast.contrastStage.amount, 1e-6);
+        LevelsAdjustFilter levels = new LevelsAdjustFilter(RuntimeEnvironment.getApplication(), DrawableIds.drawingtool1, 4);
+        assertEquals(2f, levels.shaper.amount, 1e-6);
+        CurveFilter curve = new CurveFilter(RuntimeEnvironment.getApplication());
+        assertEquals(0.003f, curve.curveStage.value, 1e-6);
     }
 
     /** The levels brush's levels 6 reach the colordodge stage as 3 + 6. */
