@@ -12,6 +12,8 @@ import android.widget.ImageView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import app.strings.DrawableIds;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -62,5 +64,31 @@ public class FilterHolderTest {
         assertEquals(0f, filter.brightness, 1e-6);
         assertEquals(1f, filter.saturation, 1e-6);
         assertEquals(0.5f, filter.contrast, 1e-6);
+    }
+
+    /** Each filter builds its stage with its own value: contrast 8, the levels shaper 2, the curve 0.003. */
+    @Test
+    public void filtersBuildTheirStagesWithTheirValues() {
+        ContrastFilter contrast = new ContrastFilter(RuntimeEnvironment.getApplication());
+        assertEquals(8f, contrast.contrastStage.amount, 1e-6);
+        LevelsAdjustFilter levels = new LevelsAdjustFilter(RuntimeEnvironment.getApplication(), DrawableIds.drawingtool1, 4);
+        assertEquals(2f, levels.shaper.amount, 1e-6);
+        CurveFilter curve = new CurveFilter(RuntimeEnvironment.getApplication());
+        assertEquals(0.003f, curve.curveStage.value, 1e-6);
+    }
+
+    /** The levels brush's levels 6 reach the colordodge stage as 3 + 6. */
+    @Test
+    public void levelsBrushSetsItsColordodgeStage() {
+        LevelsAdjustFilter filter = (LevelsAdjustFilter) new LevelsBrush(RuntimeEnvironment.getApplication()).getBrush();
+        assertEquals(9f, filter.colordodge.third, 1e-6);
+    }
+
+    /** Saturation 5 reaches the zoom filter's level stage as 0.5. */
+    @Test
+    public void zoomFilterSaturationReachesItsLevelStage() {
+        ZoomFilter filter = new ZoomFilter(RuntimeEnvironment.getApplication(), DrawableIds.brushes2, 1);
+        filter.a(FilterFactory.SATURATION, 5f);
+        assertEquals(0.5f, filter.levelStage.value, 1e-6);
     }
 }
