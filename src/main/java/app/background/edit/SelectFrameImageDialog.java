@@ -29,8 +29,9 @@ import java.util.Objects;
 
 /**
  * Full-screen dialog that lists the frames of one category in a three-column grid and reports the
- * picked frame to a FrameSelectListener. It is built with a constructor taking arguments, so a
- * recreated instance has no category, context or activity.
+ * picked frame to a FrameSelectListener. An instance the system recreates takes its context and
+ * activity from the host in onAttach; it has no category, so it lists the animal frames, and no
+ * listener, so a pick there does nothing.
  */
 public class SelectFrameImageDialog extends DialogFragment implements FrameAdapter.FrameClickListener, View.OnClickListener {
     public ImageView backButton;
@@ -48,6 +49,9 @@ public class SelectFrameImageDialog extends DialogFragment implements FrameAdapt
         void onFrameSelected(String frameUrl, int position);
     }
 
+    public SelectFrameImageDialog() {
+    }
+
     public SelectFrameImageDialog(Context context, AppCompatActivity activity, String category) {
         this.context = context;
         this.category = category;
@@ -56,6 +60,15 @@ public class SelectFrameImageDialog extends DialogFragment implements FrameAdapt
 
     public void setListener(FrameSelectListener listener) {
         this.listener = listener;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.context = context;
+        if (context instanceof AppCompatActivity) {
+            this.activity = (AppCompatActivity) context;
+        }
     }
 
     /**

@@ -136,4 +136,21 @@ public class FrameEditorFragmentTest {
         }
         assertTrue(shown);
     }
+
+    @Test
+    public void frameListOpenDuringRotationComesBackWithItsFrames() {
+        editor.rootView.findViewById(ResourceIds.ll_add_frame).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        SelectFrameImageDialog chooser = null;
+        for (androidx.fragment.app.Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof SelectFrameImageDialog) {
+                chooser = (SelectFrameImageDialog) f;
+            }
+        }
+        assertEquals(AssetPaths.frameAnimalImages.length, chooser.adapter.getItemCount());
+    }
 }
