@@ -133,6 +133,13 @@ public class SyvaVexFragment extends DialogFragment implements View.OnClickListe
 
 
 
+    /**
+     * Used by the system to recreate the dialog after rotation or process restore. The photos
+     * came only through the other constructor, so onCreateView closes such an instance.
+     */
+    public SyvaVexFragment() {
+    }
+
     public SyvaVexFragment(Context context, AppCompatActivity activity, Bitmap baseImage, Bitmap originalBitmap) {
         // Hàm khởi tạo với các tham số đầu vào
         this.context = context; // Gán context
@@ -320,6 +327,10 @@ public class SyvaVexFragment extends DialogFragment implements View.OnClickListe
     public View onCreateView(@NonNull LayoutInflater inflater,
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) { // Khởi tạo view cho fragment
+        if (originalBitmap == null) {
+            dismiss();
+            return null;
+        }
         // The inflated view is kept in rootView and reused if onCreateView runs again. initViews
         // still runs each time, so listeners are attached again and originalBitmap is copied
         // again.

@@ -3,6 +3,7 @@ package app.syvavex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import app.config.AdStatus;
@@ -58,6 +60,17 @@ public class SyvaVexFragmentTest {
 
         assertNotNull(saved[0]);
         assertTrue(Color.blue(saved[0].getPixel(20, 20)) > Color.red(saved[0].getPixel(20, 20)));
+    }
+
+    @Test
+    public void rotationWithTheDialogOpenDoesNotCrash() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        open(controller.get(), new Bitmap[1]);
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("double"));
     }
 
     public SyvaVexFragment open(AppCompatActivity activity, Bitmap[] saved) {
