@@ -95,9 +95,12 @@ public class DispersionActivity extends DialogFragment implements DispersionAppl
     public View filterView = null;
 
     /**
-     * The context, host activity and bitmap are kept only in fields, so a fragment recreated by
-     * the system would not have them.
+     * Used by the system to recreate the dialog after rotation or process restore. The context,
+     * host activity and bitmap are kept only in fields, so onCreateView closes such an instance.
      */
+    public DispersionActivity() {
+    }
+
     public DispersionActivity(Context context, AppCompatActivity activity, Bitmap bitmap) {
         this.context = context;
         this.sourceBitmap = bitmap;
@@ -299,6 +302,10 @@ public class DispersionActivity extends DialogFragment implements DispersionAppl
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (sourceBitmap == null) {
+            dismiss();
+            return null;
+        }
         // The root view is inflated once and kept, but initViews still runs on every onCreateView
         // and rebuilds bitmaps, paints and listeners.
         if (rootView == null) {

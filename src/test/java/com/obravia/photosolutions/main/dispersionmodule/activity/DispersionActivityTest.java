@@ -2,6 +2,7 @@ package com.obravia.photosolutions.main.dispersionmodule.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import g.o.x.b.a.render.DispersionSettings;
@@ -83,5 +85,18 @@ public class DispersionActivityTest {
         }
         assertTrue("pieces were scattered", changed);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void rotationWithThePaintDialogOpenDoesNotCrash() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        new DispersionActivity(controller.get(), controller.get(), Bitmap.createBitmap(30, 30, Bitmap.Config.ARGB_8888))
+                .show(controller.get().getSupportFragmentManager(), "dispersionEdit");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("dispersionEdit"));
     }
 }
