@@ -221,6 +221,15 @@ public class FontPickerDialog extends DialogFragment implements FontAdapter.Item
     }
 
     @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        this.context = context;
+        if (context instanceof AppCompatActivity) {
+            this.activity = (AppCompatActivity) context;
+        }
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setRetainInstance(true);
@@ -229,13 +238,15 @@ public class FontPickerDialog extends DialogFragment implements FontAdapter.Item
     // Fires on create of a view.
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // The retained root view is reused, so window setup and inflation happen only on first
-        // creation, while setupViews still reruns to rebind the list and rebuild the progress
-        // dialog.
+        // The retained root view is reused, taken out of the previous dialog first, so window
+        // setup and inflation happen only on first creation, while setupViews still reruns to
+        // rebind the list and rebuild the progress dialog on the current context.
         if (rootView == null) {
             Objects.requireNonNull(getDialog()).getWindow().requestFeature(Window.FEATURE_NO_TITLE);
             getDialog().getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             rootView = inflater.inflate(LayoutIds.layout_more_font_text, container, false);
+        } else if (rootView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) rootView.getParent()).removeView(rootView);
         }
 
         setupViews(rootView);

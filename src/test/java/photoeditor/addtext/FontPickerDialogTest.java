@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ContextWrapper;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
@@ -75,5 +77,19 @@ public class FontPickerDialogTest {
         assertEquals(downloaded.getAbsolutePath(), new File(picked[0].getPath()).getAbsolutePath());
         assertEquals(5, downloaded.length());
         assertTrue(dialog.fonts.isEmpty());
+    }
+
+    @Test
+    public void afterRotationTheDownloadProgressShowsOnTheNewScreen() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AdStatus.init(controller.get());
+        AdStatus.setRewarded(true);
+        FontPickerDialog dialog = open(controller.get(), new FontItem("Lobster.ttf", "", "file:///nonexistent.ttf"));
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.onItemClick(0);
+
+        assertEquals(controller.get(), ((ContextWrapper) dialog.progressDialog.getContext()).getBaseContext());
     }
 }
