@@ -100,7 +100,7 @@ public class FontPickerDialog extends DialogFragment implements FontAdapter.Item
         this.activity = activity;
         this.fonts = fonts;
 
-        FirebaseAnalytics.getInstance(getActivity()).logEvent("DialogDownloadFrontTextShow", null);
+        FirebaseAnalytics.getInstance(context).logEvent("DialogDownloadFrontTextShow", null);
     }
 
     // Sets up the views in the fonts recycler view.
