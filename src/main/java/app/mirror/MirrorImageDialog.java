@@ -201,7 +201,10 @@ public class MirrorImageDialog extends DialogFragment implements OnModeSelectedL
         adsLayout = (LinearLayout) rootView.findViewById(ViewIds.linearAds);
         adsLayout.bringToFront();
         // Tab and mirror button setup runs here because the first call fills the button arrays and
-        // sets their click listeners.
+        // sets their click listeners. The retained instance still holds the previous view's
+        // buttons after a configuration change, so the arrays are emptied first.
+        tabButtons = null;
+        modeButtons = null;
         selectTab(rootView, 0);
         highlightMirrorButton(rootView, 0);
         loadingView = rootView.findViewById(ViewIds.loadingView);
@@ -678,9 +681,9 @@ public class MirrorImageDialog extends DialogFragment implements OnModeSelectedL
     }
 
     /**
-     * The first call looks up the 15 mirror buttons, loads their previews and wires their clicks.
-     * Later calls only move the highlight, so rootView matters only on the first call. mirrorIndex
-     * must be 0..14.
+     * The first call for a view looks up the 15 mirror buttons, loads their previews and wires
+     * their clicks. Later calls only move the highlight, so rootView matters only on that call.
+     * mirrorIndex must be 0..14.
      */
     public final void highlightMirrorButton(View rootView, int mirrorIndex) {
         Log.d("MirrorImageDialog", "setMirrorButtonBg: ");
@@ -756,8 +759,8 @@ public class MirrorImageDialog extends DialogFragment implements OnModeSelectedL
     }
 
     /**
-     * Builds the five tab buttons once; the array order (mirror, 3d, ratio, effect, frame) must
-     * match the tab numbers that selectTab uses. -1 clears every highlight.
+     * Builds the five tab buttons once per view; the array order (mirror, 3d, ratio, effect,
+     * frame) must match the tab numbers that selectTab uses. -1 clears every highlight.
      */
     public final void highlightTab(View rootView, int tav) {
         Log.d("MirrorImageDialog", "setTabBg: ");

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
@@ -38,13 +39,15 @@ public class MirrorImageDialogTest {
         Glide.tearDown();
     }
 
+    ActivityController<AppCompatActivity> controller;
     AppCompatActivity activity;
     MirrorImageDialog dialog;
     Bitmap[] saved = new Bitmap[1];
 
     @Before
     public void open() {
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        activity = controller.get();
         PrefsStore.init(activity);
         ads.interstitial.PrefsStore.getInstance(activity);
         Bitmap photo = Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888);
@@ -82,5 +85,19 @@ public class MirrorImageDialogTest {
         dialog.getView().findViewById(ViewIds.buttonCancel).performClick();
 
         assertNull(dialog.overlayBitmap);
+    }
+
+    @Test
+    public void buttonsWorkAfterRotation() {
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        MirrorImageDialog shown = (MirrorImageDialog) controller.get().getSupportFragmentManager()
+                .findFragmentByTag("MirrorImageDialog");
+
+        shown.getView().findViewById(ViewIds.button_mirror_ratio).performClick();
+        shown.getView().findViewById(ViewIds.button_m2).performClick();
+
+        assertEquals(2, shown.selectedTab);
+        assertEquals(1, shown.mirrorButtonIndex);
     }
 }
