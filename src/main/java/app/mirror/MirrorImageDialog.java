@@ -354,6 +354,7 @@ public class MirrorImageDialog extends DialogFragment implements OnModeSelectedL
      */
     public final void buildShapeItems() {
         Log.d("MirrorImageDialog", "setDataShape3D: ");
+        shapeItems.clear();
         int shapeCount = AssetPaths.mirrorImagesOne.length;
         for (int index = 0; index < shapeCount; index++) {
             if (index % 2 == 0) {

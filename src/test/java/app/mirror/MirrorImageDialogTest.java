@@ -26,6 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 
+import app.frames.AssetPaths;
 import app.resources2.ViewIds;
 import app.util.PrefsStore;
 
@@ -99,5 +100,13 @@ public class MirrorImageDialogTest {
 
         assertEquals(2, shown.selectedTab);
         assertEquals(1, shown.mirrorButtonIndex);
+    }
+
+    @Test
+    public void shapeListIsNotDoubledByRotation() {
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(AssetPaths.mirrorImagesOne.length, dialog.shapeItems.size());
     }
 }
