@@ -1928,18 +1928,18 @@ public class RetouchFragment extends DialogFragment implements View.OnClickListe
 	 * and buttons stay blocked until clearLoading and the next refresh tick.
 	 */
 	public final void requestUndo() {		
-		enqueueCommand(new Command(2));
 		showProgress();
+		enqueueCommand(new Command(2));
 	}
 	
 	public final void requestSaveAndShow() {		
-		enqueueCommand(new Command(3));
 		showProgress();
+		enqueueCommand(new Command(3));
 	}
 		
 	public final void requestRedo() {		
-		enqueueCommand(new Command(1));
 		showProgress();
+		enqueueCommand(new Command(1));
 	}
 	
 	/**

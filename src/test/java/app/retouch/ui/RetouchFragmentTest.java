@@ -1,5 +1,7 @@
 package app.retouch.ui;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,9 +46,7 @@ public class RetouchFragmentTest {
         }
     }
 
-    @Test
-    public void brushedSpotIsRemovedAndTheSavedImageHandedBack() throws Exception {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    public String photoPath(AppCompatActivity activity) throws Exception {
         Bitmap photo = Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.WHITE);
         for (int y = 25; y < 35; y++) {
@@ -58,7 +58,30 @@ public class RetouchFragmentTest {
         try (FileOutputStream out = new FileOutputStream(source)) {
             photo.compress(Bitmap.CompressFormat.JPEG, 100, out);
         }
-        RetouchFragment fragment = new RetouchFragment(activity, activity, "file://" + source.getAbsolutePath());
+        return "file://" + source.getAbsolutePath();
+    }
+
+    /** Plays a render thread that runs each command as soon as it is queued. */
+    public static class DrainingFragment extends RetouchFragment {
+        public RetouchRenderer renderer;
+
+        public DrainingFragment(AppCompatActivity activity, String path) {
+            super(activity, activity, path);
+        }
+
+        @Override
+        public synchronized void enqueueCommand(Command command) {
+            super.enqueueCommand(command);
+            if (renderer != null) {
+                renderer.drainCommands();
+            }
+        }
+    }
+
+    @Test
+    public void brushedSpotIsRemovedAndTheSavedImageHandedBack() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RetouchFragment fragment = new RetouchFragment(activity, activity, photoPath(activity));
         Bitmap[] result = new Bitmap[1];
         fragment.setResultListener((bitmap, path) -> result[0] = bitmap);
         fragment.show(activity.getSupportFragmentManager(), "retouch");
@@ -85,5 +108,22 @@ public class RetouchFragmentTest {
         }
 
         assertNotNull(result[0]);
+    }
+
+    @Test
+    public void goDrainedAtOnceStillEndsTheProgress() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        DrainingFragment fragment = new DrainingFragment(activity, photoPath(activity));
+        fragment.show(activity.getSupportFragmentManager(), "retouch");
+        shadowOf(Looper.getMainLooper()).idle();
+        fragment.renderer = fragment.new RetouchRenderer(fragment);
+        frames(fragment.renderer, 5);
+
+        fragment.m_root_view.findViewById(ViewIds.ll_next_progress).performClick();
+        frames(fragment.renderer, 20);
+
+        // The overlay is gone and touches reach the image again
+        assertFalse(fragment.m_loading);
+        assertEquals(View.INVISIBLE, fragment.m_root_view.findViewById(ViewIds.progressbarlay).getVisibility());
     }
 }
