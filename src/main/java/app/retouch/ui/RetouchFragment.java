@@ -851,38 +851,37 @@ public class RetouchFragment extends DialogFragment implements View.OnClickListe
 	    	opt.inPreferredConfig = Bitmap.Config.ARGB_8888;
 	    	
 	    	// Reading first 5 of them as texture array
+	    	int[] ids = new int[5];
 	    	Bitmap bmp0 = BitmapFactory.decodeResource(refreshFrag.getResources(), DrawableIds.clonebrushmask00, opt);
 	    	// One buffer sized from the first mask is reused for every decode, so all the mask and
 	    	// source images must be no larger than that first mask.
 	    	IntBuffer buf = IntBuffer.allocate(bmp0.getWidth() * bmp0.getHeight());
 			bmp0.getPixels(buf.array(), 0, bmp0.getWidth(), 0, 0, bmp0.getWidth(), bmp0.getHeight());
+			ids[0] = createTextureFromBuffer(gl, buf, bmp0.getWidth(), bmp0.getHeight());
 			bmp0.recycle();
 			buf.clear();
 			
 			Bitmap bmp1 = BitmapFactory.decodeResource(refreshFrag.getResources(), DrawableIds.clonebrushmask01, opt);			
 			bmp1.getPixels(buf.array(), 0, bmp1.getWidth(), 0, 0, bmp1.getWidth(), bmp1.getHeight());
+			ids[1] = createTextureFromBuffer(gl, buf, bmp1.getWidth(), bmp1.getHeight());
 			bmp1.recycle();
 			buf.clear();
 			
 			Bitmap bmp2 = BitmapFactory.decodeResource(refreshFrag.getResources(), DrawableIds.clonebrushmask02, opt);			
 			bmp2.getPixels(buf.array(), 0, bmp2.getWidth(), 0, 0, bmp2.getWidth(), bmp2.getHeight());
+			ids[2] = createTextureFromBuffer(gl, buf, bmp2.getWidth(), bmp2.getHeight());
 			bmp2.recycle();
 			buf.clear();
 			
 			Bitmap bmp3 = BitmapFactory.decodeResource(refreshFrag.getResources(), DrawableIds.clonebrushmask03, opt);			
 			bmp3.getPixels(buf.array(), 0, bmp3.getWidth(), 0, 0, bmp3.getWidth(), bmp3.getHeight());
+			ids[3] = createTextureFromBuffer(gl, buf, bmp3.getWidth(), bmp3.getHeight());
 			bmp3.recycle();
 			buf.clear();
 			
 			Bitmap bmp4 = BitmapFactory.decodeResource(refreshFrag.getResources(), DrawableIds.clonebrushmask04, opt);			
 			bmp4.getPixels(buf.array(), 0, bmp4.getWidth(), 0, 0, bmp4.getWidth(), bmp4.getHeight());
-			
-			int[] ids = {
-					createTextureFromBuffer(gl, buf, bmp0.getWidth(), bmp0.getHeight()),
-					createTextureFromBuffer(gl, buf, bmp1.getWidth(), bmp1.getHeight()),
-					createTextureFromBuffer(gl, buf, bmp2.getWidth(), bmp2.getHeight()),
-					createTextureFromBuffer(gl, buf, bmp3.getWidth(), bmp3.getHeight()),
-					createTextureFromBuffer(gl, buf, bmp4.getWidth(), bmp4.getHeight())};
+			ids[4] = createTextureFromBuffer(gl, buf, bmp4.getWidth(), bmp4.getHeight());
 			bmp4.recycle();
 			buf.clear();
 			

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -25,9 +26,13 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Proxy;
+import java.nio.IntBuffer;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.microedition.khronos.opengles.GL10;
 
+import app.resources4.DrawableIds;
 import app.retouch.core.ViewIds;
 
 @RunWith(RobolectricTestRunner.class)
@@ -125,5 +130,33 @@ public class RetouchFragmentTest {
         // The overlay is gone and touches reach the image again
         assertFalse(fragment.m_loading);
         assertEquals(View.INVISIBLE, fragment.m_root_view.findViewById(ViewIds.progressbarlay).getVisibility());
+    }
+
+    @Test
+    public void eachCloneMaskIsUploadedToItsOwnTexture() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RetouchFragment fragment = new RetouchFragment(activity, activity, photoPath(activity));
+        fragment.show(activity.getSupportFragmentManager(), "retouch");
+        shadowOf(Looper.getMainLooper()).idle();
+        List<int[]> uploads = new ArrayList<>();
+        GL10 recording = (GL10) Proxy.newProxyInstance(GL10.class.getClassLoader(), new Class[]{GL10.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("glTexImage2D")) {
+                        uploads.add(((IntBuffer) args[8]).array().clone());
+                    }
+                    return method.getReturnType() == int.class ? 0 : null;
+                });
+
+        fragment.new RetouchRenderer(fragment).loadCloneTextures(recording);
+
+        int[] masks = {DrawableIds.clonebrushmask00, DrawableIds.clonebrushmask01, DrawableIds.clonebrushmask02,
+                DrawableIds.clonebrushmask03, DrawableIds.clonebrushmask04};
+        for (int k = 0; k < masks.length; k++) {
+            Bitmap mask = BitmapFactory.decodeResource(fragment.getResources(), masks[k]);
+            int centre = mask.getWidth() * (mask.getHeight() / 2) + mask.getWidth() / 2;
+            // the texture holds RGBA bytes, so red is the low byte
+            int red = Color.red(mask.getPixel(mask.getWidth() / 2, mask.getHeight() / 2));
+            assertEquals(red, uploads.get(k)[centre] & 0xFF);
+        }
     }
 }
