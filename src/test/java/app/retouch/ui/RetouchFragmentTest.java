@@ -1,11 +1,14 @@
 package app.retouch.ui;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -23,9 +26,13 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Proxy;
+import java.nio.IntBuffer;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.microedition.khronos.opengles.GL10;
 
+import app.resources4.DrawableIds;
 import app.retouch.core.ViewIds;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,9 +51,7 @@ public class RetouchFragmentTest {
         }
     }
 
-    @Test
-    public void brushedSpotIsRemovedAndTheSavedImageHandedBack() throws Exception {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    public String photoPath(AppCompatActivity activity) throws Exception {
         Bitmap photo = Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.WHITE);
         for (int y = 25; y < 35; y++) {
@@ -58,7 +63,30 @@ public class RetouchFragmentTest {
         try (FileOutputStream out = new FileOutputStream(source)) {
             photo.compress(Bitmap.CompressFormat.JPEG, 100, out);
         }
-        RetouchFragment fragment = new RetouchFragment(activity, activity, "file://" + source.getAbsolutePath());
+        return "file://" + source.getAbsolutePath();
+    }
+
+    /** Plays a render thread that runs each command as soon as it is queued. */
+    public static class DrainingFragment extends RetouchFragment {
+        public RetouchRenderer renderer;
+
+        public DrainingFragment(AppCompatActivity activity, String path) {
+            super(activity, activity, path);
+        }
+
+        @Override
+        public synchronized void enqueueCommand(Command command) {
+            super.enqueueCommand(command);
+            if (renderer != null) {
+                renderer.drainCommands();
+            }
+        }
+    }
+
+    @Test
+    public void brushedSpotIsRemovedAndTheSavedImageHandedBack() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RetouchFragment fragment = new RetouchFragment(activity, activity, photoPath(activity));
         Bitmap[] result = new Bitmap[1];
         fragment.setResultListener((bitmap, path) -> result[0] = bitmap);
         fragment.show(activity.getSupportFragmentManager(), "retouch");
@@ -85,5 +113,50 @@ public class RetouchFragmentTest {
         }
 
         assertNotNull(result[0]);
+    }
+
+    @Test
+    public void goDrainedAtOnceStillEndsTheProgress() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        DrainingFragment fragment = new DrainingFragment(activity, photoPath(activity));
+        fragment.show(activity.getSupportFragmentManager(), "retouch");
+        shadowOf(Looper.getMainLooper()).idle();
+        fragment.renderer = fragment.new RetouchRenderer(fragment);
+        frames(fragment.renderer, 5);
+
+        fragment.m_root_view.findViewById(ViewIds.ll_next_progress).performClick();
+        frames(fragment.renderer, 20);
+
+        // The overlay is gone and touches reach the image again
+        assertFalse(fragment.m_loading);
+        assertEquals(View.INVISIBLE, fragment.m_root_view.findViewById(ViewIds.progressbarlay).getVisibility());
+    }
+
+    @Test
+    public void eachCloneMaskIsUploadedToItsOwnTexture() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RetouchFragment fragment = new RetouchFragment(activity, activity, photoPath(activity));
+        fragment.show(activity.getSupportFragmentManager(), "retouch");
+        shadowOf(Looper.getMainLooper()).idle();
+        List<int[]> uploads = new ArrayList<>();
+        GL10 recording = (GL10) Proxy.newProxyInstance(GL10.class.getClassLoader(), new Class[]{GL10.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("glTexImage2D")) {
+                        uploads.add(((IntBuffer) args[8]).array().clone());
+                    }
+                    return method.getReturnType() == int.class ? 0 : null;
+                });
+
+        fragment.new RetouchRenderer(fragment).loadCloneTextures(recording);
+
+        int[] masks = {DrawableIds.clonebrushmask00, DrawableIds.clonebrushmask01, DrawableIds.clonebrushmask02,
+                DrawableIds.clonebrushmask03, DrawableIds.clonebrushmask04};
+        for (int k = 0; k < masks.length; k++) {
+            Bitmap mask = BitmapFactory.decodeResource(fragment.getResources(), masks[k]);
+            int centre = mask.getWidth() * (mask.getHeight() / 2) + mask.getWidth() / 2;
+            // the texture holds RGBA bytes, so red is the low byte
+            int red = Color.red(mask.getPixel(mask.getWidth() / 2, mask.getHeight() / 2));
+            assertEquals(red, uploads.get(k)[centre] & 0xFF);
+        }
     }
 }
