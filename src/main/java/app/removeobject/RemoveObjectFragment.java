@@ -65,6 +65,13 @@ public class RemoveObjectFragment extends DialogFragment implements View.OnClick
         void onSave(Bitmap bitmap);
     }
 
+    /**
+     * Used by the system to recreate the dialog after rotation or process restore. The photo came
+     * only through the other constructor, so onCreateView closes such an instance.
+     */
+    public RemoveObjectFragment() {
+    }
+
     public RemoveObjectFragment(final Bitmap bitmap, final AppCompatActivity activity, final Context context) {
         this.originalBitmap = bitmap;
         this.hostActivity = activity;
@@ -73,6 +80,10 @@ public class RemoveObjectFragment extends DialogFragment implements View.OnClick
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (this.originalBitmap == null) {
+            this.dismiss();
+            return null;
+        }
         // Reuses the inflated view if the fragment's view is created again. initViews still runs
         // every time.
         if (this.rootView == null) {

@@ -3,6 +3,7 @@ package app.removeobject;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import app.config.AdStatus;
@@ -89,5 +91,19 @@ public class RemoveObjectFragmentTest {
 
         assertNotNull(saved[0]);
         assertTrue(Color.red(saved[0].getPixel(20, 20)) > 200);
+    }
+
+    @Test
+    public void rotationWithTheEditorOpenDoesNotCrash() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AdStatus.init(controller.get());
+        new RemoveObjectFragment(Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888), controller.get(), controller.get())
+                .show(controller.get().getSupportFragmentManager(), "remove");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("remove"));
     }
 }
