@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -28,6 +29,7 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.time.Duration;
 
+import app.bitmap2.BitmapFragment;
 import app.config.AdStatus;
 import app.photo.picker.core.ui.gallery.select.model.PhotoItem;
 import com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerActivity;
@@ -197,6 +199,19 @@ public class EditImageActivityTest {
         waitFor(() -> ShadowToast.getTextOfLatestToast());
         assertEquals("Oop! Something went wrong", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.historyBitmaps.isEmpty());
+    }
+
+    @Test
+    public void rotationWithTheEnhancerOpenKeepsItOpen() throws Exception {
+        ActivityController<EditImageActivity> controller = Robolectric.buildActivity(EditImageActivity.class, open(personPhoto()).getIntent()).setup();
+        waitFor(() -> controller.get().historyBitmaps.isEmpty() ? null : controller.get());
+        controller.get().onToolSelected(ToolType.ENHANCER);
+        waitFor(() -> find(controller.get(), BitmapFragment.class));
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull(find(controller.get(), BitmapFragment.class));
     }
 
     /** How many pixels of the area differ between the two pictures. */
