@@ -154,6 +154,13 @@ public class BackgroundEditFragment extends DialogFragment implements FilterCall
     public boolean premiumUser;
 
     /**
+     * Used by the system to recreate the dialog after rotation or process restore. The photos came
+     * only through the other constructor, so onCreateView closes such an instance.
+     */
+    public BackgroundEditFragment() {
+    }
+
+    /**
      * If the photo is narrower than the screen, it is scaled up to screen width with its aspect
      * ratio kept. For example, 540x960 on a 1080 px screen gives a scale of 2.0 and a 1080x1920
      * bitmap. The frame argument becomes sourceBitmap (the cut-out), and originalBitmap and
@@ -295,6 +302,10 @@ public class BackgroundEditFragment extends DialogFragment implements FilterCall
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (originalBitmap == null) {
+            dismiss();
+            return null;
+        }
         // The title feature has to be requested before the dialog window gets content, which is
         // why this comes before inflating.
         Objects.requireNonNull(getDialog()).getWindow().requestFeature(Window.FEATURE_NO_TITLE);
