@@ -1322,6 +1322,13 @@ public class RetouchFragment extends DialogFragment implements View.OnClickListe
 	}
 	
 	/**
+	 * Used by the system to recreate the dialog after process restore. The host activity and the
+	 * image path came only through the other constructor, so onCreateView closes such an instance.
+	 */
+	public RetouchFragment() {
+	}
+
+	/**
 	 * Keeps the context, the host activity and the source image path for the fragment's lifetime.
 	 * setRetainInstance in onCreate preserves this instance across configuration changes, so these
 	 * fields survive them.
@@ -1540,6 +1547,10 @@ public class RetouchFragment extends DialogFragment implements View.OnClickListe
 	@SuppressLint("WrongConstant")
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		if (m_activity == null) {
+			dismiss();
+			return null;
+		}
 		m_root_view = inflater.inflate(LayoutIds.activity_touch_retouch, container, false);
 		
 		initControls();

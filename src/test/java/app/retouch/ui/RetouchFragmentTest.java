@@ -3,6 +3,7 @@ package app.retouch.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -158,5 +161,21 @@ public class RetouchFragmentTest {
             int red = Color.red(mask.getPixel(mask.getWidth() / 2, mask.getHeight() / 2));
             assertEquals(red, uploads.get(k)[centre] & 0xFF);
         }
+    }
+
+    @Test
+    public void processRestoredWithTheEditorOpenDoesNotCrash() throws Exception {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        new RetouchFragment(controller.get(), controller.get(), photoPath(controller.get()))
+                .show(controller.get().getSupportFragmentManager(), "retouch");
+        shadowOf(Looper.getMainLooper()).idle();
+        Bundle state = new Bundle();
+        controller.saveInstanceState(state);
+        controller.pause().stop().destroy();
+
+        AppCompatActivity restored = Robolectric.buildActivity(AppCompatActivity.class).setup(state).get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(restored.getSupportFragmentManager().findFragmentByTag("retouch"));
     }
 }
