@@ -73,6 +73,13 @@ public class HairColorDialog extends DialogFragment implements View.OnClickListe
     public RelativeLayout saveLayout;
 
     /**
+     * Used by the system to recreate the dialog after process restore. The photo and segmentation
+     * came only through the other constructor, so onCreateView closes such an instance.
+     */
+    public HairColorDialog() {
+    }
+
+    /**
      * Builds the first mask while selectedColor still holds its initial 0, so label-1 pixels start
      * fully transparent until setupViews loads the default color. The segmentation must be
      * non-null, since its masks are read here.
@@ -261,6 +268,10 @@ public class HairColorDialog extends DialogFragment implements View.OnClickListe
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (sourceBitmap == null) {
+            dismiss();
+            return null;
+        }
         // Inflates once; a retained instance returns the same rootView, but setupViews still runs
         // every time and rebinds all views and listeners.
         if (rootView == null) {

@@ -3,6 +3,7 @@ package app.dranevo.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -100,5 +102,22 @@ public class HairColorDialogTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(dialog.getDialog().getWindow().getDecorView(), dialog.rootView.getRootView());
+    }
+
+    @Test
+    public void processRestoreWithTheDialogOpenDoesNotCrash() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        Bitmap source = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        new HairColorDialog(source, new MLImageSegmentation(new byte[64], source), controller.get(), controller.get())
+                .show(controller.get().getSupportFragmentManager(), HairColorDialog.TAG);
+        shadowOf(Looper.getMainLooper()).idle();
+        Bundle state = new Bundle();
+        controller.saveInstanceState(state);
+        controller.pause().stop().destroy();
+
+        AppCompatActivity restored = Robolectric.buildActivity(AppCompatActivity.class).setup(state).get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(restored.getSupportFragmentManager().findFragmentByTag(HairColorDialog.TAG));
     }
 }
