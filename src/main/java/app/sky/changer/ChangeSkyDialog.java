@@ -151,6 +151,13 @@ public class ChangeSkyDialog extends DialogFragment implements View.OnClickListe
         PrefsStore.setFlag(true);
     };
 
+    /**
+     * Used by the system to recreate the dialog after process restore. The photo and masks came
+     * only through the other constructor, so onCreateView closes such an instance.
+     */
+    public ChangeSkyDialog() {
+    }
+
     public ChangeSkyDialog(
             Context context,
             Bitmap bitmap,
@@ -283,6 +290,10 @@ public class ChangeSkyDialog extends DialogFragment implements View.OnClickListe
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedBundle) {
+        if (initialBitmap == null) {
+            dismiss();
+            return null;
+        }
         Log.d(TAG, "onCreateView: ");
         context = getContext();
         if (getActivity() instanceof AppCompatActivity) {

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.pm.ConfigurationInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 
 import app.config.AdStatus;
 import app.frames.AssetPaths;
@@ -106,5 +108,19 @@ public class ChangeSkyDialogTest {
         dialog.rootView.findViewById(ResourceIds.img_save_image_change_sky).performClick();
 
         assertNull(chosen[0]);
+    }
+
+    @Test
+    public void processRestoreWithTheDialogOpenDoesNotCrash() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        open(controller.get());
+        Bundle state = new Bundle();
+        controller.saveInstanceState(state);
+        controller.pause().stop().destroy();
+
+        AppCompatActivity restored = Robolectric.buildActivity(AppCompatActivity.class).setup(state).get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(restored.getSupportFragmentManager().findFragmentByTag(ChangeSkyDialog.TAG));
     }
 }
