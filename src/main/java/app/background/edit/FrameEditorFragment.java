@@ -72,6 +72,13 @@ public class FrameEditorFragment extends DialogFragment implements View.OnClickL
     public boolean proUser;
 
     /**
+     * Used by the system to recreate the dialog after process restore. The photo and callback came
+     * only from the opener, so onCreateView closes such an instance.
+     */
+    public FrameEditorFragment() {
+    }
+
+    /**
      * The frameBitmap argument is not stored; the frame starts as the fr_1 drawable decoded in
      * initViews.
      */
@@ -153,6 +160,10 @@ public class FrameEditorFragment extends DialogFragment implements View.OnClickL
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (imageBitmap == null) {
+            dismiss();
+            return null;
+        }
         // The view is inflated only once, so a recreated view shows the same frame, image and
         // seekbar state.
         if (rootView == null) {

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -152,5 +153,17 @@ public class FrameEditorFragmentTest {
             }
         }
         assertEquals(AssetPaths.frameAnimalImages.length, chooser.adapter.getItemCount());
+    }
+
+    @Test
+    public void processRestoreWithTheEditorOpenDoesNotCrash() {
+        Bundle state = new Bundle();
+        controller.saveInstanceState(state);
+        controller.pause().stop().destroy();
+
+        AppCompatActivity restored = Robolectric.buildActivity(AppCompatActivity.class).setup(state).get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertNull(restored.getSupportFragmentManager().findFragmentByTag("frame"));
     }
 }
