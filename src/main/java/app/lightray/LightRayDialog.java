@@ -94,6 +94,13 @@ public class LightRayDialog extends DialogFragment implements View.OnClickListen
 
 
     /**
+     * Used by the system to recreate the dialog after process restore. The photo, context and
+     * activity came only through the other constructor, so onCreateView closes such an instance.
+     */
+    public LightRayDialog() {
+    }
+
+    /**
      * The bitmap and activity must be non-null. Sizing reads the bitmap's dimensions and the
      * activity's display.
      */
@@ -165,6 +172,10 @@ public class LightRayDialog extends DialogFragment implements View.OnClickListen
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (sourceBitmap == null) {
+            dismiss();
+            return null;
+        }
         // The inflated view is reused when the instance is retained. initViews still runs every
         // time, so listeners, adapters and stickers are set up again on the reused view.
         if (rootView == null) {

@@ -2,11 +2,13 @@ package app.lightray;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -67,5 +70,23 @@ public class LightRayDialogTest {
         // the photo is in the capture under the ray, not the sticker view's white ground
         assertEquals(Color.BLUE, saved[0].getPixel(1, 1));
         assertEquals(60f / 40f, (float) saved[0].getWidth() / saved[0].getHeight(), 0.01f);
+    }
+
+    @Test
+    public void processRestoreWithTheDialogOpenDoesNotCrash() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        PrefsStore.init(controller.get());
+        ads.interstitial.PrefsStore.getInstance(controller.get());
+        new LightRayDialog(Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888), controller.get(), controller.get())
+                .show(controller.get().getSupportFragmentManager(), "light");
+        shadowOf(Looper.getMainLooper()).idle();
+        Bundle state = new Bundle();
+        controller.saveInstanceState(state);
+        controller.pause().stop().destroy();
+
+        AppCompatActivity restored = Robolectric.buildActivity(AppCompatActivity.class).setup(state).get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(restored.getSupportFragmentManager().findFragmentByTag("light"));
     }
 }
