@@ -134,6 +134,14 @@ public class StyleTransferFragment extends DialogFragment implements View.OnClic
     private Listener listener;
 
     /**
+     * Used by the system to recreate the dialog after process restore. Context and activity come
+     * from the host in onAttach and the photo from BitmapHolder; it has no overlay and no listener,
+     * so back and save there do nothing.
+     */
+    public StyleTransferFragment() {
+    }
+
+    /**
      * Only stores the arguments; no views or bitmaps are touched until the lifecycle callbacks
      * run. sourceBitmap may be null, and the tab and overlay code checks for that.
      */

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -29,6 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
+import app.config.AdStatus;
 import app.frames.AssetPaths;
 import app.testing.ShadowGPUImage;
 
@@ -103,6 +105,25 @@ public class StyleTransferFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         RecyclerView styles = fragment.getView().findViewById(R.id.my_rec_vw);
+        assertEquals(AssetPaths.dataArtStylePaths.length, styles.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void processRestoreWithTheDialogOpenShowsTheStylesAgain() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AdStatus.init(controller.get());
+        ads.interstitial.PrefsStore.getInstance(controller.get());
+        BitmapHolder.setBitmap(Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888));
+        new StyleTransferFragment(controller.get(), controller.get(), null).show(controller.get().getSupportFragmentManager(), "art");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Bundle state = new Bundle();
+        controller.saveInstanceState(state);
+        controller.pause().stop().destroy();
+
+        AppCompatActivity restored = Robolectric.buildActivity(AppCompatActivity.class).setup(state).get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        RecyclerView styles = restored.getSupportFragmentManager().findFragmentByTag("art").getView().findViewById(R.id.my_rec_vw);
         assertEquals(AssetPaths.dataArtStylePaths.length, styles.getAdapter().getItemCount());
     }
 }
