@@ -91,6 +91,13 @@ public class FontPickerDialog extends DialogFragment implements FontAdapter.Item
     }
 
     /**
+     * Used by the system to recreate the dialog after process restore. The fonts came only through
+     * the other constructor, so onCreateView closes such an instance.
+     */
+    public FontPickerDialog() {
+    }
+
+    /**
      * Dependencies come in through the constructor rather than fragment arguments, which is why
      * onCreate retains the instance across configuration changes.
      */
@@ -238,6 +245,10 @@ public class FontPickerDialog extends DialogFragment implements FontAdapter.Item
     // Fires on create of a view.
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (fonts == null) {
+            dismiss();
+            return null;
+        }
         // The retained root view is reused, taken out of the previous dialog first, so window
         // setup and inflation happen only on first creation, while setupViews still reruns to
         // rebind the list and rebuild the progress dialog on the current context.

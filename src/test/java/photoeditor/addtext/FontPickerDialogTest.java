@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ContextWrapper;
+import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -91,5 +92,20 @@ public class FontPickerDialogTest {
         dialog.onItemClick(0);
 
         assertEquals(controller.get(), ((ContextWrapper) dialog.progressDialog.getContext()).getBaseContext());
+    }
+
+    @Test
+    public void processRestoreWithTheDialogOpenClosesIt() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AdStatus.init(controller.get());
+        open(controller.get(), new FontItem("Lobster.ttf", "", "file:///nonexistent.ttf"));
+        Bundle state = new Bundle();
+        controller.saveInstanceState(state);
+        controller.pause().stop().destroy();
+
+        AppCompatActivity restored = Robolectric.buildActivity(AppCompatActivity.class).setup(state).get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(restored.getSupportFragmentManager().findFragmentByTag("fonts"));
     }
 }
