@@ -125,6 +125,13 @@ public class PictureEffectActivity extends DialogFragment
             }; // icons shown in the filter list
     public Bitmap bitmap;
 
+    /**
+     * Used by the system to recreate the dialog after process restore. The bitmap came only through
+     * the other constructor, so onCreateView closes such an instance.
+     */
+    public PictureEffectActivity() {
+    }
+
     public PictureEffectActivity(AppCompatActivity activity, Context context, Bitmap bitmap) {
         this.activity = activity;
         this.context = context;
@@ -151,6 +158,10 @@ public class PictureEffectActivity extends DialogFragment
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
+        if (bitmap == null) {
+            dismiss();
+            return null;
+        }
         // A retained instance reuses the inflated view instead of inflating a new one. Binding and
         // the initial filter still run on every call.
         if (rootView == null) {

@@ -3,12 +3,14 @@ package com.obravia.glitchimage.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -16,6 +18,7 @@ import android.view.MotionEvent;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import ads.interstitial.InterstitialManager;
 import app.drawables.Ids;
 import app.drawables.util.FilterUtils;
 
@@ -30,6 +34,11 @@ import app.drawables.util.FilterUtils;
 @Config(application = Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PictureEffectActivityTest {
+    /** The ad prompt counts calls across tests; each test starts below its threshold. */
+    @Before
+    public void resetAdPromptCount() {
+        InterstitialManager.actionCount = 0;
+    }
 
     /** Pick a glitch filter, move a finger over the photo, save: the photo comes back to the editor. */
     @Test
@@ -84,5 +93,24 @@ public class PictureEffectActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.getDialog().isShowing());
         assertTrue(screen.rootView.isAttachedToWindow());
+    }
+
+    /** After the process is restored, the screen that lost its photo closes instead of crashing. */
+    @Test
+    public void processRestoreWithTheScreenOpenClosesIt() {
+        org.robolectric.android.controller.ActivityController<AppCompatActivity> controller =
+                Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity host = controller.get();
+        new PictureEffectActivity(host, host, Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888))
+                .show(host.getSupportFragmentManager(), "GLITCH");
+        shadowOf(Looper.getMainLooper()).idle();
+        Bundle state = new Bundle();
+        controller.saveInstanceState(state);
+        controller.pause().stop().destroy();
+
+        AppCompatActivity restored = Robolectric.buildActivity(AppCompatActivity.class).setup(state).get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(restored.getSupportFragmentManager().findFragmentByTag("GLITCH"));
     }
 }
