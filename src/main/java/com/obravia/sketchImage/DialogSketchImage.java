@@ -57,6 +57,13 @@ public class DialogSketchImage extends DialogFragment implements View.OnClickLis
     public AppCompatActivity activity;
 
 
+    /**
+     * Used by the system to recreate the dialog after process restore. The photos came only
+     * through the other constructor, so onCreateView closes such an instance.
+     */
+    public DialogSketchImage() {
+    }
+
     public DialogSketchImage(Bitmap bitmap, Bitmap inputBitmap, AppCompatActivity activity, Context context) {
         this.sourceBitmap = bitmap;
         this.activity = activity;
@@ -113,6 +120,10 @@ public class DialogSketchImage extends DialogFragment implements View.OnClickLis
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (sourceBitmap == null) {
+            dismiss();
+            return null;
+        }
         // The view is reused across recreations because the instance is retained.
         if (rootLayout == null) {
             rootLayout = inflater.inflate(LayoutIds.activity_sketch, container, false);
