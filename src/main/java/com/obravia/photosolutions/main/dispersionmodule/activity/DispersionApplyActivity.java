@@ -91,6 +91,13 @@ public class DispersionApplyActivity extends DialogFragment implements FilterLis
 
 
 
+	/**
+	 * Used by the system to recreate the dialog after process restore. The bitmaps came only
+	 * through the other constructor, so onCreateView closes such an instance.
+	 */
+	public DispersionApplyActivity() {
+	}
+
 	public DispersionApplyActivity(AppCompatActivity activity, Context context, Bitmap sourceBitmap, Bitmap inputBitmap) {
 		this.activity = activity;
 		this.context = context;
@@ -378,6 +385,10 @@ public class DispersionApplyActivity extends DialogFragment implements FilterLis
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+		if (sourceBitmap == null) {
+			dismiss();
+			return null;
+		}
 		// The layout is inflated only once and reused after recreation, while setupViews still
 		// runs each time to rebind views and tasks.
 		if (rootView == null) {
