@@ -389,10 +389,12 @@ public class DispersionApplyActivity extends DialogFragment implements FilterLis
 			dismiss();
 			return null;
 		}
-		// The layout is inflated only once and reused after recreation, while setupViews still
-		// runs each time to rebind views and tasks.
+		// The layout is inflated only once and reused after recreation, taken out of the previous
+		// dialog first, while setupViews still runs each time to rebind views and tasks.
 		if (rootView == null) {
 			rootView = inflater.inflate(LayoutIds.apply_dispersion, container, false);
+		} else if (rootView.getParent() instanceof ViewGroup) {
+			((ViewGroup) rootView.getParent()).removeView(rootView);
 		}
 		setupViews(); // hamishe ejra shavad
 		return rootView;

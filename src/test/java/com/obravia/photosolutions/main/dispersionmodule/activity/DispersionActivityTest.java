@@ -117,4 +117,19 @@ public class DispersionActivityTest {
 
         assertNull(restored.getSupportFragmentManager().findFragmentByTag("TAG"));
     }
+
+    @Test
+    public void rotationShowsTheRetainedApplyViewAgain() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        Bitmap photo = Bitmap.createBitmap(30, 30, Bitmap.Config.ARGB_8888);
+        DispersionApplyActivity apply = new DispersionApplyActivity(controller.get(), controller.get(), photo, photo);
+        apply.show(controller.get().getSupportFragmentManager(), "TAG");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(apply.getDialog().isShowing());
+        assertTrue(apply.rootView.isAttachedToWindow());
+    }
 }
