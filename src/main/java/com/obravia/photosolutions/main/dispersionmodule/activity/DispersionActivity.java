@@ -486,11 +486,12 @@ public class DispersionActivity extends DialogFragment implements DispersionAppl
 
     @Override
     public void onBitmapReady(Bitmap bitmap) {
-        // With no listener set, the result is dropped, but the dialog still closes.
+        // With no listener set, the result is dropped, but the dialog still closes. An instance
+        // no longer added, as after a rotation closed its recreated copy, has nothing to close.
         if (applyListener != null) {
             applyListener.onApply(bitmap);
         }
-        dismiss();
+        if (isAdded()) dismiss();
     }
 
     public interface OnApplyListener {

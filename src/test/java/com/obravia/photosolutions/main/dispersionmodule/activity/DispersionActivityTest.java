@@ -132,4 +132,25 @@ public class DispersionActivityTest {
         assertTrue(apply.getDialog().isShowing());
         assertTrue(apply.rootView.isAttachedToWindow());
     }
+
+    @Test
+    public void savingTheApplyDialogAfterRotationHandsThePhotoBack() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        boolean[] applied = new boolean[1];
+        DispersionActivity paint = new DispersionActivity(controller.get(), controller.get(), Bitmap.createBitmap(30, 30, Bitmap.Config.ARGB_8888));
+        paint.setApplyListener(bitmap -> applied[0] = true);
+        paint.show(controller.get().getSupportFragmentManager(), "dispersionEdit");
+        shadowOf(Looper.getMainLooper()).idle();
+        paint.saveButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DispersionApplyActivity apply = (DispersionApplyActivity) controller.get().getSupportFragmentManager().findFragmentByTag("TAG");
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        apply.saveButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(applied[0]);
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("TAG"));
+    }
 }
