@@ -91,6 +91,13 @@ public class DispersionApplyActivity extends DialogFragment implements FilterLis
 
 
 
+	/**
+	 * Used by the system to recreate the dialog after process restore. The bitmaps came only
+	 * through the other constructor, so onCreateView closes such an instance.
+	 */
+	public DispersionApplyActivity() {
+	}
+
 	public DispersionApplyActivity(AppCompatActivity activity, Context context, Bitmap sourceBitmap, Bitmap inputBitmap) {
 		this.activity = activity;
 		this.context = context;
@@ -378,10 +385,16 @@ public class DispersionApplyActivity extends DialogFragment implements FilterLis
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-		// The layout is inflated only once and reused after recreation, while setupViews still
-		// runs each time to rebind views and tasks.
+		if (sourceBitmap == null) {
+			dismiss();
+			return null;
+		}
+		// The layout is inflated only once and reused after recreation, taken out of the previous
+		// dialog first, while setupViews still runs each time to rebind views and tasks.
 		if (rootView == null) {
 			rootView = inflater.inflate(LayoutIds.apply_dispersion, container, false);
+		} else if (rootView.getParent() instanceof ViewGroup) {
+			((ViewGroup) rootView.getParent()).removeView(rootView);
 		}
 		setupViews(); // hamishe ejra shavad
 		return rootView;

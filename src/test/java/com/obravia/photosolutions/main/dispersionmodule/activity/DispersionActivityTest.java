@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -98,5 +99,58 @@ public class DispersionActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("dispersionEdit"));
+    }
+
+    @Test
+    public void processRestoreWithTheApplyDialogOpenClosesIt() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        Bitmap photo = Bitmap.createBitmap(30, 30, Bitmap.Config.ARGB_8888);
+        new DispersionApplyActivity(controller.get(), controller.get(), photo, photo)
+                .show(controller.get().getSupportFragmentManager(), "TAG");
+        shadowOf(Looper.getMainLooper()).idle();
+        Bundle state = new Bundle();
+        controller.saveInstanceState(state);
+        controller.pause().stop().destroy();
+
+        AppCompatActivity restored = Robolectric.buildActivity(AppCompatActivity.class).setup(state).get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(restored.getSupportFragmentManager().findFragmentByTag("TAG"));
+    }
+
+    @Test
+    public void rotationShowsTheRetainedApplyViewAgain() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        Bitmap photo = Bitmap.createBitmap(30, 30, Bitmap.Config.ARGB_8888);
+        DispersionApplyActivity apply = new DispersionApplyActivity(controller.get(), controller.get(), photo, photo);
+        apply.show(controller.get().getSupportFragmentManager(), "TAG");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(apply.getDialog().isShowing());
+        assertTrue(apply.rootView.isAttachedToWindow());
+    }
+
+    @Test
+    public void savingTheApplyDialogAfterRotationHandsThePhotoBack() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        boolean[] applied = new boolean[1];
+        DispersionActivity paint = new DispersionActivity(controller.get(), controller.get(), Bitmap.createBitmap(30, 30, Bitmap.Config.ARGB_8888));
+        paint.setApplyListener(bitmap -> applied[0] = true);
+        paint.show(controller.get().getSupportFragmentManager(), "dispersionEdit");
+        shadowOf(Looper.getMainLooper()).idle();
+        paint.saveButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DispersionApplyActivity apply = (DispersionApplyActivity) controller.get().getSupportFragmentManager().findFragmentByTag("TAG");
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        apply.saveButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(applied[0]);
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("TAG"));
     }
 }
