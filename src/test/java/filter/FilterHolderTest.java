@@ -2,6 +2,7 @@ package filter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 import android.graphics.Bitmap;
@@ -12,6 +13,7 @@ import android.widget.ImageView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import app.cache.bitmap.BitmapCache;
 import app.strings.DrawableIds;
 
 import org.junit.Test;
@@ -90,5 +92,18 @@ public class FilterHolderTest {
         ZoomFilter filter = new ZoomFilter(RuntimeEnvironment.getApplication(), DrawableIds.brushes2, 1);
         filter.a(FilterFactory.SATURATION, 5f);
         assertEquals(0.5f, filter.levelStage.value, 1e-6);
+    }
+
+    /** The texture cache keeps to its budget, an eighth of the heap: past it the oldest bitmap goes. */
+    @Test
+    public void textureCacheKeepsToItsBudget() {
+        BitmapCache cache = new BitmapCache();
+        Bitmap texture = Bitmap.createBitmap(1024, 1024, Bitmap.Config.ARGB_8888);
+        int count = (int) (Runtime.getRuntime().maxMemory() / 8 / texture.getByteCount()) + 2;
+        for (int key = 0; key < count; key++) {
+            cache.cacheBitmap(key, texture);
+        }
+        assertNull(cache.getBitmap(0));
+        assertNotNull(cache.getBitmap(count - 1));
     }
 }
