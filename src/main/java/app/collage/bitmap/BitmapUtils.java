@@ -12,6 +12,8 @@ import android.media.ExifInterface;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import java.io.BufferedInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 public class BitmapUtils {
@@ -244,19 +246,23 @@ public class BitmapUtils {
         return options;
     }
 
-    public static Bitmap decodeSampled(InputStream is, Options options, int reqWidth, int reqHeight) {
+    public static Bitmap decodeSampled(InputStream is, Options options, int reqWidth, int reqHeight) throws IOException {
         // inSampleSize is the rounded larger of the two dimension ratios. For example, 4000x3000
         // requested at 1000 gives 4.
         options.inSampleSize = calculateInSampleSize(options, reqWidth, reqHeight);
         options.inJustDecodeBounds = false;
         options.inPurgeable = true;
         options.inInputShareable = true;
+        // Marked at its start and buffered, so the retry can read the whole stream again.
+        is = new BufferedInputStream(is);
+        is.mark(Integer.MAX_VALUE);
         try {
             return BitmapFactory.decodeStream(is, null, options);
         } catch (OutOfMemoryError e) {
-            // The retry reads the same stream again, which the failed decode may already have
-            // consumed.
+            // The retry goes back to the mark, since the failed decode may already have consumed
+            // part of the stream.
             options.inSampleSize++;
+            is.reset();
             return BitmapFactory.decodeStream(is, null, options);
 
         }
