@@ -87,8 +87,8 @@ public final class AudioTranscoder {
         Intrinsics.checkNotNull(decoder);
         decoder.start();
 
-        // The encoder format copies sample rate, bit rate and channel count from the decoder's
-        // input format, so the PCM handed over needs no resampling.
+        // The encoder format copies sample rate, bit rate (when the track has one) and channel
+        // count from the decoder's input format, so the PCM handed over needs no resampling.
         MediaFormat encoderFormat = createAacFormat(format);
         String encoderMime = encoderFormat.getString(MediaFormat.KEY_MIME);
         encoder = encoderMime != null ? MediaCodec.createEncoderByType(encoderMime) : null;
@@ -275,7 +275,9 @@ public final class AudioTranscoder {
         format.setString(MediaFormat.KEY_MIME, "audio/mp4a-latm");
         format.setInteger(MediaFormat.KEY_AAC_PROFILE, MediaCodecInfo.CodecProfileLevel.AACObjectLC);
         format.setInteger(MediaFormat.KEY_SAMPLE_RATE, inputFormat.getInteger(MediaFormat.KEY_SAMPLE_RATE));
-        format.setInteger(MediaFormat.KEY_BIT_RATE, inputFormat.getInteger(MediaFormat.KEY_BIT_RATE));
+        // A track that names no bit rate is encoded at 128 kbps; the encoder needs one.
+        format.setInteger(MediaFormat.KEY_BIT_RATE, inputFormat.containsKey(MediaFormat.KEY_BIT_RATE)
+                ? inputFormat.getInteger(MediaFormat.KEY_BIT_RATE) : 128000);
         format.setInteger(MediaFormat.KEY_CHANNEL_COUNT, inputFormat.getInteger(MediaFormat.KEY_CHANNEL_COUNT));
         // Requests 1048576-byte encoder input buffers so that a whole decoder output buffer can be
         // copied into one of them.

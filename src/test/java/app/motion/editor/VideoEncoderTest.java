@@ -1,10 +1,12 @@
 package app.motion.editor;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.media.MediaFormat;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,6 +19,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaCodec;
 
 import java.io.File;
+
+import app.audio.transcode.AudioTranscoder;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -48,5 +52,14 @@ public class VideoEncoderTest {
         encoder.finish();
 
         assertTrue(file.length() >= 3 * 64 * 64 * 3 / 2);
+    }
+
+    /** AudioTranscoder's AAC encoder format for an audio track that names no bit rate: 128 kbps. */
+    @Test
+    public void audioTrackWithoutBitRateGetsAnEncoderFormat() {
+        MediaFormat track = MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_MPEG, 44100, 2);
+        MediaFormat aac = new AudioTranscoder().createAacFormat(track);
+        assertEquals(128000, aac.getInteger(MediaFormat.KEY_BIT_RATE));
+        assertEquals(44100, aac.getInteger(MediaFormat.KEY_SAMPLE_RATE));
     }
 }
