@@ -124,7 +124,8 @@ public class MirrorImageDialog extends DialogFragment implements OnModeSelectedL
 
     /**
      * The bitmap is stored in a static field and not passed in arguments, so a recreated dialog
-     * reads whatever was stored last. It must be set before onCreateView builds the view.
+     * reads whatever was stored last. It must be set before onCreateView builds the view; a dialog
+     * restored after the process died finds it null and closes.
      */
     public static MirrorImageDialog newInstance(AppCompatActivity activity, Bitmap bitmap, Context context, OnResultListener listener) {
         MirrorImageDialog dialog = new MirrorImageDialog();
@@ -158,6 +159,10 @@ public class MirrorImageDialog extends DialogFragment implements OnModeSelectedL
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Log.d("MirrorImageDialog", "onCreateView: ");
+        if (sourceBitmap == null) {
+            dismiss();
+            return null;
+        }
         getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         getDialog().getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         View rootView = inflater.inflate(LayoutIds.mirror_image_activity, container, false);

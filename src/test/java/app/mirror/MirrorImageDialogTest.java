@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -108,5 +109,18 @@ public class MirrorImageDialogTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(AssetPaths.mirrorImagesOne.length, dialog.shapeItems.size());
+    }
+
+    @Test
+    public void processRestoreWithTheDialogOpenDoesNotCrash() {
+        Bundle state = new Bundle();
+        controller.saveInstanceState(state);
+        controller.pause().stop().destroy();
+        MirrorImageDialog.sourceBitmap = null;
+
+        AppCompatActivity restored = Robolectric.buildActivity(AppCompatActivity.class).setup(state).get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(restored.getSupportFragmentManager().findFragmentByTag("MirrorImageDialog"));
     }
 }
