@@ -930,13 +930,12 @@ public class MirrorImageDialog extends DialogFragment implements OnModeSelectedL
             float fitLeft = 0.0f;
             float cbw;
             float cbx;
-            // This check compares a single cell's height against the whole canvas, while the grid
-            // is two cells tall. For 9:16 on 1080x1440, cbh=960 passes the check, but the grid is
-            // 1920 tall.
-            if (cbh > ch) {
+            // The grid is two cells tall, so it is fitted to the canvas height when two cells
+            // would not fit.
+            if (cbh * 2.0f > ch) {
                 cbw = ratioW / ratioH * ch / 2.0f;
                 cbx = halfWidth - cbw;
-                cbh = ch;
+                cbh = ch / 2.0f;
             } else {
                 cbw = halfWidth;
                 cbx = 0.0f;

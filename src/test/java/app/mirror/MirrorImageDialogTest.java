@@ -3,11 +3,13 @@ package app.mirror;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.RectF;
 import android.os.Bundle;
 import android.os.Looper;
 
@@ -122,5 +124,15 @@ public class MirrorImageDialogTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNull(restored.getSupportFragmentManager().findFragmentByTag("MirrorImageDialog"));
+    }
+
+    @Test
+    public void tallRatioGridFitsTheCanvas() {
+        dialog.getView().findViewById(ViewIds.button_m5).performClick();
+        dialog.applyRatio(10);
+
+        RectF grid = dialog.mirrorView.selectedTileRef().totalRect;
+        assertTrue(grid.top >= 0 && grid.bottom <= dialog.canvasHeight);
+        assertEquals(9f / 16f, grid.width() / grid.height(), 0.01f);
     }
 }
