@@ -982,10 +982,10 @@ public class MirrorImageDialog extends DialogFragment implements OnModeSelectedL
             float fitLeft = 0.0f;
             float cbw;
             float cbx;
-            if (cbh > ch) {
-                cbw = ratioW / ratioH * ch / 2.0f;
-                cbx = cw / 2.0f - cbw;
-                cbh = ch;
+            if (cbh * 2.0f > ch) {
+                cbw = ratioW / ratioH * ch;
+                cbx = (cw - cbw) / 2.0f;
+                cbh = ch / 2.0f;
             } else {
                 cbw = cw;
                 cbx = 0.0f;

@@ -135,4 +135,15 @@ public class MirrorImageDialogTest {
         assertTrue(grid.top >= 0 && grid.bottom <= dialog.canvasHeight);
         assertEquals(9f / 16f, grid.width() / grid.height(), 0.01f);
     }
+
+    @Test
+    public void tallRatioStackedPairFitsTheCanvas() {
+        dialog.getView().findViewById(ViewIds.button_m3).performClick();
+        dialog.applyRatio(10);
+
+        RectF pair = dialog.mirrorView.selectedTileRef().totalRect;
+        assertTrue(pair.top >= 0 && pair.bottom <= dialog.canvasHeight);
+        assertEquals(9f / 16f, pair.width() / pair.height(), 0.01f);
+        assertEquals(dialog.canvasWidth / 2f, pair.centerX(), 1f);
+    }
 }
