@@ -124,7 +124,8 @@ public class MirrorImageDialog extends DialogFragment implements OnModeSelectedL
 
     /**
      * The bitmap is stored in a static field and not passed in arguments, so a recreated dialog
-     * reads whatever was stored last. It must be set before onCreateView builds the view.
+     * reads whatever was stored last. It must be set before onCreateView builds the view; a dialog
+     * restored after the process died finds it null and closes.
      */
     public static MirrorImageDialog newInstance(AppCompatActivity activity, Bitmap bitmap, Context context, OnResultListener listener) {
         MirrorImageDialog dialog = new MirrorImageDialog();
@@ -158,6 +159,10 @@ public class MirrorImageDialog extends DialogFragment implements OnModeSelectedL
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Log.d("MirrorImageDialog", "onCreateView: ");
+        if (sourceBitmap == null) {
+            dismiss();
+            return null;
+        }
         getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         getDialog().getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         View rootView = inflater.inflate(LayoutIds.mirror_image_activity, container, false);
@@ -925,13 +930,12 @@ public class MirrorImageDialog extends DialogFragment implements OnModeSelectedL
             float fitLeft = 0.0f;
             float cbw;
             float cbx;
-            // This check compares a single cell's height against the whole canvas, while the grid
-            // is two cells tall. For 9:16 on 1080x1440, cbh=960 passes the check, but the grid is
-            // 1920 tall.
-            if (cbh > ch) {
+            // The grid is two cells tall, so it is fitted to the canvas height when two cells
+            // would not fit.
+            if (cbh * 2.0f > ch) {
                 cbw = ratioW / ratioH * ch / 2.0f;
                 cbx = halfWidth - cbw;
-                cbh = ch;
+                cbh = ch / 2.0f;
             } else {
                 cbw = halfWidth;
                 cbx = 0.0f;
@@ -978,10 +982,10 @@ public class MirrorImageDialog extends DialogFragment implements OnModeSelectedL
             float fitLeft = 0.0f;
             float cbw;
             float cbx;
-            if (cbh > ch) {
-                cbw = ratioW / ratioH * ch / 2.0f;
-                cbx = cw / 2.0f - cbw;
-                cbh = ch;
+            if (cbh * 2.0f > ch) {
+                cbw = ratioW / ratioH * ch;
+                cbx = (cw - cbw) / 2.0f;
+                cbh = ch / 2.0f;
             } else {
                 cbw = cw;
                 cbx = 0.0f;

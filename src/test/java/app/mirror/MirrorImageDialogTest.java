@@ -3,11 +3,14 @@ package app.mirror;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.RectF;
+import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -108,5 +111,39 @@ public class MirrorImageDialogTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(AssetPaths.mirrorImagesOne.length, dialog.shapeItems.size());
+    }
+
+    @Test
+    public void processRestoreWithTheDialogOpenDoesNotCrash() {
+        Bundle state = new Bundle();
+        controller.saveInstanceState(state);
+        controller.pause().stop().destroy();
+        MirrorImageDialog.sourceBitmap = null;
+
+        AppCompatActivity restored = Robolectric.buildActivity(AppCompatActivity.class).setup(state).get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(restored.getSupportFragmentManager().findFragmentByTag("MirrorImageDialog"));
+    }
+
+    @Test
+    public void tallRatioGridFitsTheCanvas() {
+        dialog.getView().findViewById(ViewIds.button_m5).performClick();
+        dialog.applyRatio(10);
+
+        RectF grid = dialog.mirrorView.selectedTileRef().totalRect;
+        assertTrue(grid.top >= 0 && grid.bottom <= dialog.canvasHeight);
+        assertEquals(9f / 16f, grid.width() / grid.height(), 0.01f);
+    }
+
+    @Test
+    public void tallRatioStackedPairFitsTheCanvas() {
+        dialog.getView().findViewById(ViewIds.button_m3).performClick();
+        dialog.applyRatio(10);
+
+        RectF pair = dialog.mirrorView.selectedTileRef().totalRect;
+        assertTrue(pair.top >= 0 && pair.bottom <= dialog.canvasHeight);
+        assertEquals(9f / 16f, pair.width() / pair.height(), 0.01f);
+        assertEquals(dialog.canvasWidth / 2f, pair.centerX(), 1f);
     }
 }
