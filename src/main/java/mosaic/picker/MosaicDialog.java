@@ -342,7 +342,7 @@ public class MosaicDialog extends DialogFragment implements MosaicAdapter.OnItem
 			// Runs on the main thread: the overlay and touch block are cleared before the result
 			// is handed on and the dialog closes.
 			callback.onResult2(bitmap);
-			dismiss();
+			dismissAllowingStateLoss();
 		}
 	}
 

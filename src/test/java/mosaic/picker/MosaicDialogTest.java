@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -80,6 +81,23 @@ public class MosaicDialogTest {
         int brushed = Color.red(result[0].getPixel(10, 10));
         assertEquals(true, brushed > 60 && brushed < 200);
         assertEquals(Color.BLACK, result[0].getPixel(38, 38));
+    }
+
+    @Test
+    public void saveFinishingAfterTheAppWentToTheBackgroundHandsOnTheResult() throws Exception {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        Bitmap[] result = new Bitmap[1];
+        MosaicDialog dialog = open(controller.get(), result);
+
+        dialog.getView().findViewById(ResourceIds.imgSave).performClick();
+        controller.pause().stop();
+        for (int i = 0; i < 300 && result[0] == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertNotNull(result[0]);
+        assertEquals(null, controller.get().getSupportFragmentManager().findFragmentByTag("SplashDialog"));
     }
 
     @Test
