@@ -226,7 +226,7 @@ public class DripEditor extends DialogFragment implements StringAdapter.StringCa
             if (editor.listener != null) {
                 editor.listener.onDripSaved(result);
             }
-            editor.dismiss();
+            editor.dismissAllowingStateLoss();
         }
     }
 

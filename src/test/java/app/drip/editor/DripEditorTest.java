@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -35,6 +36,7 @@ public class DripEditorTest {
         Glide.tearDown();
     }
 
+    ActivityController<AppCompatActivity> controller;
     AppCompatActivity activity;
     Bitmap photo;
     Bitmap person;
@@ -42,7 +44,8 @@ public class DripEditorTest {
 
     @Before
     public void open() {
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        activity = controller.get();
         PrefsStore.init(activity);
         ads.interstitial.PrefsStore.getInstance(activity);
         photo = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
@@ -76,6 +79,20 @@ public class DripEditorTest {
         assertEquals(Color.RED, saved[0].getPixel(2, 2));
         assertEquals(Color.RED, saved[0].getPixel(2, 7));
         assertEquals(Color.GREEN, saved[0].getPixel(8, 8));
+    }
+
+    @Test
+    public void rewardEarnedWhileTheAdCoversTheEditorSavesAndCloses() {
+        DripEditor editor = show();
+        editor.onBitmapSelected(null, photo, 10);
+        // the rewarded ad's activity covers the editor until the reward comes
+        controller.pause().stop();
+
+        editor.rewardListener.onUserEarnedReward(null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Color.RED, saved[0].getPixel(2, 2));
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag(DripEditor.TAG));
     }
 
     @Test
