@@ -115,8 +115,9 @@ public class PortraitDialogFragment extends DialogFragment implements
      */
     public static PortraitDraw portraitView;
     /**
-     * Static context set by showPortraitDialog; the loaders, adapters, Glide requests and toasts
-     * all use it.
+     * Static context set by showPortraitDialog and again by onAttach, so a dialog recreated after
+     * rotation or process restore uses its new activity; the loaders, adapters, Glide requests and
+     * toasts all use it.
      */
     public static Context appContext;
     public PortraitCallback callback;
@@ -144,6 +145,12 @@ public class PortraitDialogFragment extends DialogFragment implements
     public int faceCount;
 
     public PortraitDialogFragment() {
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        appContext = context;
     }
 
     @Override
