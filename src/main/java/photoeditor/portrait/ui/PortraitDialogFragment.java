@@ -105,7 +105,8 @@ public class PortraitDialogFragment extends DialogFragment implements
      */
     public Bitmap scaledBitmap;
     /**
-     * firstLoad selects the full setup path of loadPortraitImage once. firstRender stays true
+     * firstLoad selects the full setup path of loadPortraitImage once per created view, as after a
+     * rotation the retained instance sets up a new drawing view. firstRender stays true
      * until the user picks a color, so frame loads apply color 0 until then. premium is read once,
      * at the end of onCreateView.
      */
@@ -211,13 +212,14 @@ public class PortraitDialogFragment extends DialogFragment implements
 
             // Deferred 200 ms on the main thread so boundLayout can be laid out first. If its
             // height is still 0 at that point, no frame is loaded and the loading view stays
-            // visible.
+            // visible. The selected frame, 0 at first, is loaded through the full setup path.
+            firstLoad = true;
             Handler handler = new Handler(Looper.getMainLooper());
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (boundLayout.getHeight() != 0) {
-                        applyPortrait(PortraitDialogFragment.this, 0, getActivity());
+                        applyPortrait(PortraitDialogFragment.this, faceCount, getActivity());
                     }
                 }
             }, 200);
@@ -496,8 +498,8 @@ public class PortraitDialogFragment extends DialogFragment implements
         setLoadingVisible(true);
         FragmentActivity playmainActivity = getActivity();
 
-        // The first call fits the foreground to boundLayout and configures PortraitDraw; later
-        // calls only swap the frame image.
+        // The first call for each created view fits the foreground to boundLayout and configures
+        // PortraitDraw; later calls only swap the frame image.
         if (firstLoad) {
             portraitView.setRatio(1.0f);
             portraitView.setPortraitListener(this);
@@ -534,8 +536,9 @@ public class PortraitDialogFragment extends DialogFragment implements
                             Log.d(logTag, "onResourceReady: resource " + resource);
                             portraitView.setVisibility(View.VISIBLE);
                             portraitView.setPortraitBitmap(scaleBitmap(resource, scaledBitmap));
-                            // The first load always starts with color preset 0.
-                            applyColorPortrait(0);
+                            // The first load starts with the chosen color preset, 0 until the
+                            // user picks one.
+                            applyColorPortrait(selectedIndex);
                             setLoadingVisible(false);
                             loadingView.setVisibility(View.GONE);
                         }

@@ -3,6 +3,7 @@ package photoeditor.portrait.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -24,6 +26,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.time.Duration;
 
 import app.config.AdStatus;
@@ -95,5 +100,46 @@ public class PortraitDialogFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNull(restored.getSupportFragmentManager().findFragmentByTag(PortraitDialogFragment.logTag));
+    }
+
+    @Test
+    public void rotationShowsTheChosenFrameAgainInItsColor() throws Exception {
+        File frames = Files.createTempDirectory("frames").toFile();
+        for (String path : new String[]{"/ContentPortrait/f1/font.png", "/ContentPortrait/f10/font.png"}) {
+            Bitmap frame = Bitmap.createBitmap(40, path.contains("f10") ? 80 : 40, Bitmap.Config.ARGB_8888);
+            frame.eraseColor(Color.WHITE);
+            File file = new File(frames, path);
+            file.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                frame.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+        String remote = AssetPaths.originalUrl;
+        AssetPaths.originalUrl = "file://" + frames.getAbsolutePath();
+        try {
+            ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+            PortraitDialogFragment dialog = open(controller.get());
+            waitForFrame(dialog);
+            dialog.onPortraitSelected(1);
+            waitForFrame(dialog);
+            dialog.onColorSelected(3);
+            Bitmap shown = PortraitDialogFragment.portraitView.portraitBitmap;
+
+            controller.recreate();
+            waitForFrame(dialog);
+
+            assertEquals(View.VISIBLE, PortraitDialogFragment.portraitView.getVisibility());
+            assertTrue(shown.sameAs(PortraitDialogFragment.portraitView.portraitBitmap));
+        } finally {
+            AssetPaths.originalUrl = remote;
+        }
+    }
+
+    public void waitForFrame(PortraitDialogFragment dialog) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        for (int i = 0; i < 300 && dialog.loadingView.getVisibility() == View.VISIBLE; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }
