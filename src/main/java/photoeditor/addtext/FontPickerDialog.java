@@ -249,12 +249,12 @@ public class FontPickerDialog extends DialogFragment implements FontAdapter.Item
             dismiss();
             return null;
         }
-        // The retained root view is reused, taken out of the previous dialog first, so window
-        // setup and inflation happen only on first creation, while setupViews still reruns to
-        // rebind the list and rebuild the progress dialog on the current context.
+        // Each new dialog window is set up, but the retained root view is reused, taken out of the
+        // previous dialog first, so inflation happens only on first creation, while setupViews
+        // still reruns to rebind the list and rebuild the progress dialog on the current context.
+        Objects.requireNonNull(getDialog()).getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        getDialog().getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         if (rootView == null) {
-            Objects.requireNonNull(getDialog()).getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-            getDialog().getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             rootView = inflater.inflate(LayoutIds.layout_more_font_text, container, false);
         } else if (rootView.getParent() instanceof ViewGroup) {
             ((ViewGroup) rootView.getParent()).removeView(rootView);

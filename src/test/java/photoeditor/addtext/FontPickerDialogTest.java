@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -107,5 +108,18 @@ public class FontPickerDialogTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNull(restored.getSupportFragmentManager().findFragmentByTag("fonts"));
+    }
+
+    @Test
+    public void afterRotationTheNewDialogIsFullScreen() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AdStatus.init(controller.get());
+        FontPickerDialog dialog = open(controller.get(), new FontItem("Lobster.ttf", "", "file:///nonexistent.ttf"));
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        int flags = dialog.getDialog().getWindow().getAttributes().flags;
+        assertTrue((flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
     }
 }
