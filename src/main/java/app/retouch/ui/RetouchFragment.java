@@ -24,6 +24,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.PixelFormat;
 import android.graphics.PorterDuff;
@@ -999,6 +1000,13 @@ public class RetouchFragment extends DialogFragment implements View.OnClickListe
 			int draw_picture_size_x;
 			int draw_picture_size_y;
 			
+			// 180 and 270 degrees are turned half a turn here; 270 then goes on as 90 below
+			if (m_bitmap_orientation == 180 || m_bitmap_orientation == 270) {
+				Matrix half_turn = new Matrix();
+				half_turn.postRotate(180);
+				decodedBitmap = Bitmap.createBitmap(decodedBitmap, 0, 0, decodedBitmap.getWidth(), decodedBitmap.getHeight(), half_turn, true);
+			}
+			
 			m_width = decodedBitmap.getWidth();
 			m_height = decodedBitmap.getHeight();
 			
@@ -1023,10 +1031,10 @@ public class RetouchFragment extends DialogFragment implements View.OnClickListe
 			
 			int start_x, start_y;
 			
-			// For images marked as rotated 90 degrees, the tiles are read column by column from
-			// the bottom row up and each one is rotated. The native library then gets height and
-			// width swapped.
-			if (m_bitmap_orientation == 90) {
+			// For images marked as rotated 90 (or 270) degrees, the tiles are read column by column
+			// from the bottom row up and each one is rotated. The native library then gets height
+			// and width swapped.
+			if (m_bitmap_orientation == 90 || m_bitmap_orientation == 270) {
 				ImageUtils.logWarning(App_Dir, "Orientation is vertical!!!");
 				// offset_y is the number of rows in the top tile. Example: height 1200 gives 3
 				// rows of tiles, 512-(1533-1200+1)=178, so the top tile holds source rows 0-177

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
@@ -34,6 +35,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.microedition.khronos.opengles.GL10;
+
+import com.advasoft.touchretouch.TouchRetouchLib;
 
 import app.resources4.DrawableIds;
 import app.retouch.core.ViewIds;
@@ -177,5 +180,28 @@ public class RetouchFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNull(restored.getSupportFragmentManager().findFragmentByTag("retouch"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void picturesTurned180And270AreTiledUpright() {
+        RetouchFragment fragment = new RetouchFragment();
+        RetouchFragment.RetouchRenderer renderer = fragment.new RetouchRenderer(fragment);
+        RetouchFragment.m_render_buffer = IntBuffer.allocate(512 * 512);
+        Bitmap wide = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
+        wide.eraseColor(Color.WHITE);
+        wide.setPixel(0, 0, Color.BLACK);
+
+        RetouchFragment.m_bitmap_orientation = 180;
+        renderer.splitBitmapIntoTiles(GL, wide, 512);
+        // the top-left pixel ends at the bottom right of the tile
+        assertEquals(Color.WHITE, RetouchFragment.m_render_buffer.get(0));
+        assertEquals(Color.BLACK, RetouchFragment.m_render_buffer.get(39 * 512 + 59));
+
+        RetouchFragment.m_bitmap_orientation = 270;
+        renderer.splitBitmapIntoTiles(GL, wide, 512);
+        // a quarter turn makes it tall, the size the save writes for 270
+        assertEquals(40, TouchRetouchLib.image.getWidth());
+        assertEquals(60, TouchRetouchLib.image.getHeight());
     }
 }
