@@ -2023,6 +2023,16 @@ public class RetouchFragment extends DialogFragment implements View.OnClickListe
 	    super.onStop();
 	}
 	
+	/**
+	 * Ends the refresh loop when the dialog goes for good, as on a back press; a rotation keeps
+	 * this retained instance and its timer.
+	 */
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		stopRefreshTimer();
+	}
+	
 	public final void setupImageButton(int res_id, boolean vis) {
 		ImageView but = (ImageView) m_root_view.findViewById(res_id);
 		but.setOnClickListener(this);

@@ -204,4 +204,23 @@ public class RetouchFragmentTest {
         assertEquals(40, TouchRetouchLib.image.getWidth());
         assertEquals(60, TouchRetouchLib.image.getHeight());
     }
+
+    @Test
+    public void backPressStopsTheRefresh() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RetouchFragment fragment = new RetouchFragment(activity, activity, photoPath(activity));
+        fragment.show(activity.getSupportFragmentManager(), "retouch");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        fragment.getDialog().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] ticks = {0};
+        fragment.m_refresh_runnable = () -> ticks[0]++;
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the dialog is gone, so nothing refreshes its views any more
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("retouch"));
+        assertEquals(0, ticks[0]);
+    }
 }
