@@ -679,8 +679,8 @@ public class RetouchFragment extends DialogFragment implements View.OnClickListe
 		 */
 		public final void stepPhysics() {
 			long nowTime = System.currentTimeMillis();
+			long passedTime = nowTime - m_lastFrameTime;
 			m_lastFrameTime = nowTime;
-			long passedTime = nowTime - nowTime;
 			
 			TouchRetouchLib.step((float) (passedTime / 1000.0));
 		}
