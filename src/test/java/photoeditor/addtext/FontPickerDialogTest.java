@@ -82,7 +82,7 @@ public class FontPickerDialogTest {
     }
 
     @Test
-    public void afterRotationTheDownloadProgressShowsOnTheNewScreen() {
+    public void afterRotationTheDownloadProgressShowsOnTheNewScreen() throws Exception {
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
         AdStatus.init(controller.get());
         AdStatus.setRewarded(true);
@@ -93,6 +93,11 @@ public class FontPickerDialogTest {
         dialog.onItemClick(0);
 
         assertEquals(controller.get(), ((ContextWrapper) dialog.progressDialog.getContext()).getBaseContext());
+        // The failed download ends here, not in a later test.
+        for (int i = 0; i < 300 && dialog.progressDialog.isShowing(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     @Test
