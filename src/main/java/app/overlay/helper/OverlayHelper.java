@@ -1,5 +1,6 @@
 package app.overlay.helper;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -25,6 +26,8 @@ import com.syneno.funnyphoto.photomontage.R;
 /**
  * Beauty overlay: a soft colour screened over the photo (brightens and warms the skin tones), at
  * the strength of the seek bar. Apply hands the result to the callback; cancel hands nothing.
+ * The dialog is kept across a rotation and hands the result to the new activity; one restored
+ * after the process died has no photo and closes.
  */
 public class OverlayHelper extends DialogFragment {
 
@@ -64,9 +67,27 @@ public class OverlayHelper extends DialogFragment {
         return result;
     }
 
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (context instanceof Callback) {
+            callback = (Callback) context;
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setRetainInstance(true);
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (bitmap == null) {
+            dismiss();
+            return null;
+        }
         View view = inflater.inflate(R.layout.dialog_hubb_tool, container, false);
         preview = view.findViewById(R.id.hubb_preview);
         LinearLayout options = view.findViewById(R.id.hubb_options);

@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -31,6 +32,7 @@ import java.time.Duration;
 
 import app.bitmap2.BitmapFragment;
 import app.config.AdStatus;
+import app.overlay.helper.OverlayHelper;
 import app.photo.picker.core.ui.gallery.select.model.PhotoItem;
 import com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerActivity;
 import app.crop.CropDialog;
@@ -50,6 +52,7 @@ import modules.photo.editor.main.tools.sticker.TextSticker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -212,6 +215,39 @@ public class EditImageActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNotNull(find(controller.get(), BitmapFragment.class));
+    }
+
+    @Test
+    public void rotationWithTheBeautyOverlayOpenShowsThePhotoAndAppliesToTheNewEditor() throws Exception {
+        ActivityController<EditImageActivity> controller = Robolectric.buildActivity(EditImageActivity.class, open(personPhoto()).getIntent()).setup();
+        waitFor(() -> controller.get().historyBitmaps.isEmpty() ? null : controller.get());
+        controller.get().onToolSelected(ToolType.BEAUTY);
+        waitFor(() -> find(controller.get(), OverlayHelper.class));
+
+        controller.recreate();
+        waitFor(() -> controller.get().historyBitmaps.isEmpty() ? null : controller.get());
+        OverlayHelper overlay = find(controller.get(), OverlayHelper.class);
+        assertNotNull(overlay.preview.getDrawable());
+        overlay.requireView().findViewById(R.id.hubb_apply).performClick();
+
+        assertEquals(2, controller.get().historyBitmaps.size());
+    }
+
+    @Test
+    public void processRestoreWithTheBeautyOverlayOpenClosesIt() throws Exception {
+        Intent start = open(personPhoto()).getIntent();
+        ActivityController<EditImageActivity> controller = Robolectric.buildActivity(EditImageActivity.class, start).setup();
+        waitFor(() -> controller.get().historyBitmaps.isEmpty() ? null : controller.get());
+        controller.get().onToolSelected(ToolType.BEAUTY);
+        waitFor(() -> find(controller.get(), OverlayHelper.class));
+        Bundle state = new Bundle();
+        controller.saveInstanceState(state);
+        controller.pause().stop().destroy();
+
+        EditImageActivity restored = Robolectric.buildActivity(EditImageActivity.class, start).setup(state).get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(find(restored, OverlayHelper.class));
     }
 
     /** How many pixels of the area differ between the two pictures. */
