@@ -90,6 +90,18 @@ public class DripEditor extends DialogFragment implements StringAdapter.StringCa
     }
 
     @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        this.context = context;
+        if (context instanceof AppCompatActivity) {
+            this.activity = (AppCompatActivity) context;
+        }
+        if (context instanceof DripListener) {
+            this.listener = (DripListener) context;
+        }
+    }
+
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The bitmaps come only through show, so the instance is kept across configuration changes.

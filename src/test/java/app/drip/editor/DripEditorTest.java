@@ -23,8 +23,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import app.frames.AssetPaths;
 import app.resources.DripIds;
 import app.util.PrefsStore;
+import contentserver.ContentServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -103,5 +105,40 @@ public class DripEditorTest {
         editor.rootView.findViewById(DripIds.drip_save).performClick();
 
         assertNull(saved[0]);
+    }
+
+    public static class HostActivity extends AppCompatActivity implements DripEditor.DripListener {
+        Bitmap saved;
+
+        @Override
+        public void onDripSaved(Bitmap bitmap) {
+            saved = bitmap;
+        }
+    }
+
+    @Test
+    public void afterRotationAPickedDripLoadsAndTheSaveReachesTheNewScreen() throws Exception {
+        ContentServer server = new ContentServer(0).start();
+        String originalUrl = AssetPaths.originalUrl;
+        AssetPaths.originalUrl = server.host() + AssetPaths.photoPath + AssetPaths.originalFolder;
+        try {
+            ActivityController<HostActivity> host = Robolectric.buildActivity(HostActivity.class).setup();
+            DripEditor editor = DripEditor.show(host.get(), photo, person, host.get(), host.get());
+            shadowOf(Looper.getMainLooper()).idle();
+
+            host.recreate();
+            shadowOf(Looper.getMainLooper()).idle();
+            editor.onItemSelected(null, AssetPaths.contentDripImages[0], 1);
+            for (int i = 0; i < 500 && editor.busy; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            editor.rootView.findViewById(DripIds.drip_save).performClick();
+
+            assertEquals(Color.RED, host.get().saved.getPixel(5, 7));
+        } finally {
+            AssetPaths.originalUrl = originalUrl;
+            server.stop();
+        }
     }
 }
