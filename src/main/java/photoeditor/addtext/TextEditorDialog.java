@@ -6,6 +6,7 @@
  */
 package photoeditor.addtext;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -15,6 +16,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 
@@ -72,6 +74,14 @@ public class TextEditorDialog extends DialogFragment implements FontPickerDialog
 
     public void setTextSize(int keyboardHeight) {
         adjustLayoutForKeyboard(keyboardHeight);
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (context instanceof AppCompatActivity) {
+            this.activity = (AppCompatActivity) context;
+        }
     }
 
     @Override

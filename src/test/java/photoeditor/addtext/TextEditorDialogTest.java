@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
@@ -60,5 +61,20 @@ public class TextEditorDialogTest {
         assertNotNull(saved[0]);
         assertEquals("Hello", saved[0].getText());
         assertEquals(new File(fonts, downloaded).getAbsolutePath(), saved[0].getFontPath());
+    }
+
+    @Test
+    public void afterRotationMoreFontsOpensThePickerOnTheNewScreen() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AdStatus.init(controller.get());
+        TextEditorDialog dialog = TextEditorDialog.newInstanceWithDefaults(controller.get());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.rootView.findViewById(R.id.tv_more_fonts).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull(controller.get().getSupportFragmentManager().findFragmentByTag("FontPickerDialog"));
     }
 }
