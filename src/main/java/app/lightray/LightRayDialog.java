@@ -94,8 +94,8 @@ public class LightRayDialog extends DialogFragment implements View.OnClickListen
 
 
     /**
-     * Used by the system to recreate the dialog after process restore. The photo, context and
-     * activity came only through the other constructor, so onCreateView closes such an instance.
+     * Used by the system to recreate the dialog after process restore. The photo came only
+     * through the other constructor, so onCreateView closes such an instance.
      */
     public LightRayDialog() {
     }
@@ -159,6 +159,15 @@ public class LightRayDialog extends DialogFragment implements View.OnClickListen
                 listener.onRaySaved(captureView(scaleLayout));
                 dismiss();
             }
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.context = context;
+        if (context instanceof AppCompatActivity) {
+            this.activity = (AppCompatActivity) context;
         }
     }
 

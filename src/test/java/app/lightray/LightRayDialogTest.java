@@ -28,6 +28,7 @@ import java.time.Duration;
 
 import app.res.color.StickerDownloader.StickerType;
 import app.res.color.ResourceIds;
+import app.res.color.R;
 import app.testing.ShadowGPUImage;
 import app.util.PrefsStore;
 
@@ -88,5 +89,22 @@ public class LightRayDialogTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNull(restored.getSupportFragmentManager().findFragmentByTag("light"));
+    }
+
+    @Test
+    public void afterRotationTheDownloadButtonAsksForTheRewardOnTheNewScreen() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        PrefsStore.init(controller.get());
+        ads.interstitial.PrefsStore.getInstance(controller.get());
+        LightRayDialog dialog = new LightRayDialog(Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888), controller.get(), controller.get());
+        dialog.show(controller.get().getSupportFragmentManager(), "light");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.mainPager.getChildAt(0).findViewById(R.id.btn_download_progress).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull(controller.get().getSupportFragmentManager().findFragmentByTag("TAG"));
     }
 }
